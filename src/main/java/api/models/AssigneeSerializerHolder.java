@@ -1,0 +1,11 @@
+package api.models;
+
+public final class AssigneeSerializerHolder {
+
+    /**
+     * Always returns the shared AssigneeSerializer.INSTANCE; no new serializer is built per call.
+     */
+    public final b8.b_2 serializer() {
+        return AssigneeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package api.models;
+
+public final class DashboardDtoCompanion {
+
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
+    public final b8.KSerializer serializer() {
+        return DashboardDtoSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,11 @@
+package api.models;
+
+public final class DoctorClinicScopeCompanion {
+
+    /**
+     * Returns the shared singleton, so every call yields the same serializer.
+     */
+    public final b8.b_2 serializer() {
+        return DoctorClinicScopeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package api.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProfileCompanion {
+    public KSerializer serializer() {
+        // Always returns one shared singleton, never a new serializer.
+        return ProfileSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package app.auth
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runInterruptible
+import java.io.IOException
+import java.util.Base64
+import java.util.UUID
+
+class AccountRepository(
+    val primaryClient: DataStore<Preferences>,
+    val secondaryClient: DataStore<Preferences>
+) {
+
+    suspend fun sendWithRetry() {
+        // Clears the stored account; a failed write is tried once more, then given up
+        var hi = 0
+        // At most two attempts; if both throw IOException the store is left as is, and other
+        // exceptions propagate.
+        while (hi < 2) {
+            try {
+                primaryClient.edit { it.clear() }
+                return
+            } catch (e: IOException) {
+                hi++
+            }
+        }
+    }
+
+    suspend fun fetchAccount(): Account? {
+        // A read failure counts as no account and leaves the stored values untouched.
+        val state = try {
+            primaryClient.data.first()
+        } catch (e: IOException) {
+            return null
+        }
+        // An empty store returns null without clearing; if any one key is present, a parse is
+        // tried.
+        val account = if (
+            state[AccountRepository.TOKEN_KEY] != null ||
+            state[AccountRepository.KIND_KEY] != null ||
+            state[AccountRepository.ACCOUNT_ID_KEY] != null
+        ) state.parseAccount() else return null
+        if (account != null) {
+            return account
+        }
+        // Stored values are incomplete or unreadable, so they are dropped
+        sendWithRetry()
+        return null
+    }
+
+    suspend fun refreshAccount(account: Account) {
+        val token = runInterruptible<String?>(Dispatchers.IO) {
+            ENCODER.encodeToString(account.token.toByteArray(Charsets.UTF_8))
+        } ?: return sendWithRetry()
+        try {
+            // All three keys go in one edit; if it fails, the store is cleared rather than left
+            // with older values.
+            primaryClient.edit { prefs ->
+                prefs[AccountRepository.TOKEN_KEY] = token
+                // Must match the kinds parseAccount accepts, e.g. Staff becomes "staff".
+                prefs[AccountRepository.KIND_KEY] = account.role.name.lowercase()
+                prefs[AccountRepository.ACCOUNT_ID_KEY] = account.accountId.toString()
+            }
+        } catch (e: IOException) {
+            sendWithRetry()
+        }
+    }
+
+    companion object {
+        val TOKEN_KEY = stringPreferencesKey("token")
+        val KIND_KEY = stringPreferencesKey("kind")
+        val ACCOUNT_ID_KEY = stringPreferencesKey("account_id")
+        val ENCODER: Base64.Encoder = Base64.getEncoder()
+        val DECODER: Base64.Decoder = Base64.getDecoder()
+    }
+
+    suspend fun Preferences.parseAccount(): Account? {
+        // A missing or unknown kind, a bad UUID or invalid Base64 makes the whole account null.
+        val role = when (this[AccountRepository.KIND_KEY]) {
+            "staff" -> UserRole.Staff
+            "doctor" -> UserRole.Doctor
+            else -> return null
+        }
+
+        val idString = this[AccountRepository.ACCOUNT_ID_KEY] ?: return null
+        val accountId = try {
+            UUID.fromString(idString)
+        } catch (e: IllegalArgumentException) {
+            null
+        } ?: return null
+        val token = this[AccountRepository.TOKEN_KEY] ?: return null
+        // The stored token is kept Base64-encoded
+        val tokenType = runInterruptible(Dispatchers.IO) {
+            try {
+                String(DECODER.decode(token), Charsets.UTF_8)
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+        } ?: return null
+
+        return Account(tokenType, role, accountId)
+    }
+}

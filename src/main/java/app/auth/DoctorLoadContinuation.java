@@ -1,0 +1,27 @@
+package app.auth;
+
+import a7.ContinuationImpl;
+
+// Suspension state of SessionManager.authenticate.
+public final class DoctorLoadContinuation extends ContinuationImpl
+{
+    public SessionManager repository;
+    public Object result;
+    public int label;
+    public final SessionManager owner;
+
+    public DoctorLoadContinuation(final SessionManager owner, final ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit on label marks a resume. The null arguments are placeholders, since a
+        // resumed authenticate reads its state from this frame.
+        this.label |= Integer.MIN_VALUE;
+        final SessionManager owner = this.owner;
+        return owner.authenticate(null, null, this);
+    }
+}

@@ -1,0 +1,296 @@
+package app.auth
+
+import api.models.AuthDataDto
+import api.models.DoctorMeDto
+import app.api.ApiResult
+import app.api.ConnectionError
+import app.api.DecodingError
+import app.api.Failure
+import app.api.ServerError
+import app.api.Success
+import app.api.TimeoutError
+import app.api.ValidationError
+import app.dispatch2.NetworkHolder
+import app.dispatch2.ResultMapper
+import app.media.MediaStore
+import app.network.DoctorApi
+import app.network.StaffApi
+import app.scope.LaunchScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.seconds
+
+class Owner(
+    private val scope: NetworkHolder,
+    private val sessionFetcher: AccountRepository,
+    private val storage: MediaStore,
+    private val launchScope: LaunchScope,
+) {
+
+    companion object {
+        private val resultMapper = ResultMapper(11)
+
+        /** Upper bound for the server-side logout call. */
+        val IDLE_TIMEOUT: Duration = 5.seconds
+    }
+
+    private val idleTimeout: Duration = IDLE_TIMEOUT
+
+    @Volatile
+    private var currentSession: Profile? = null
+
+    /** Session being logged out; expiry of it is ignored until the logout has finished. */
+    private var lastSession: Profile? = null
+
+    /**
+     * Starts as Loading until restoreSession or a login decides the state.
+     */
+    private val _state = MutableStateFlow<SessionState?>(LoadingState)
+    val state: StateFlow<SessionState?> = _state.asStateFlow()
+
+    private val _token = MutableStateFlow<DeadKeyState?>(null)
+    val token: StateFlow<DeadKeyState?> = _token.asStateFlow()
+
+    /**
+     * Created on first use, so holding an Owner does not touch the network setup.
+     */
+    private val doctorApi: DoctorApi by lazy { scope.create(DoctorApi::class.java) }
+    private val staffApi: StaffApi by lazy { scope.create(StaffApi::class.java) }
+
+    private val lock = Any()
+    private val mutex = Mutex()
+    private val isReleasing = AtomicBoolean(false)
+
+    /**
+     * Returns null when sessionToken is absent; the role is always Doctor here.
+     */
+    private fun AuthDataDto.toSession(): Pair<Profile, DoctorState>? {
+        val jwt = sessionToken ?: return null
+        val session = Profile(jwt, UserRole.Doctor, doctorId)
+        val state = DoctorState(
+            DoctorMeDto(
+                doctorId,
+                doctorName,
+                username,
+                phone,
+                clinics,
+                avatarUrl,
+            )
+        )
+        return session to state
+    }
+
+    /** Loads the stored session and refreshes its profile from the backend. */
+    suspend fun restoreSession() {
+        // The mutex keeps concurrent restores from reading storage at the same time.
+        val session = mutex.withLock { sessionFetcher.loadSession() }
+        if (session == null) {
+            synchronized(lock) {
+                clearState()
+            }
+            return
+        }
+        synchronized(lock) {
+            currentSession = session
+            // The token is published before the profile arrives, so the state stays Loading until
+            // the request finishes.
+            _token.value = session.tokenState()
+            _state.value = LoadingState
+        }
+        val result = when (session.role) {
+            UserRole.Doctor -> resultMapper.map(scope.call { doctorApi.getMe() }) { DoctorState(it) }
+            else -> resultMapper.map(scope.call { staffApi.getMe() }) { StaffState(it) }
+        }
+        when (result) {
+            is Success -> {
+                synchronized(lock) {
+                    // The request ran without the lock; if a login or logout replaced the session
+                    // meanwhile, its result is dropped.
+                    if (currentSession === session) {
+                        _state.value = result.value
+                    }
+                }
+            }
+            is Failure -> {
+                val error = result.error
+                if (error is ValidationError) {
+                    clearExpiredSession(session)
+                } else {
+                    synchronized(lock) {
+                        if (currentSession === session) {
+                            val message = error.message
+                            val canRetry = when (error) {
+                                // Only transient errors are offered a retry; a ValidationError has
+                                // already ended the session above.
+                                ConnectionError, TimeoutError, is ServerError, is DecodingError -> true
+                                else -> false
+                            }
+                            _state.value = LaunchFailedState(message, canRetry)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** Turns a successful login response into the current session. */
+    private suspend fun <T> completeLogin(
+        result: ApiResult<T>,
+        toSession: (T) -> Pair<Profile, SessionState>?,
+    ): ApiResult<Unit> {
+        when (result) {
+            is Failure -> return result
+            is Success -> {
+                // A response without a token is reported as a DecodingError and changes neither
+                // storage nor state.
+                val pair = toSession(result.value)
+                    ?: return Failure(DecodingError("sessionToken missing"))
+                val session = pair.first
+                val state = pair.second
+                // Saving and publishing run to completion together, so a cancelled caller cannot
+                // leave a stored session that memory does not hold.
+                withContext(NonCancellable) {
+                    sessionFetcher.saveSession(session)
+                    synchronized(lock) {
+                        currentSession = session
+                        _token.value = session.tokenState()
+                        _state.value = state
+                    }
+                }
+            }
+        }
+        return Success(Unit)
+    }
+
+    private fun clearExpiredSession(session: Profile) {
+        synchronized(lock) {
+            // Acts only if this session is still current and is not being logged out, so a late
+            // failure from an old session never clears a newer login or competes with logout.
+            if (session !== currentSession || session === lastSession) return
+            currentSession = null
+            _token.value = null
+            _state.value = ExpiredState()
+        }
+        // Storage is cleared in the background, so this method stays non-suspending and is never
+        // run inside the lock.
+        launchScope.launch { sessionFetcher.clear() }
+    }
+
+    suspend fun refreshProfile() {
+        val session = currentSession ?: return
+        val result = when (session.role) {
+            UserRole.Doctor -> resultMapper.map(scope.call { doctorApi.getMe() }) { DoctorState(it) }
+            else -> resultMapper.map(scope.call { staffApi.getMe() }) { StaffState(it) }
+        }
+        when (result) {
+            is Success -> {
+                synchronized(lock) {
+                    if (currentSession === session) {
+                        _state.value = result.value
+                    }
+                }
+            }
+            is Failure -> {
+                // Other failures keep the current profile state.
+                if (result.error is ValidationError) {
+                    clearExpiredSession(session)
+                }
+            }
+        }
+    }
+
+    suspend fun fetchCount(): ApiResult<Int?> {
+        // Without a session this returns a ValidationError and makes no network call.
+        val role = currentSession?.role ?: return Failure(ValidationError(null))
+        val result = when (role) {
+            UserRole.Doctor -> scope.call { doctorApi.getCount() }
+            else -> scope.call { staffApi.getCount() }
+        }
+        return when (result) {
+            is Success -> Success(result.value.count)
+            is Failure -> result
+        }
+    }
+
+    suspend fun revoke(id: UUID): ApiResult<Unit> {
+        val role = currentSession?.role ?: return Failure(ValidationError(null))
+        val result = when (role) {
+            UserRole.Doctor -> scope.call { doctorApi.revoke(id) }
+            else -> scope.call { staffApi.revoke(id) }
+        }
+        return when (result) {
+            is Success -> Success(Unit)
+            is Failure -> result
+        }
+    }
+
+    suspend fun login(phone: String, password: String): ApiResult<Unit> {
+        val result = scope.call { doctorApi.login(phone, password) }
+        return completeLogin(result) { it.toSession() }
+    }
+
+    suspend fun submitOtp(phone: String, code: String): ApiResult<Unit> {
+        val result = scope.call { doctorApi.verifyOtp(phone, code) }
+        return completeLogin(result) { it.toSession() }
+    }
+
+    /**
+     * Logs out. The server-side logout is bounded by [IDLE_TIMEOUT]; while it runs,
+     * expiry of the same session is ignored. Local state is cleared in any case.
+     */
+    suspend fun logout() {
+        // The session is marked before the server call so that a ValidationError caused by that
+        // same logout is ignored by clearExpiredSession.
+        val session = synchronized(lock) {
+            val current = currentSession
+            if (current != null) {
+                lastSession = current
+            }
+            current
+        }
+        try {
+            withContext(NonCancellable) { storage.clear() }
+            if (session != null) {
+                withTimeout(idleTimeout) { sessionFetcher.logout(session) }
+            }
+        } finally {
+            // Runs after a failure or a timeout too, so memory is always cleared even when the
+            // server call throws.
+            synchronized(lock) {
+                clearState()
+            }
+            if (session != null) {
+                // Stored credentials are removed even if the caller was cancelled during the timed
+                // logout.
+                withContext(NonCancellable) { sessionFetcher.clear(session) }
+            }
+        }
+    }
+
+    /** Drops the session from memory and emits [LoggedOutState]. Callers hold [lock]. */
+    private fun clearState() {
+        currentSession = null
+        lastSession = null
+        _token.value = null
+        _state.value = LoggedOutState
+    }
+
+    suspend fun changePassword(
+        oldPassword: String,
+        newPassword: String
+    ): ApiResult<Unit> {
+        val result = scope.call { doctorApi.changePassword(oldPassword, newPassword) }
+        // A successful change replaces the session with the token in the response.
+        return completeLogin(result) { it.toSession() }
+    }
+}

@@ -1,0 +1,32 @@
+package app.cards;
+
+import data.AssigneeRepository;
+
+import java.util.UUID;
+
+/**
+ * Carries the state of one suspended updateAssignee call; the saved fields keep its values, and p
+ * re-enters the call with this object last.
+ */
+public final class UpdateAssigneeContinuation extends a7.c_2 {
+    public AssigneeRepository savedRepository;
+    public UUID savedUuid;
+    public String savedString;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final AssigneeRepository repository;
+
+    public UpdateAssigneeContinuation(AssigneeRepository repository, a7.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // Marks the call as resumed before re-entering the suspended method.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.updateAssignee(null, 0, null, null, null, this);
+    }
+}

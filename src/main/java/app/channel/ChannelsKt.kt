@@ -1,0 +1,48 @@
+package app.channel
+
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+
+@JvmField
+val sharedInstance = i_2()
+
+fun createChannel(
+    capacity: Int = 0,
+    onBufferOverflow: a_2 = a_2.SUSPEND
+): c_2 =
+    when (capacity) {
+        -2 -> if (onBufferOverflow == a_2.SUSPEND) c_2(f_2.b) else n_2(1, onBufferOverflow)
+        // Conflated capacity.
+        -1 -> {
+            // Conflated means one slot that drops the oldest element, so any other overflow policy
+            // is rejected.
+            require(onBufferOverflow == a_2.SUSPEND) {
+                "CONFLATED capacity cannot be used with non-default onBufferOverflow"
+            }
+            n_2(1, a_2.DROP_OLDEST)
+        }
+        // A rendezvous channel has nothing to drop, so a non-suspending policy turns it into a
+        // one-slot buffer.
+        0 -> if (onBufferOverflow == a_2.SUSPEND) c_2(0) else n_2(1, onBufferOverflow)
+        Int.MAX_VALUE -> c_2(Int.MAX_VALUE)
+        else -> if (onBufferOverflow == a_2.SUSPEND) c_2(capacity) else n_2(capacity, onBufferOverflow)
+    }
+
+suspend fun q_2.awaitClose(block: () -> Unit) {
+    check(kotlin.coroutines.coroutineContext[s7.q_2.e] === this) {
+        "awaitClose() can only be invoked from the producer context"
+    }
+    try {
+        // Suspends until the channel is closed.
+        suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
+            val cancellable = s7.g_2(1, uCont.intercepted())
+            cancellable.t()
+            (this as p_2).k0 { _: Throwable? -> cancellable.resume(Unit) }
+            cancellable.s()
+        }
+    } finally {
+        // block runs in finally, so cleanup happens on cancellation as well as on close.
+        block()
+    }
+}

@@ -1,0 +1,114 @@
+package app.dashboard
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.HttpError
+import app.api.NoError
+import app.api.Unauthorized
+import app.buckets.Bucket
+import app.cache.evict
+import app.media.Failed
+import app.media.Loaded
+import app.media.Loading
+import app.media.RouteResult
+import app.overview.OverviewRepository
+import app.session.Owner
+import app.ui.feedback.UiMessage
+import app.util.toUserMessage
+import cc.integrat.lab.app.R
+import java.time.Clock
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class BucketViewModel(
+    private val bucket: Bucket,
+    private val repo: OverviewRepository,
+    private val session: Owner,
+    clock: Clock
+) : ViewModel() {
+
+    private val state = MutableStateFlow(
+        BucketUiState(
+            load = Loading,
+            isLoading = false,
+            message = null,
+            isRefreshing = false
+        )
+    )
+
+    private var loadJob: Job? = null
+
+    val uiState: StateFlow<BucketUiState> = state.asStateFlow()
+
+    fun refresh(manual: Boolean) {
+        // While the state is marked as loading, repeated calls are ignored.
+        if (state.value.isLoading) return
+        if (manual) {
+            // The refreshing indicator is shown only over content that has already loaded. On a
+            // first load the state stays Loading.
+            state.update { current ->
+                if (current.load is Loaded) current.copy(isRefreshing = true) else current
+            }
+        }
+        ensureLoadStarted()
+    }
+
+    private fun ensureLoadStarted() {
+        // At most one loader job runs. A call made while that job is active does nothing.
+        if (loadJob?.isActive == true) return
+        loadJob = viewModelScope.launch {
+            // This key must match the one passed to evict below, or an Unauthorized result would
+            // leave this bucket's cache in place.
+            launchEnvelopeLoader(
+                store = repo.store,
+                boardIdFlow = repo.boardIdFlow,
+                key = "bucket:" + bucket.key,
+                loader = { repo.loadTasksByIds(repo.loadBucketIds(bucket)) },
+                onResult = ::handleResult
+            )
+        }
+    }
+
+    private suspend fun handleResult(result: HttpError, loadState: RouteResult) {
+        if (result == NoError) {
+            // Only a state that is still Loading takes the result, so a payload already on screen
+            // is not replaced.
+            state.update { s ->
+                if (s.load == Loading) s.copy(load = loadState) else s
+            }
+            return
+        }
+
+        when (result) {
+            is Unauthorized -> {
+                // Drop the cached bucket before the session is expired
+                evict(repo.store, "bucket:" + bucket.key, repo.boardIdFlow)
+                state.update { s ->
+                    s.copy(
+                        load = Failed(result),
+                        isLoading = false,
+                        message = null
+                    )
+                }
+                session.expireSession()
+            }
+            else -> {
+                // Data already on screen stays, with the error attached and a message shown. With
+                // nothing loaded yet, the state falls to Failed.
+                state.update { s ->
+                    when (val prev = s.load) {
+                        is Loaded -> s.copy(
+                            load = prev.copy(loadError = result),
+                            message = UiMessage(result.toUserMessage(R.string.error_generic))
+                        )
+                        else -> s.copy(load = Failed(result))
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.dashboard;
+
+import app.api.ApiState;
+
+public final class OverviewLoadContinuation extends a7.c_2 {
+    public ApiState state;
+    public Object result;
+    public int label;
+    public final OverviewViewModel owner;
+
+    public OverviewLoadContinuation(OverviewViewModel viewModel, a7.c_2 completion) {
+        this.owner = viewModel;
+        super(completion);
+    }
+
+    /**
+     * This keeps the resumed value, sets label's sign bit without touching the lower bits, and
+     * re-enters handleResult with this object.
+     */
+    @Override
+    public final Object p(Object res) {
+        this.result = res;
+        this.label |= 0x80000000;
+        return OverviewViewModel.handleResult(this.owner, null, null, this);
+    }
+}

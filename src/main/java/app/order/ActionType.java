@@ -1,0 +1,4 @@
+package app.order;
+
+/** Actions that can be taken on an order. */
+public enum ActionType { Rework, Block, Comment, Reassign, Cancel }

@@ -1,0 +1,30 @@
+package app.order;
+
+/**
+ * Zero-argument callback that passes its PhoneRef to handler when invoked.
+ */
+public final class CallActionCallback implements i7.a_2 {
+    public final int kind;
+    public final i7.c_2 handler;
+    public final PhoneRef action;
+
+    public CallActionCallback(i7.c_2 handler, PhoneRef action, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        // Every kind takes the same path, so kind has no effect on the outcome.
+        switch (this.kind) {
+            case 0:
+                this.handler.g(this.action);
+                break;
+            default:
+                this.handler.g(this.action);
+                break;
+        }
+        return u6.z_2.a;
+    }
+}

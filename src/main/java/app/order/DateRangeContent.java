@@ -1,0 +1,80 @@
+package app.order;
+
+import app.tasks2.TasksScreenKt;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+
+/**
+ * Deferred call for OrderContent under tag 0 or TaskActionMenu under tag 1. Under tag 0 the field
+ * names do not match what they hold.
+ */
+public final class DateRangeContent implements i7.e_2 {
+    public final int tag;
+    public final Object primary;
+    public final Object secondary;
+    public final Object zone;
+    public final boolean flagA;
+    public final boolean flagB;
+    public final i7.c_2 onFirst;
+    public final i7.c_2 onSecond;
+    public final Object onThird;
+
+    /**
+     * Under tag 0, secondary holds onRefresh, zone holds the cancel callback and onThird holds the
+     * QuickActionsModel. The changed argument is not stored by either constructor.
+     */
+    public DateRangeContent(OrderCardModel primary, boolean flagA, i7.a_2 secondary, QuickActionsModel onThird, boolean flagB, i7.a_2 zone, i7.c_2 onFirst, i7.c_2 onSecond, int changed) {
+        this.tag = 0;
+        this.primary = primary;
+        this.flagA = flagA;
+        this.secondary = secondary;
+        this.onThird = onThird;
+        this.flagB = flagB;
+        this.zone = zone;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+    }
+
+    public DateRangeContent(List primary, LocalDate secondary, ZoneId zone, boolean flagA, boolean flagB, i7.c_2 onFirst, i7.c_2 onSecond, i7.c_2 onThird, int changed) {
+        this.tag = 1;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.zone = zone;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        switch (this.tag) {
+            case 0:
+                {
+                    OrderCardModel orderCardModel = (OrderCardModel) this.primary;
+                    i7.a_2 onRefresh = (i7.a_2) this.secondary;
+                    QuickActionsModel quickActionsModel = (QuickActionsModel) this.onThird;
+                    i7.a_2 onCancel = (i7.a_2) this.zone;
+                    ((Integer) changed).getClass();
+                    // Both branches pass x0.q_2.H(1) and not a stored flag value.
+                    int updatedFlags = x0.q_2.H(1);
+                    OrderDetailKt.OrderContent(orderCardModel, this.flagA, onRefresh, quickActionsModel, this.flagB, onCancel, this.onFirst, this.onSecond, (x0.p_2) composer, updatedFlags);
+                    break;
+                }
+            default:
+                {
+                    List list = (List) this.primary;
+                    LocalDate localDate = (LocalDate) this.secondary;
+                    ZoneId zoneId = (ZoneId) this.zone;
+                    i7.c_2 onThird = (i7.c_2) this.onThird;
+                    ((Integer) changed).getClass();
+                    int updatedFlags = x0.q_2.H(1);
+                    TasksScreenKt.TaskActionMenu(list, localDate, zoneId, this.flagA, this.flagB, this.onFirst, this.onSecond, onThird, (x0.p_2) composer, updatedFlags);
+                    break;
+                }
+        }
+        return u6.z_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.order;
+
+/**
+ * Only two error kinds exist.
+ */
+public enum LoadError {
+    NotFound,
+    Forbidden
+}

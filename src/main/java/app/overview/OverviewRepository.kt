@@ -1,0 +1,165 @@
+package app.overview
+
+import api.models.BoardData
+import api.models.DashboardOrderDto
+import api.models.OrderCard
+import app.api.ApiResult
+import app.api.Failure
+import app.api.Success
+import app.board.Board
+import app.board.BoardFilter
+import app.cache.save
+import app.cache.timeout
+import app.dispatch2.NetworkHolder
+import app.media.ResponseCache
+import java.util.UUID
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.builtins.ListSerializer
+
+class OverviewRepository(
+    private val remote: NetworkHolder,
+    private val store: ResponseCache,
+    private val scope: StateFlow<String>,
+) {
+    private val boardLazy = lazy {
+        Board.new()
+    }
+
+    val tasksLazy = lazy {
+        StatesQuery.new()
+    }
+
+    val ordersLazy = lazy {
+        OrdersQuery.new()
+    }
+
+    // Ids of orders changed through publishOrder
+    val events = MutableSharedFlow<UUID>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    private val board get() = boardLazy.value
+
+    val tasks get() = tasksLazy.value
+
+    val orders get() = ordersLazy.value
+
+    suspend fun loadBoard(): ApiResult<BoardData> {
+        // Read before the request, so the cache entry is keyed to the board current when loading
+        // began.
+        val boardId = scope.value
+        val result = remote.request { board.getBoard() }
+        if (result is Success) {
+            store.save("board:", boardId, scope, result.value, BoardData.serializer())
+        }
+        return result
+    }
+
+    suspend fun loadBucket(bucket: BoardFilter): ApiResult<List<DashboardOrderDto>> {
+        val boardId = scope.value
+        val result = remote.request { board.getBucket(bucket) }
+        if (result is Success) {
+            store.save("bucket:${bucket.key}", boardId, scope, result.value, bucketSerializer)
+        }
+        return result
+    }
+
+    suspend fun loadTasks(): ApiResult<List<OrderCard>> {
+        val boardId = scope.value
+        val result = remote.request { board.getTasks() }
+        if (result is Success) {
+            store.save("tasks", boardId, scope, result.value, tasksSerializer)
+        }
+        return result
+    }
+
+    suspend fun loadOrder(orderId: UUID): ApiResult<Order> {
+        val boardId = scope.value
+        val result = coroutineScope { remote.request { board.getOrder(orderId) } }
+        if (result is Success) {
+            store.save("order:${orderId}", boardId, scope, result.value, Order.serializer())
+        }
+        return result
+    }
+
+    suspend fun loadOverview(): ApiResult<Overview> {
+        val boardId = scope.value
+
+        val overviewResp = remote.request { board.getOverview() }
+
+        // Requests run one after another; the first failure is returned as is, and nothing is
+        // cached.
+        val overview = when (overviewResp) {
+            is Success -> overviewResp.value
+            is Failure -> return overviewResp
+        }
+
+        val overdueResp = remote.request { board.getBucket(BoardFilter.overdue) }
+
+        val overdue = when (overdueResp) {
+            is Success -> overdueResp.value
+            is Failure -> return overdueResp
+        }
+
+        val blockedResp = remote.request { board.getBucket(BoardFilter.blocked) }
+
+        val blocked = when (blockedResp) {
+            is Success -> blockedResp.value
+            is Failure -> return blockedResp
+        }
+
+        val orderIds = hashSetOf<UUID>()
+
+        // At most five distinct orders, overdue ones first
+        val orders = arrayListOf<DashboardOrderDto>()
+        // Overdue orders are iterated first, so they take the slots before blocked ones. An order
+        // in both lists is kept once. For example, 3 overdue and 4 blocked sharing one id give 3
+        // overdue plus 2 blocked.
+        for (order in overdue + blocked) {
+            // Checked before adding, so the list never exceeds five.
+            if (orders.size >= 5) break
+
+            if (orderIds.add(order.id)) {
+                orders.add(order)
+            }
+        }
+
+        val result = Overview(
+            overview = overview,
+            orders = orders,
+        )
+
+        store.save("overview", boardId, scope, result, Overview.serializer())
+
+        return Success(result)
+    }
+
+    suspend fun loadBoardId() = when (val result = remote.request { board.getBoard() }) {
+        is Success -> Success(result.value.stages)
+        is Failure -> result
+    }
+
+    suspend fun removeOrder(id: UUID) {
+        // Key must match the one loadOrder saves under.
+        store.timeout("order:${id}", scope)
+    }
+
+    suspend fun <T> publishOrder(orderId: UUID, block: suspend () -> T): ApiResult<T> {
+        val result = remote.request(block)
+        // Only successful changes are announced.
+        if (result is Success) {
+            events.tryEmit(orderId)
+        }
+        return result
+    }
+
+    private companion object {
+        /**
+         * Built once and reused by every save.
+         */
+        val tasksSerializer = ListSerializer(OrderCard.serializer())
+
+        val bucketSerializer = ListSerializer(DashboardOrderDto.serializer())
+    }
+}

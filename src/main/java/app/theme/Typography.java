@@ -1,0 +1,80 @@
+package app.theme;
+
+import app.jvm.Intrinsics;
+import app.misc.MiscUtils;
+import app.text.TextStyle;
+
+/**
+ * Eight text styles held as a value type. Equality and hash cover every one of them.
+ */
+public final class Typography {
+    public final TextStyle largeTitle;
+    public final TextStyle title;
+    public final TextStyle headline;
+    public final TextStyle body;
+    public final TextStyle callout;
+    public final TextStyle caption;
+    public final TextStyle micro;
+    public final TextStyle mono;
+
+    public Typography(TextStyle largeTitle2, TextStyle title2, TextStyle headline2, TextStyle body2, TextStyle callout2, TextStyle caption2, TextStyle micro2, TextStyle mono2) {
+        this.largeTitle = largeTitle2;
+        this.title = title2;
+        this.headline = headline2;
+        this.body = body2;
+        this.callout = callout2;
+        this.caption = caption2;
+        this.micro = micro2;
+        this.mono = mono2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Typography)) {
+            return false;
+        }
+        Typography typography = (Typography) obj;
+        // Intrinsics.areEqual treats two null styles as equal.
+        if (!Intrinsics.areEqual(this.largeTitle, typography.largeTitle)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.title, typography.title)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.headline, typography.headline)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.body, typography.body)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.callout, typography.callout)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.caption, typography.caption)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.micro, typography.micro)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.mono, typography.mono)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Styles are folded in declaration order, and mono is added last. largeTitle and mono are
+        // dereferenced directly, so a null in either throws NullPointerException.
+        int hash = MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(this.largeTitle.hashCode() * 31, 31, this.title), 31, this.headline), 31, this.body), 31, this.callout), 31, this.caption), 31, this.micro);
+        return this.mono.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "IntegratTypography(largeTitle=" + this.largeTitle + ", title=" + this.title + ", headline=" + this.headline + ", body=" + this.body + ", callout=" + this.callout + ", caption=" + this.caption + ", micro=" + this.micro + ", mono=" + this.mono + ")";
+    }
+}

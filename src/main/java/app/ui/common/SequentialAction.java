@@ -1,0 +1,33 @@
+package app.ui.common;
+
+import u6.z_2;
+
+/**
+ * Both kinds run first and then second. Swapping them changes which side effect happens first.
+ */
+public final class SequentialAction implements i7.a_2 {
+    public final int kind;
+    public final i7.a_2 first;
+    public final i7.a_2 second;
+
+    public SequentialAction(i7.a_2 first, i7.a_2 second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        z_2 unit = z_2.a;
+        switch (this.kind) {
+            case 0:
+                this.first.a();
+                this.second.a();
+                return unit;
+            default:
+                this.first.a();
+                this.second.a();
+                return unit;
+        }
+    }
+}

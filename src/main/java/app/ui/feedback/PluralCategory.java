@@ -1,0 +1,7 @@
+package app.ui.feedback;
+
+public enum PluralCategory {
+    One,
+    Few,
+    Many;
+}

@@ -1,0 +1,8 @@
+package decode;
+
+public enum FetchSource {
+    MEMORY_CACHE,
+    MEMORY,
+    DISK,
+    NETWORK
+}
