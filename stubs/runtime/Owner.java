@@ -25,6 +25,11 @@ public class Owner {
         this.table = data instanceof SlotTable ? new PatternMatcher((SlotTable) data) : null;
     }
 
+    /** The real composer (for the other adapters). */
+    public Composer real() {
+        return composer;
+    }
+
     /** Called after every call that opens or closes a group (x0.p_2 refreshes its fields). */
     protected void sync() {
     }
