@@ -28,7 +28,7 @@ public final class AddCommentResultSerializer implements f8.GeneratedSerializer 
    public final Object deserialize(e8.Decoder decoder) {
       d8.SerialDescriptor descriptor = getDescriptor();
       e8.CompositeDecoder input = decoder.c(descriptor);
-      StateCode whatsapp = null;
+      WhatsappStatus whatsapp = null;
       UUID commentId = null;
       boolean ok = false;
       // Bits 1 and 2 mark the required ok and commentId, bit 4 the optional whatsapp. flags = 3 is
@@ -54,7 +54,7 @@ public final class AddCommentResultSerializer implements f8.GeneratedSerializer 
                flags |= 2;
                break;
             case 2:
-               whatsapp = (StateCode) input.m(descriptor, 2, StateCodeSerializer.INSTANCE, whatsapp);
+               whatsapp = (WhatsappStatus) input.m(descriptor, 2, StateCodeSerializer.INSTANCE, whatsapp);
                flags |= 4;
                break;
             default:

@@ -9,7 +9,7 @@ import java.util.UUID;
  */
 @b8.g_2
 public final class ApprovalRequestDto {
-    public static final StageCompanion Companion = new StageCompanion();
+    public static final ApprovalRequestDtoCompanion Companion = new ApprovalRequestDtoCompanion();
     public static final u6.g_2[] childSerializers;
     public final UUID id;
     public final UUID orderId;

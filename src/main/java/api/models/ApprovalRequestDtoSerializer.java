@@ -56,8 +56,8 @@ public final class ApprovalRequestDtoSerializer implements GeneratedSerializer {
       boolean reading = true;
       UUID id = null;
       UUID orderId = null;
-      OpenEnumA type = null;
-      EnumT2 status = null;
+      ApprovalRequestType type = null;
+      ApprovalRequestStatus status = null;
       String title = null;
       String message = null;
       Integer oldPriceTiyn = null;
@@ -84,11 +84,11 @@ public final class ApprovalRequestDtoSerializer implements GeneratedSerializer {
             bitField0_ |= 2;
             break;
          case 2:
-            type = (OpenEnumA)input.decodeSerializableElement(desc, 2, OpenEnumASerializer.INSTANCE, type);
+            type = (ApprovalRequestType)input.decodeSerializableElement(desc, 2, OpenEnumASerializer.INSTANCE, type);
             bitField0_ |= 4;
             break;
          case 3:
-            status = (EnumT2)input.decodeSerializableElement(desc, 3, EnumSerializerT2.INSTANCE, status);
+            status = (ApprovalRequestStatus)input.decodeSerializableElement(desc, 3, EnumSerializerT2.INSTANCE, status);
             bitField0_ |= 8;
             break;
          case 4:

@@ -88,9 +88,9 @@ public final class ApprovalSerializerProvider implements i7.a_2 {
                 return new b8.a_2(j7.v_2.a(OffsetDateTime.class), null, new b8.b_2[0]);
             }
             case 20: {
-                // OrderStatus2 is the only enum-like type here, and it passes
+                // BonusStatus is the only enum-like type here, and it passes
                 // StatusSerializer.INSTANCE directly without wrapping.
-                return new b8.a_2(j7.v_2.a(OrderStatus2.class), StatusSerializer.INSTANCE, new b8.b_2[0]);
+                return new b8.a_2(j7.v_2.a(BonusStatus.class), StatusSerializer.INSTANCE, new b8.b_2[0]);
             }
             case 21: {
                 return new b8.a_2(j7.v_2.a(UUID.class), null, new b8.b_2[0]);

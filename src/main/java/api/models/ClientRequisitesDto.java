@@ -6,7 +6,7 @@ package api.models;
  */
 @b8.g_2
 public final class ClientRequisitesDto {
-    public static final ClientRequisitesCompanion Companion = new ClientRequisitesCompanion();
+    public static final ClientRequisitesDtoCompanion Companion = new ClientRequisitesDtoCompanion();
     public final String legalName;
     public final String binIin;
     public final String legalAddress;

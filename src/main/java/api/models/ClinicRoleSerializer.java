@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.Iterator;
 
 /**
- * Maps ClinicRole to and from its value string. The wire form is a plain string, so the String
+ * Maps BlockKind to and from its value string. The wire form is a plain string, so the String
  * descriptor is reused.
  */
 public final class ClinicRoleSerializer implements KSerializer {
@@ -18,10 +18,10 @@ public final class ClinicRoleSerializer implements KSerializer {
     public static final SerialDescriptor stringDescriptor = StringSerializer.INSTANCE.getDescriptor();
 
     @Override
-    public ClinicRole deserialize(Decoder decoder) {
+    public BlockKind deserialize(Decoder decoder) {
         String target = (String) decoder.decodeSerializableValue(StringSerializer.INSTANCE);
         // Linear scan with exact, case-sensitive equals; the first entry whose value matches wins.
-        Iterator iterator = ClinicRole.entries.iterator();
+        Iterator iterator = BlockKind.entries.iterator();
         Object element;
         do {
             if (!iterator.hasNext()) {
@@ -29,20 +29,20 @@ public final class ClinicRoleSerializer implements KSerializer {
                 break;
             }
             element = iterator.next();
-        } while (!((ClinicRole) element).value.equals(target));
-        ClinicRole found = (ClinicRole) element;
+        } while (!((BlockKind) element).value.equals(target));
+        BlockKind found = (BlockKind) element;
         // Unknown values fall back to the default constant.
         if (found == null) {
             // Unknown input never fails decoding. Serializing the fallback writes its own value,
             // not the original string.
-            return ClinicRole.unknown_default_open_api;
+            return BlockKind.unknown_default_open_api;
         }
         return found;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        ClinicRole item = (ClinicRole) value;
+        BlockKind item = (BlockKind) value;
         Intrinsics.checkNotNullParameter(item, "value");
         encoder.encodeSerializableValue(StringSerializer.INSTANCE, item.value);
     }

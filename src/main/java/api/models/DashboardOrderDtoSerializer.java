@@ -112,12 +112,12 @@ public final class DashboardOrderDtoSerializer implements GeneratedSerializer {
                     break;
                 case 8:
                     // Element 8 is named state in the descriptor and status here. It uses
-                    // OpenApiEnumSerializer, while priority at 9 uses Enum1Serializer.
+                    // OpenApiEnumSerializer, while priority at 9 uses DashboardOrderDtoPrioritySerializer.
                     status = (DashboardOrderDtoStatus) beginStructure.decodeSerializableElement(descriptor2, 8, OpenApiEnumSerializer.INSTANCE, status);
                     seen |= 256;
                     break;
                 case 9:
-                    priority = (DashboardOrderDtoPriority) beginStructure.decodeSerializableElement(descriptor2, 9, Enum1Serializer.INSTANCE, priority);
+                    priority = (DashboardOrderDtoPriority) beginStructure.decodeSerializableElement(descriptor2, 9, DashboardOrderDtoPrioritySerializer.INSTANCE, priority);
                     seen |= 512;
                     break;
                 case 10:
@@ -151,7 +151,7 @@ public final class DashboardOrderDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element indices. getNullable wraps exactly the nullable elements:
         // clientName, doctorName, applianceImage, stageName and dueDate.
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(ApplianceImageSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), OpenApiEnumSerializer.INSTANCE, Enum1Serializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazyArr[11].getValue()), IntSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(ApplianceImageSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), OpenApiEnumSerializer.INSTANCE, DashboardOrderDtoPrioritySerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazyArr[11].getValue()), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class DashboardOrderDtoSerializer implements GeneratedSerializer {
         // state and priority use the same serializers as deserialize, so written values read back
         // through the same mapping.
         beginStructure.encodeSerializableElement(descriptor2, 8, OpenApiEnumSerializer.INSTANCE, dashboardOrderDto.state);
-        beginStructure.encodeSerializableElement(descriptor2, 9, Enum1Serializer.INSTANCE, dashboardOrderDto.priority);
+        beginStructure.encodeSerializableElement(descriptor2, 9, DashboardOrderDtoPrioritySerializer.INSTANCE, dashboardOrderDto.priority);
         beginStructure.encodeBooleanElement(descriptor2, 10, dashboardOrderDto.isBlocked);
         beginStructure.encodeNullableSerializableElement(descriptor2, 11, (KSerializer) lazyArr[11].getValue(), dashboardOrderDto.dueDate);
         beginStructure.j(12, dashboardOrderDto.priceTiyn, descriptor2);

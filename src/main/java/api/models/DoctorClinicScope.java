@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class DoctorClinicScope {
-   public static final CompanionOne Companion = new CompanionOne();
+   public static final DoctorClinicScopeCompanion Companion = new DoctorClinicScopeCompanion();
    public final UUID clinicId;
    public final String clinicName;
    public final boolean isClinicAdmin;

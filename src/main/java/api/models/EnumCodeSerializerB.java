@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Maps EnumCodeB to and from its code string rather than the constant name.
+ * Maps RemakeType to and from its code string rather than the constant name.
  */
 public final class EnumCodeSerializerB implements KSerializer {
     public static final EnumCodeSerializerB INSTANCE = new EnumCodeSerializerB();
@@ -21,20 +21,20 @@ public final class EnumCodeSerializerB implements KSerializer {
         String str = (String) decoder.decodeSerializableValue(StringSerializer.INSTANCE);
         // Linear scan in $ENTRIES order. The match is exact and case-sensitive, and the first
         // constant with an equal code wins.
-        Iterator it = EnumCodeB.$ENTRIES.iterator();
+        Iterator it = RemakeType.$ENTRIES.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
                 break;
             }
             obj = it.next();
-            if (((EnumCodeB) obj).code.equals(str)) {
+            if (((RemakeType) obj).code.equals(str)) {
                 break;
             }
         }
-        EnumCodeB enumCodeB = (EnumCodeB) obj;
+        RemakeType enumCodeB = (RemakeType) obj;
         // codes that match no constant fall back to unknown_default_open_api
-        return enumCodeB == null ? EnumCodeB.unknown_default_open_api : enumCodeB;
+        return enumCodeB == null ? RemakeType.unknown_default_open_api : enumCodeB;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class EnumCodeSerializerB implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        EnumCodeB enumCodeB = (EnumCodeB) obj;
+        RemakeType enumCodeB = (RemakeType) obj;
         Intrinsics.checkNotNullParameter(enumCodeB, "value");
         // Writes code, so a constant reads back as itself only if no earlier entry shares its
         // code.

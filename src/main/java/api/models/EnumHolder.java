@@ -6,7 +6,7 @@ public final class EnumHolder {
      * Returns the same shared serializer instance on every call.
      */
     public final b8.KSerializer serializer() {
-        return EnumHolderSerializer.INSTANCE;
+        return OrderCardSerializer.INSTANCE;
     }
 
 }

@@ -1,12 +1,10 @@
 package api.models;
 
-import kotlinx.serialization.KSerializer;
-
 public final class ErrorResponseCompanion {
-   /**
-    * Returns the shared CodeEnumSerializer instance on every call.
-    */
-   public final KSerializer serializer() {
-      return CodeEnumSerializer.INSTANCE;
-   }
+    /**
+     * Always returns the same static ErrorResponseSerializer.INSTANCE field.
+     */
+    public final b8.b_2 serializer() {
+        return ErrorResponseSerializer.INSTANCE;
+    }
 }

@@ -11,7 +11,7 @@ public final class FieldDef {
     public final FieldType type;
     public final Boolean required;
     public final List options;
-    public final Jaw jaw;
+    public final JawType jaw;
 
     public static final u6.g_2[] serializers;
 
@@ -29,7 +29,7 @@ public final class FieldDef {
         };
     }
 
-    public FieldDef(int seen, String key, String label, FieldType type, Boolean required, List options, Jaw jaw) {
+    public FieldDef(int seen, String key, String label, FieldType type, Boolean required, List options, JawType jaw) {
 
         // key, label and type are required, using bits 0–2 (mask 7).
         if (7 != (seen & 7)) {
@@ -110,7 +110,7 @@ public final class FieldDef {
         int result3 = result2 + (options != null ? options.hashCode() : 0);
         result3 *= 31;
 
-        Jaw jaw = this.jaw;
+        JawType jaw = this.jaw;
         return result3 + (jaw != null ? jaw.hashCode() : 0);
     }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Maps OpenApiEnum2 to and from its value string. The plain string descriptor makes it appear as a
+ * Maps RemakeReason to and from its value string. The plain string descriptor makes it appear as a
  * bare string.
  */
 public final class OpenApiEnumSerializer2 implements KSerializer {
@@ -28,35 +28,35 @@ public final class OpenApiEnumSerializer2 implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Object obj;
-        OpenApiEnum2 openApiEnum2;
+        RemakeReason openApiEnum2;
         String str = (String) decoder.decodeSerializableValue(StringSerializer.INSTANCE);
         // Linear, case-sensitive search on value. If two entries share a value, the first one
         // wins.
-        Iterator it = OpenApiEnum2.entries.iterator();
+        Iterator it = RemakeReason.entries.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
                 break;
             }
             obj = it.next();
-            if (((OpenApiEnum2) obj).value.equals(str)) {
+            if (((RemakeReason) obj).value.equals(str)) {
                 break;
             }
         }
-        OpenApiEnum2 openApiEnum22 = (OpenApiEnum2) obj;
+        RemakeReason openApiEnum22 = (RemakeReason) obj;
         // Any unmatched string, including an empty one, decodes to unknown_default_open_api and
         // never throws.
         if (openApiEnum22 != null) {
             openApiEnum2 = openApiEnum22;
         } else {
-            openApiEnum2 = OpenApiEnum2.unknown_default_open_api;
+            openApiEnum2 = RemakeReason.unknown_default_open_api;
         }
         return openApiEnum2;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        OpenApiEnum2 openApiEnum2 = (OpenApiEnum2) obj;
+        RemakeReason openApiEnum2 = (RemakeReason) obj;
         // Writes the entry's own value, so an unknown input is not written back as the original
         // text.
         encoder.encodeSerializableValue(StringSerializer.INSTANCE, openApiEnum2.value);

@@ -10,7 +10,7 @@ import j7.Intrinsics;
 import java.util.Iterator;
 
 /**
- * Writes OpenEnumA as its rawValue string and accepts strings outside the listed entries.
+ * Writes ApprovalRequestType as its rawValue string and accepts strings outside the listed entries.
  */
 public final class OpenEnumASerializer implements KSerializer {
     public static final OpenEnumASerializer INSTANCE = new OpenEnumASerializer();
@@ -20,7 +20,7 @@ public final class OpenEnumASerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // Checks every entry in order and stops at the first case-sensitive rawValue match.
         String rawValue = (String) decoder.decodeSerializableValue(StringSerializer.INSTANCE);
-        Iterator iterator = OpenEnumA.entries.iterator();
+        Iterator iterator = ApprovalRequestType.entries.iterator();
         Object match;
         while (true) {
             if (!iterator.hasNext()) {
@@ -28,18 +28,18 @@ public final class OpenEnumASerializer implements KSerializer {
                 break;
             }
             match = iterator.next();
-            if (((OpenEnumA) match).rawValue.equals(rawValue)) {
+            if (((ApprovalRequestType) match).rawValue.equals(rawValue)) {
                 break;
             }
         }
-        OpenEnumA openEnumA = (OpenEnumA) match;
+        ApprovalRequestType openEnumA = (ApprovalRequestType) match;
         // values without a matching constant fall back to the unknown entry
-        return openEnumA == null ? OpenEnumA.unknown_default_open_api : openEnumA;
+        return openEnumA == null ? ApprovalRequestType.unknown_default_open_api : openEnumA;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        OpenEnumA openEnumA = (OpenEnumA) value;
+        ApprovalRequestType openEnumA = (ApprovalRequestType) value;
         Intrinsics.checkNotNullParameter(openEnumA, "value");
         // An unrecognised string decodes to unknown_default_open_api, whose rawValue is what gets
         // written back.

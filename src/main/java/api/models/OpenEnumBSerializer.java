@@ -10,7 +10,7 @@ import j7.Intrinsics;
 import java.util.Iterator;
 
 /**
- * Encodes OpenEnumB as its rawValue string and accepts strings that no listed entry carries.
+ * Encodes PaymentMethod as its rawValue string and accepts strings that no listed entry carries.
  */
 public final class OpenEnumBSerializer implements KSerializer {
     public static final OpenEnumBSerializer INSTANCE = new OpenEnumBSerializer();
@@ -20,7 +20,7 @@ public final class OpenEnumBSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // Linear scan over entries; the first exact, case-sensitive rawValue match wins.
         String rawValue = (String) decoder.decodeSerializableValue(StringSerializer.INSTANCE);
-        Iterator iterator = OpenEnumB.entries.iterator();
+        Iterator iterator = PaymentMethod.entries.iterator();
         Object match;
         while (true) {
             if (!iterator.hasNext()) {
@@ -28,18 +28,18 @@ public final class OpenEnumBSerializer implements KSerializer {
                 break;
             }
             match = iterator.next();
-            if (((OpenEnumB) match).rawValue.equals(rawValue)) {
+            if (((PaymentMethod) match).rawValue.equals(rawValue)) {
                 break;
             }
         }
-        OpenEnumB openEnumB = (OpenEnumB) match;
+        PaymentMethod openEnumB = (PaymentMethod) match;
         // values without a matching constant fall back to the unknown entry
-        return openEnumB == null ? OpenEnumB.unknown_default_open_api : openEnumB;
+        return openEnumB == null ? PaymentMethod.unknown_default_open_api : openEnumB;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        OpenEnumB openEnumB = (OpenEnumB) value;
+        PaymentMethod openEnumB = (PaymentMethod) value;
         Intrinsics.checkNotNullParameter(openEnumB, "value");
         // An unknown input decodes to unknown_default_open_api, so re-encoding writes that entry's
         // rawValue, not the original string.

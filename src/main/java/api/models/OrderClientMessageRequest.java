@@ -7,7 +7,7 @@ import java.util.UUID;
  */
 @b8.g_2
 public final class OrderClientMessageRequest {
-    public static final CompanionTwo Companion = new CompanionTwo();
+    public static final OrderClientMessageRequestCompanion Companion = new OrderClientMessageRequestCompanion();
     public static final u6.g_2[] childSerializers;
     public final OrderClientMessageKind kind;
     public final String text;

@@ -54,7 +54,7 @@ public final class OrderClientMessageRequestSerializer implements GeneratedSeria
                 case 1:
                     switch (element) {
                         case 0:
-                            kind = (OrderClientMessageKind) composite.decodeSerializableElement(descriptor, 0, OrderClientMessageKindSerializer.INSTANCE, kind);
+                            kind = (OrderClientMessageKind) composite.decodeSerializableElement(descriptor, 0, UserRoleSerializer2.INSTANCE, kind);
                             index |= 1;
                             break;
                         case 1:
@@ -86,7 +86,7 @@ public final class OrderClientMessageRequestSerializer implements GeneratedSeria
         // wrapped as nullable here, while deserialize and serialize rely on the nullable element
         // calls instead.
         return new KSerializer[] {
-            OrderClientMessageKindSerializer.INSTANCE,
+            UserRoleSerializer2.INSTANCE,
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue())
         };
@@ -99,7 +99,7 @@ public final class OrderClientMessageRequestSerializer implements GeneratedSeria
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = OrderClientMessageRequest.childSerializers;
         // kind is always written, whatever the encoder's default setting.
-        composite.encodeSerializableElement(descriptor, 0, OrderClientMessageKindSerializer.INSTANCE, orderClientMessageRequest.kind);
+        composite.encodeSerializableElement(descriptor, 0, UserRoleSerializer2.INSTANCE, orderClientMessageRequest.kind);
         // optional elements are written only when set or when defaults are requested
         if (composite.shouldEncodeElementDefault(descriptor, 1) || orderClientMessageRequest.text != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, orderClientMessageRequest.text);

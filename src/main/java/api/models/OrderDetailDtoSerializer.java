@@ -154,14 +154,14 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
         PaymentMethod paymentMethod = null;
         int bonusEarnedTiyn = 0;
         int bonusRedeemedTiyn = 0;
-        OrderStatus2 bonusStatus = null;
+        BonusStatus bonusStatus = null;
         String additionalServices = null;
         ClientRequisitesDto clientRequisites = null;
         int version = 0;
         UUID remakeOfOrderId = null;
         RemakeLinkDto remakeOf = null;
         List remakes = null;
-        OpenApiEnum2 remakeReason = null;
+        RemakeReason remakeReason = null;
         RemakeRequestDto remakeRequest = null;
         boolean isAwaitingClientAgreement = false;
         ApprovalRequestDto approvalRequest = null;
@@ -350,7 +350,7 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
                     maskB |= 8;
                     break;
                 case 36:
-                    bonusStatus = (OrderStatus2) decoder1.decodeSerializableElement(descriptor, 36, (KSerializer) childSerializers[36].getValue(), bonusStatus);
+                    bonusStatus = (BonusStatus) decoder1.decodeSerializableElement(descriptor, 36, (KSerializer) childSerializers[36].getValue(), bonusStatus);
                     maskB |= 0x10;
                     break;
                 case 37:
@@ -380,7 +380,7 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
                     maskB |= 0x400;
                     break;
                 case 43:
-                    remakeReason = (OpenApiEnum2) decoder1.decodeNullableSerializableElement(descriptor, 43, OpenApiEnumSerializer2.INSTANCE, remakeReason);
+                    remakeReason = (RemakeReason) decoder1.decodeNullableSerializableElement(descriptor, 43, OpenApiEnumSerializer2.INSTANCE, remakeReason);
                     maskB |= 0x800;
                     break;
                 case 44:

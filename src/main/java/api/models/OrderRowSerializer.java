@@ -101,7 +101,7 @@ public final class OrderRowSerializer implements GeneratedSerializer {
       String patientRef = null;
       UUID patientId = null;
       UUID doctorId = null;
-      UserRole placedOnBehalf = null;
+      PlacedOnBehalf placedOnBehalf = null;
       UUID stageId = null;
       String state = null;
       boolean isBlocked = false;
@@ -115,13 +115,13 @@ public final class OrderRowSerializer implements GeneratedSerializer {
       int priceTiyn = 0;
       int costTiyn = 0;
       Integer marginTiyn = null;
-      OpenEnumB paymentMethod = null;
+      PaymentMethod paymentMethod = null;
       String additionalServices = null;
       int version = 0;
       boolean awaitingClientAgreement = false;
       UUID remakeOfOrderId = null;
       RemakeReason remakeReason = null;
-      EnumCodeB remakeType = null;
+      RemakeType remakeType = null;
       OffsetDateTime completedAt = null;
       int bonusEarnedTiyn = 0;
       int bonusRedeemedTiyn = 0;
@@ -130,7 +130,7 @@ public final class OrderRowSerializer implements GeneratedSerializer {
       OffsetDateTime createdAt = null;
       OffsetDateTime updatedAt = null;
       OffsetDateTime deletedAt = null;
-      ClinicRole blockKind = null;
+      BlockKind blockKind = null;
       UUID templateOrderId = null;
       UUID forApplianceTypeId = null;
       // bit masks of the elements read so far: elements 0-31 and 32-40
@@ -191,7 +191,7 @@ public final class OrderRowSerializer implements GeneratedSerializer {
             bitField1_ |= 256;
             break;
          case 9:
-            placedOnBehalf = (UserRole)input.decodeSerializableElement(desc, 9, UserRoleSerializer.INSTANCE, placedOnBehalf);
+            placedOnBehalf = (PlacedOnBehalf)input.decodeSerializableElement(desc, 9, UserRoleSerializer.INSTANCE, placedOnBehalf);
             bitField1_ |= 512;
             break;
          case 10:
@@ -249,7 +249,7 @@ public final class OrderRowSerializer implements GeneratedSerializer {
             bitField1_ |= 4194304;
             break;
          case 23:
-            paymentMethod = (OpenEnumB)input.decodeNullableSerializableElement(desc, 23, OpenEnumBSerializer.INSTANCE, paymentMethod);
+            paymentMethod = (PaymentMethod)input.decodeNullableSerializableElement(desc, 23, OpenEnumBSerializer.INSTANCE, paymentMethod);
             bitField1_ |= 8388608;
             break;
          case 24:
@@ -275,7 +275,7 @@ public final class OrderRowSerializer implements GeneratedSerializer {
             bitField1_ |= 268435456;
             break;
          case 29:
-            remakeType = (EnumCodeB)input.decodeNullableSerializableElement(desc, 29, EnumCodeSerializerB.INSTANCE, remakeType);
+            remakeType = (RemakeType)input.decodeNullableSerializableElement(desc, 29, EnumCodeSerializerB.INSTANCE, remakeType);
             bitField1_ |= 536870912;
             break;
          case 30:
@@ -315,7 +315,7 @@ public final class OrderRowSerializer implements GeneratedSerializer {
             bitField2_ |= 32;
             break;
          case 38:
-            blockKind = (ClinicRole)input.decodeNullableSerializableElement(desc, 38, ClinicRoleSerializer.INSTANCE, blockKind);
+            blockKind = (BlockKind)input.decodeNullableSerializableElement(desc, 38, ClinicRoleSerializer.INSTANCE, blockKind);
             bitField2_ |= 64;
             break;
          case 39:
@@ -357,7 +357,7 @@ public final class OrderRowSerializer implements GeneratedSerializer {
       KSerializer idSerializer = (KSerializer)serializers[0].getValue();
       UUID id = self.id;
       UUID templateOrderId = self.templateOrderId;
-      ClinicRole blockKind = self.blockKind;
+      BlockKind blockKind = self.blockKind;
       output.encodeSerializableElement(desc, 0, idSerializer, id);
       output.encodeStringElement(desc, 1, self.number);
       output.encodeNullableSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), self.clientId);

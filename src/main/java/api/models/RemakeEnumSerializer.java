@@ -8,28 +8,28 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Maps RemakeEnum to and from its string value. The descriptor is the plain String one, so the
+ * Maps ClientType to and from its string value. The descriptor is the plain String one, so the
  * schema sees a string.
  */
-public final class RemakeEnumSerializer implements KSerializer<RemakeEnum> {
+public final class RemakeEnumSerializer implements KSerializer<ClientType> {
     public static final RemakeEnumSerializer INSTANCE = new RemakeEnumSerializer();
     public static final SerialDescriptor descriptor = StringSerializer.INSTANCE.getDescriptor();
 
     @Override
-    public RemakeEnum deserialize(Decoder decoder) {
+    public ClientType deserialize(Decoder decoder) {
         String value = (String) decoder.decodeSerializableValue(StringSerializer.INSTANCE);
         // A match needs getValue() to equal the input exactly, case included.
-        for (RemakeEnum element : RemakeEnum.getEntries()) {
+        for (ClientType element : ClientType.getEntries()) {
             if (element.getValue().equals(value)) {
                 return element;
             }
         }
         // values this client does not know map to the fallback entry
-        return RemakeEnum.unknown_default_open_api;
+        return ClientType.unknown_default_open_api;
     }
 
     @Override
-    public void serialize(Encoder encoder, RemakeEnum value) {
+    public void serialize(Encoder encoder, ClientType value) {
         Intrinsics.checkNotNullParameter(value, "value");
         // The fallback entry writes its own value, so an unknown string read earlier is not
         // written back.

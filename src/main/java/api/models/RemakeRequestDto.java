@@ -30,7 +30,7 @@ public final class RemakeRequestDto {
 
     public final UUID orderId;
 
-    public final RemakeStatus status;
+    public final OrderStatus status;
 
     public final StringEnum reasonCategory;
 
@@ -44,7 +44,7 @@ public final class RemakeRequestDto {
 
     public final OffsetDateTime createdAt;
 
-    public RemakeRequestDto(int seen, UUID id, UUID orderId, RemakeStatus status, StringEnum reasonCategory, RemakeType remakeType, String comment, String rejectReason, RemakeLinkDto resultingOrder, OffsetDateTime createdAt) {
+    public RemakeRequestDto(int seen, UUID id, UUID orderId, OrderStatus status, StringEnum reasonCategory, RemakeType remakeType, String comment, String rejectReason, RemakeLinkDto resultingOrder, OffsetDateTime createdAt) {
         // All nine fields are required.
         if (511 != (seen & 511)) {
             // Reports which fields are missing by comparing seen with the expected mask.

@@ -47,7 +47,7 @@ public final class SerializerFactory implements Function0 {
             case 7:
                 return new f8.d_2(StageSerializer2.INSTANCE, 0);
             case 8:
-                return new f8.d_2(ExtraSerializer.INSTANCE, 0);
+                return new f8.d_2(OrderCardSerializer.INSTANCE, 0);
             case 9:
                 return new f8.d_2(StringSerializer.INSTANCE, 0);
             case 10:

@@ -27,7 +27,7 @@ public final class Stage {
     public Stage(int seenMask, UUID id, String name, int position, Boolean isExternal) {
         // the first three elements are required, isExternal is optional
         if (7 != (seenMask & 7)) {
-            f8.c1_2.k(seenMask, 7, StageSerializer.INSTANCE.getDescriptor());
+            f8.c1_2.k(seenMask, 7, StageSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -7,6 +7,6 @@ import b8.KSerializer;
  */
 public final class StageCompanion2 {
     public final KSerializer serializer() {
-        return StageSerializer.INSTANCE;
+        return StageSerializer2.INSTANCE;
     }
 }

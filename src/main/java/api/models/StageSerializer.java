@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 public final class StageSerializer implements b8.b_2 {
 
-    public static final StageSerializer instance = new StageSerializer();
+    public static final StageSerializer INSTANCE = new StageSerializer();
     public static final f8.j1_2 descriptor = f8.q1_2.b;
 
     /**
@@ -17,25 +17,25 @@ public final class StageSerializer implements b8.b_2 {
         String raw = (String) decoder.g(f8.q1_2.a);
 
         Object found = null;
-        Iterator iterator = Stage.entries.iterator();
+        Iterator iterator = PlacedOnBehalf.entries.iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (((Stage) candidate).value.equals(raw)) {
+            if (((PlacedOnBehalf) candidate).value.equals(raw)) {
                 found = candidate;
                 break;
             }
         }
-        Stage identifier = (Stage) found;
+        PlacedOnBehalf identifier = (PlacedOnBehalf) found;
 
         // Unrecognised values map to the fallback constant.
-        if (identifier == null) identifier = Stage.unknown_default_open_api;
+        if (identifier == null) identifier = PlacedOnBehalf.unknown_default_open_api;
 
         return identifier;
     }
 
     @Override
     public final void c(e8.d_2 encoder, Object value) {
-        Stage stage = (Stage) value;
+        PlacedOnBehalf stage = (PlacedOnBehalf) value;
         j7.j_2.e(stage, "value");
         String string = stage.value;
         encoder.i(f8.q1_2.a, string);

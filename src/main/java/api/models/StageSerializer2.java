@@ -21,7 +21,7 @@ public final class StageSerializer2 implements f8.e0_2 {
     public final Object a(e8.c_2 decoder) {
         d8.g_2 descriptor = StageSerializer2.descriptor;
         e8.a_2 compositeDecoder = decoder.c(descriptor);
-        u6.g_2[] lazySerializers = Stage.lazySerializers;
+        u6.g_2[] lazySerializers = Stage.childSerializers;
         int seen = 0;
         // position is a primitive. If it never appears, 0 is passed with bit 4 clear.
         int position = 0;
@@ -68,7 +68,7 @@ public final class StageSerializer2 implements f8.e0_2 {
     public final b8.b_2[] b() {
         // Array order follows descriptor indexes. Only slot 3 is wrapped by k0, matching the m
         // decode of isExternal.
-        return new b8.b_2[]{(b8.b_2) Stage.lazySerializers[0].getValue(),
+        return new b8.b_2[]{(b8.b_2) Stage.childSerializers[0].getValue(),
                 f8.q1_2.a, f8.m0_2.a,
                 r8.d_2.k0(f8.g_2.a)};
     }
@@ -79,7 +79,7 @@ public final class StageSerializer2 implements f8.e0_2 {
         j7.j_2.e(stage, "value");
         d8.g_2 descriptor = StageSerializer2.descriptor;
         e8.b_2 compositeEncoder = encoder.c(descriptor);
-        b8.b_2 idSerializer = (b8.b_2) Stage.lazySerializers[0].getValue();
+        b8.b_2 idSerializer = (b8.b_2) Stage.childSerializers[0].getValue();
         UUID id = stage.id;
         Boolean isExternal = stage.isExternal;
         compositeEncoder.u(descriptor, 0, idSerializer, id);

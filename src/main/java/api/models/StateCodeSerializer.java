@@ -3,7 +3,7 @@ package api.models;
 import java.util.Iterator;
 
 /**
- * Reads and writes a StateCode as its rawValue string.
+ * Reads and writes a WhatsappStatus as its rawValue string.
  */
 public final class StateCodeSerializer implements b8.b_2 {
     public static final StateCodeSerializer INSTANCE = new StateCodeSerializer();
@@ -19,7 +19,7 @@ public final class StateCodeSerializer implements b8.b_2 {
         String len = (String) decoder.g(f8.q1_2.a);
         // The first entry whose rawValue equals the input exactly wins, and the match is
         // case-sensitive.
-        Iterator iterator = StateCode.entries.iterator();
+        Iterator iterator = WhatsappStatus.entries.iterator();
         Object nest;
         do {
             if (!iterator.hasNext()) {
@@ -27,18 +27,18 @@ public final class StateCodeSerializer implements b8.b_2 {
                 break;
             }
             nest = iterator.next();
-        } while (!((StateCode) nest).rawValue.equals(len));
-        StateCode code = (StateCode) nest;
+        } while (!((WhatsappStatus) nest).rawValue.equals(len));
+        WhatsappStatus code = (WhatsappStatus) nest;
         // Values the client does not know map to the open-enum fallback.
         if (code == null) {
-            return StateCode.unknown_default_open_api;
+            return WhatsappStatus.unknown_default_open_api;
         }
         return code;
     }
 
     @Override
     public final void c(e8.d_2 encoder, Object value) {
-        StateCode code = (StateCode) value;
+        WhatsappStatus code = (WhatsappStatus) value;
         j7.j_2.e(code, "value");
         // An unknown value read as the fallback is written back as the fallback's own rawValue,
         // not the original text.

@@ -9,10 +9,10 @@ public final class StatusEnumSerializer implements b8.KSerializer {
    // Unrecognised values map to unknown_default_open_api.
    @Override
    public final Object deserialize(e8.Decoder decoder) {
-      // The string must equal a StatusEnum value exactly; entries are tried in declaration order
+      // The string must equal a RemakeReason value exactly; entries are tried in declaration order
       // and the first equal one wins.
       String value = (String) decoder.g(f8.StringSerializer.INSTANCE);
-      Iterator iterator = StatusEnum.entries.iterator();
+      Iterator iterator = RemakeReason.entries.iterator();
       Object match;
       while (true) {
          if (!iterator.hasNext()) {
@@ -21,7 +21,7 @@ public final class StatusEnumSerializer implements b8.KSerializer {
          }
 
          Object element = iterator.next();
-         if (!(((StatusEnum) element).value.equals(value))) {
+         if (!(((RemakeReason) element).value.equals(value))) {
             continue;
          }
 
@@ -29,11 +29,11 @@ public final class StatusEnumSerializer implements b8.KSerializer {
          break;
       }
 
-      StatusEnum result = (StatusEnum) match;
+      RemakeReason result = (RemakeReason) match;
       // A status string not among the entries maps to unknown_default_open_api rather than
       // throwing. Writing it back emits that entry's value.
       if (result == null) {
-         result = StatusEnum.unknown_default_open_api;
+         result = RemakeReason.unknown_default_open_api;
       }
 
       return result;
@@ -41,7 +41,7 @@ public final class StatusEnumSerializer implements b8.KSerializer {
 
    @Override
    public final void serialize(e8.Encoder encoder, Object obj) {
-      StatusEnum value = (StatusEnum) obj;
+      RemakeReason value = (RemakeReason) obj;
       j7.Intrinsics.checkNotNullParameter(value, "value");
       encoder.i(f8.StringSerializer.INSTANCE, value.value);
    }

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.Iterator;
 
 /**
- * Maps OrderStatus2 to and from its value string. The wire form is a plain string, so the String
+ * Maps BonusStatus to and from its value string. The wire form is a plain string, so the String
  * descriptor is reused.
  */
 public final class StatusSerializer implements KSerializer {
@@ -18,11 +18,11 @@ public final class StatusSerializer implements KSerializer {
     public static final SerialDescriptor stringDescriptor = StringSerializer.INSTANCE.getDescriptor();
 
     @Override
-    public OrderStatus2 deserialize(Decoder decoder) {
+    public BonusStatus deserialize(Decoder decoder) {
         String target = (String) decoder.decodeSerializableValue(StringSerializer.INSTANCE);
         // Linear scan with exact, case-sensitive equals; the first entry whose value matches is
         // used.
-        Iterator iterator = OrderStatus2.entries.iterator();
+        Iterator iterator = BonusStatus.entries.iterator();
         Object element;
         do {
             if (!iterator.hasNext()) {
@@ -30,20 +30,20 @@ public final class StatusSerializer implements KSerializer {
                 break;
             }
             element = iterator.next();
-        } while (!((OrderStatus2) element).value.equals(target));
-        OrderStatus2 found = (OrderStatus2) element;
+        } while (!((BonusStatus) element).value.equals(target));
+        BonusStatus found = (BonusStatus) element;
         // Unknown values fall back to the default constant.
         if (found == null) {
             // Unknown input never fails decoding. Serializing the fallback writes its own value,
             // not the original string.
-            return OrderStatus2.unknown_default_open_api;
+            return BonusStatus.unknown_default_open_api;
         }
         return found;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        OrderStatus2 item = (OrderStatus2) value;
+        BonusStatus item = (BonusStatus) value;
         Intrinsics.checkNotNullParameter(item, "value");
         encoder.encodeSerializableValue(StringSerializer.INSTANCE, item.value);
     }

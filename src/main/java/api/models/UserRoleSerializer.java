@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Maps a UserRole to and from its string value. The descriptor is the String one, so the role
+ * Maps a PlacedOnBehalf to and from its string value. The descriptor is the String one, so the role
  * appears as a plain string.
  */
 public final class UserRoleSerializer implements KSerializer {
@@ -26,13 +26,13 @@ public final class UserRoleSerializer implements KSerializer {
       String value = (String)decoder.decodeSerializableValue(StringSerializer.INSTANCE);
       // This is a linear search. The first entry whose value equals the input exactly, case
       // included, wins.
-      Iterator iterator = UserRole.entries.iterator();
+      Iterator iterator = PlacedOnBehalf.entries.iterator();
 
       Object match;
       while(true) {
          if (iterator.hasNext()) {
             Object element = iterator.next();
-            UserRole it = (UserRole)element;
+            PlacedOnBehalf it = (PlacedOnBehalf)element;
             if (!it.value.equals(value)) {
                continue;
             }
@@ -45,10 +45,10 @@ public final class UserRoleSerializer implements KSerializer {
          break;
       }
 
-      UserRole role = (UserRole)match;
+      PlacedOnBehalf role = (PlacedOnBehalf)match;
       // values the client does not know map to the fallback entry
       if (role == null) {
-         role = UserRole.unknown_default_open_api;
+         role = PlacedOnBehalf.unknown_default_open_api;
       }
 
       return role;
@@ -58,7 +58,7 @@ public final class UserRoleSerializer implements KSerializer {
    public void serialize(Encoder encoder, Object obj) {
       // A role decoded as the fallback writes the fallback's own value, not the string that was
       // originally received.
-      UserRole value = (UserRole)obj;
+      PlacedOnBehalf value = (PlacedOnBehalf)obj;
       Intrinsics.checkNotNullParameter(value, "value");
       encoder.encodeSerializableValue(StringSerializer.INSTANCE, value.value);
    }

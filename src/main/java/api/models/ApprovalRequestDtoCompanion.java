@@ -2,7 +2,7 @@ package api.models;
 
 import kotlinx.serialization.KSerializer;
 
-public final class StageCompanion {
+public final class ApprovalRequestDtoCompanion {
     /**
      * Always returns the same shared singleton instead of building one per call.
      */

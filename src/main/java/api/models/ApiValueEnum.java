@@ -1,0 +1,27 @@
+package api.models;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Open API enum read and written as getValue() by ApiValueEnumSerializer.
+ * A value the client does not know decodes to unknown_default_open_api.
+ */
+public enum ApiValueEnum {
+    unknown_default_open_api("unknown_default_open_api");
+
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    public final String value;
+
+    ApiValueEnum(String value) {
+        this.value = value;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,19 @@
+package api.models;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Open API enum read and written as its code by EnumCodeSerializerC.
+ * A value the client does not know decodes to unknown_default_open_api.
+ */
+public enum EnumCodeC {
+    unknown_default_open_api("unknown_default_open_api");
+
+    public static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    public final String code;
+
+    EnumCodeC(String code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,31 @@
+package f8;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Stands for kotlinx.serialization.internal.IntSerializer (real-named twin). The real object is final: this
+ * hands every call on to it.
+ */
+public final class IntSerializer implements b8.KSerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    private IntSerializer() {
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return kotlinx.serialization.internal.IntSerializer.INSTANCE.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        kotlinx.serialization.internal.IntSerializer.INSTANCE.serialize(encoder, (Integer) value);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor();
+    }
+}

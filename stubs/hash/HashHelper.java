@@ -1,0 +1,19 @@
+package hash;
+
+/** Stands for an R8-outlined hash helper of the app's data classes: folds one field into a hash. */
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static int combineString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+}
