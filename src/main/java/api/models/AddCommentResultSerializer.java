@@ -76,7 +76,7 @@ public final class AddCommentResultSerializer implements f8.GeneratedSerializer 
       output.e(descriptor, 0, value.ok);
       output.u(descriptor, 1, (b8.KSerializer) AddCommentResult.childSerializers[1].getValue(), value.commentId);
       // optional field: written when defaults are encoded or it is set
-      if (output.l(descriptor) || value.whatsapp != null) {
+      if (output.l(descriptor, 2) || value.whatsapp != null) {
          output.o(descriptor, 2, StateCodeSerializer.INSTANCE, value.whatsapp);
       }
 

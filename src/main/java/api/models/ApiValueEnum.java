@@ -10,14 +10,14 @@ import kotlin.enums.EnumEntriesKt;
 public enum ApiValueEnum {
     unknown_default_open_api("unknown_default_open_api");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<ApiValueEnum> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public final String value;
 
     ApiValueEnum(String value) {
         this.value = value;
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<ApiValueEnum> getEntries() {
         return $ENTRIES;
     }
 

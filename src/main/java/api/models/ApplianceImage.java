@@ -13,7 +13,7 @@ public final class ApplianceImage {
      */
     public ApplianceImage(int seen, String key, String url) {
         if (3 != (seen & 3)) {
-            f8.c1_2.k(seen, 3, ApplianceImageSerializer.INSTANCE.d());
+            f8.c1_2.k(seen, 3, ApplianceImageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

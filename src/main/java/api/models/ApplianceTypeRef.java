@@ -16,7 +16,7 @@ public final class ApplianceTypeRef {
     public ApplianceTypeRef(int seen, UUID id, String name) {
         // both fields are required
         if ((seen & 3) != 3) {
-            f8.c1_2.k(seen, 3, ApplianceTypeRefSerializer.INSTANCE.d());
+            f8.c1_2.k(seen, 3, ApplianceTypeRefSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. throw null then raises NullPointerException,
             // so no object is built with a field missing.
             throw null;

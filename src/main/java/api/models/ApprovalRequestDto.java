@@ -40,7 +40,7 @@ public final class ApprovalRequestDto {
         super();
         // All eleven fields are required
         if (2047 != (seen & 0x7FF)) {
-            f8.c1_2.k(seen, 2047, ApprovalRequestDtoSerializer.INSTANCE.d());
+            f8.c1_2.k(seen, 2047, ApprovalRequestDtoSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is built with fields missing.
             throw null;

@@ -76,7 +76,7 @@ public final class ApprovalSerializerProvider implements i7.a_2 {
                 return new b8.a_2(j7.v_2.a(UUID.class), null, new b8.b_2[0]);
             }
             case 16: {
-                return new f8.d_2(OrderCardAssigneesInnerSerializer.instance, 0);
+                return new f8.d_2(OrderCardAssigneesInnerSerializer.INSTANCE, 0);
             }
             case 17: {
                 return new b8.a_2(j7.v_2.a(OffsetDateTime.class), null, new b8.b_2[0]);
@@ -96,7 +96,7 @@ public final class ApprovalSerializerProvider implements i7.a_2 {
                 return new b8.a_2(j7.v_2.a(UUID.class), null, new b8.b_2[0]);
             }
             case 22: {
-                return new f8.d_2(RemakeLinkDtoSerializer.instance, 0);
+                return new f8.d_2(RemakeLinkDtoSerializer.INSTANCE, 0);
             }
             case 23: {
                 return new b8.a_2(j7.v_2.a(OffsetDateTime.class), null, new b8.b_2[0]);

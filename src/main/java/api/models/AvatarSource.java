@@ -11,7 +11,7 @@ import kotlin.enums.EnumEntriesKt;
 public enum AvatarSource {
     unknown_default_open_api("unknown_default_open_api");
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<AvatarSource> entries = EnumEntriesKt.enumEntries(values());
     public final String value;
 
     AvatarSource(String value) {

@@ -94,7 +94,7 @@ public final class BlockOrderRequestSerializer implements GeneratedSerializer {
         beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, blockOrderRequest.expectedVersion);
         beginStructure.encodeBooleanElement(descriptor2, 1, blockOrderRequest.blocked);
         // the optional reason is written only when defaults are encoded or it is set
-        if (beginStructure.l(descriptor2) || reason != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || reason != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, reason);
         }
         beginStructure.endStructure(descriptor2);

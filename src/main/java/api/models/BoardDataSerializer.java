@@ -23,9 +23,9 @@ public final class BoardDataSerializer implements f8.e0_2 {
 
     @Override
     public final b8.b_2[] b() {
-        u6.g_2[] childSerializers = BoardData.$childSerializers;
+        kotlin.Lazy[] childSerializers = BoardData.childSerializers;
         // The order must follow the element indices. Slots 0 and 1 come from
-        // BoardData.$childSerializers, while facets uses BoardFacetsSerializer directly.
+        // BoardData.childSerializers, while facets uses BoardFacetsSerializer directly.
         return new b8.b_2[]{(b8.b_2) childSerializers[0].getValue(), (b8.b_2) childSerializers[1].getValue(), BoardFacetsSerializer.INSTANCE};
     }
 
@@ -34,7 +34,7 @@ public final class BoardDataSerializer implements f8.e0_2 {
         int index;
         d8.g_2 descriptor2 = descriptor;
         e8.a_2 beginStructure = decoder.c(descriptor2);
-        u6.g_2[] childSerializers = BoardData.$childSerializers;
+        kotlin.Lazy[] childSerializers = BoardData.childSerializers;
         List list = null;
         int z = 1;
         // i records which elements were read: 1 for stages, 2 for orders, 4 for facets. It is 7
@@ -76,7 +76,7 @@ public final class BoardDataSerializer implements f8.e0_2 {
         j7.j_2.e(value, "value");
         d8.g_2 descriptor2 = descriptor;
         e8.b_2 beginStructure = encoder.c(descriptor2);
-        u6.g_2[] childSerializers = BoardData.$childSerializers;
+        kotlin.Lazy[] childSerializers = BoardData.childSerializers;
         // All three elements are written in index order.
         beginStructure.u(descriptor2, 0, (b8.b_2) childSerializers[0].getValue(), value.stages);
         beginStructure.u(descriptor2, 1, (b8.b_2) childSerializers[1].getValue(), value.orders);

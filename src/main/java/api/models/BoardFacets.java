@@ -18,7 +18,7 @@ public final class BoardFacets {
     public BoardFacets(int seen, List applianceTypes, List assigneeNames, List priorities) {
         // all three fields are required
         if ((seen & 7) != 7) {
-            f8.c1_2.k(seen, 7, BoardFacetsSerializer.INSTANCE.d());
+            f8.c1_2.k(seen, 7, BoardFacetsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.applianceTypes = applianceTypes;

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for BoardFacets, which has three required list elements.
  */
-public final class BoardFacetsSerializer implements GeneratedSerializer {
+public final class BoardFacetsSerializer implements f8.GeneratedSerializer {
 
     public static final BoardFacetsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for CancelOrderRequest. Both reason and expectedVersion are required and non-null.
  */
-public final class CancelOrderRequestSerializer implements GeneratedSerializer {
+public final class CancelOrderRequestSerializer implements f8.GeneratedSerializer {
     public static final CancelOrderRequestSerializer INSTANCE = new CancelOrderRequestSerializer();
     private static final SerialDescriptor descriptor;
 

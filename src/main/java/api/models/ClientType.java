@@ -14,14 +14,14 @@ public enum ClientType {
     android("android"),
     unknown_default_open_api("unknown_default_open_api");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<ClientType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public final String value;
 
     ClientType(String value) {
         this.value = value;
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<ClientType> getEntries() {
         return $ENTRIES;
     }
 

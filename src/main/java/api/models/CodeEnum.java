@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntriesKt;
 public enum CodeEnum {
     unknown_default_open_api("unknown_default_open_api");
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<CodeEnum> entries = EnumEntriesKt.enumEntries(values());
     public final String value;
 
     CodeEnum(String value) {

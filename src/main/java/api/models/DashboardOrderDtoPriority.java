@@ -10,14 +10,14 @@ import kotlin.enums.EnumEntriesKt;
 public enum DashboardOrderDtoPriority {
     unknown_default_open_api("unknown_default_open_api");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<DashboardOrderDtoPriority> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public final String value;
 
     DashboardOrderDtoPriority(String value) {
         this.value = value;
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<DashboardOrderDtoPriority> getEntries() {
         return $ENTRIES;
     }
 

@@ -53,7 +53,7 @@ public final class DashboardOrderDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Lazily built shared serializers. Only slot 0 (id) and slot 11 (dueDate) are read here.
-        Lazy[] lazyArr = DashboardOrderDto.$childSerializers;
+        Lazy[] lazyArr = DashboardOrderDto.childSerializers;
         DashboardOrderDtoStatus status = null;
         DashboardOrderDtoPriority priority = null;
         OffsetDateTime dueDate = null;
@@ -147,7 +147,7 @@ public final class DashboardOrderDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazyArr = DashboardOrderDto.$childSerializers;
+        Lazy[] lazyArr = DashboardOrderDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element indices. getNullable wraps exactly the nullable elements:
         // clientName, doctorName, applianceImage, stageName and dueDate.
@@ -165,7 +165,7 @@ public final class DashboardOrderDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(dashboardOrderDto, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = DashboardOrderDto.$childSerializers;
+        Lazy[] lazyArr = DashboardOrderDto.childSerializers;
         // Every element is written in index order 0 to 12, including nulls.
         beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), dashboardOrderDto.id);
         beginStructure.encodeStringElement(descriptor2, 1, dashboardOrderDto.number);
@@ -182,7 +182,7 @@ public final class DashboardOrderDtoSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(descriptor2, 9, DashboardOrderDtoPrioritySerializer.INSTANCE, dashboardOrderDto.priority);
         beginStructure.encodeBooleanElement(descriptor2, 10, dashboardOrderDto.isBlocked);
         beginStructure.encodeNullableSerializableElement(descriptor2, 11, (KSerializer) lazyArr[11].getValue(), dashboardOrderDto.dueDate);
-        beginStructure.j(12, dashboardOrderDto.priceTiyn, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 12, dashboardOrderDto.priceTiyn);
         beginStructure.endStructure(descriptor2);
     }
 }

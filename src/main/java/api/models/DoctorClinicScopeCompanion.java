@@ -5,7 +5,7 @@ public final class DoctorClinicScopeCompanion {
     /**
      * Returns the shared singleton, so every call yields the same serializer.
      */
-    public final b8.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DoctorClinicScopeSerializer.INSTANCE;
     }
 }

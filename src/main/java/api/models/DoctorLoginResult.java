@@ -47,7 +47,7 @@ public final class DoctorLoginResult implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Only slots 0, 4, 6 and 8 are read here. The string fields use StringSerializer directly.
-        Lazy[] lazyArr = DoctorLoginResult2.$childSerializers;
+        Lazy[] lazyArr = DoctorLoginResult2.childSerializers;
         OffsetDateTime expiresAt = null;
         UUID uuid = null;
         String name = null;
@@ -125,16 +125,16 @@ public final class DoctorLoginResult implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(result, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = DoctorLoginResult2.$childSerializers;
+        Lazy[] lazyArr = DoctorLoginResult2.childSerializers;
         KSerializer idSerializer = (KSerializer) lazyArr[0].getValue();
-        UUID id = result.id;
+        UUID id = result.doctorId;
         OffsetDateTime expiresAt = result.expiresAt;
         String sessionToken = result.sessionToken;
         AvatarSource avatarSource = result.avatarSource;
         // Elements 0 to 5 are always written. Nullable ones among them are written as null, not
         // skipped.
         structure.encodeSerializableElement(descriptor2, 0, idSerializer, id);
-        structure.encodeStringElement(descriptor2, 1, result.name);
+        structure.encodeStringElement(descriptor2, 1, result.doctorName);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         structure.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, result.username);
         structure.encodeNullableSerializableElement(descriptor2, 3, stringSerializer, result.phone);
@@ -160,7 +160,7 @@ public final class DoctorLoginResult implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazyArr = DoctorLoginResult2.$childSerializers;
+        Lazy[] lazyArr = DoctorLoginResult2.childSerializers;
         // Order must match descriptor indices. Nullable wrappers let elements 2, 3 and 5 to 8
         // accept null; 0, 1 and 4 must be non-null.
         return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[4].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[6].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[8].getValue())};

@@ -40,7 +40,7 @@ public final class DoctorLoginResult2 {
         if (63 != (seen & 0x3f)) {
             // If this call ever returned, throw null would raise NullPointerException, so no
             // instance is built unless all six required bits are set.
-            f8.c1_2.k(seen, 63, DoctorLoginResult.INSTANCE.d());
+            f8.c1_2.k(seen, 63, DoctorLoginResult.INSTANCE.getDescriptor());
             throw null;
         }
         this.doctorId = doctorId;

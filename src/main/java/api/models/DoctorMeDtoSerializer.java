@@ -25,7 +25,7 @@ public final class DoctorMeDtoSerializer implements f8.e0_2 {
     public final Object a(e8.c_2 decoder) {
         d8.g_2 descriptor = DoctorMeDtoSerializer.descriptor;
         e8.a_2 compositeDecoder = decoder.c(descriptor);
-        u6.g_2[] lazySerializers = DoctorMeDto.lazySerializers;
+        u6.g_2[] lazySerializers = DoctorMeDto.childSerializers;
         // Bit i is set when element i is read, and the mask goes to the DoctorMeDto constructor.
         // For example, all seven keys give 0x7f.
         int seen = 0;
@@ -89,7 +89,7 @@ public final class DoctorMeDtoSerializer implements f8.e0_2 {
 
     @Override
     public final b8.b_2[] b() {
-        u6.g_2[] lazySerializers = DoctorMeDto.lazySerializers;
+        u6.g_2[] lazySerializers = DoctorMeDto.childSerializers;
         // Slot order must follow descriptor indexes 0 to 6.
         Object[] serializers = new b8.b_2[7];
         serializers[0] = lazySerializers[0].getValue();
@@ -109,7 +109,7 @@ public final class DoctorMeDtoSerializer implements f8.e0_2 {
         j7.j_2.e(doctorMeDto, "value");
         d8.g_2 descriptor = DoctorMeDtoSerializer.descriptor;
         e8.b_2 compositeEncoder = encoder.c(descriptor);
-        u6.g_2[] lazySerializers = DoctorMeDto.lazySerializers;
+        u6.g_2[] lazySerializers = DoctorMeDto.childSerializers;
         b8.b_2 idSerializer = (b8.b_2) lazySerializers[0].getValue();
         UUID id = doctorMeDto.id;
         AvatarSource avatarSource = doctorMeDto.avatarSource;
@@ -122,7 +122,7 @@ public final class DoctorMeDtoSerializer implements f8.e0_2 {
         compositeEncoder.u(descriptor, 4, (b8.b_2) lazySerializers[4].getValue(), doctorMeDto.clinics);
         compositeEncoder.o(descriptor, 5, stringSerializer, doctorMeDto.avatarUrl);
         // The optional avatarSource is written only when defaults are encoded or it is set.
-        if (compositeEncoder.l(descriptor) || avatarSource != null) {
+        if (compositeEncoder.l(descriptor, 6) || avatarSource != null) {
             compositeEncoder.o(descriptor, 6, (b8.b_2) lazySerializers[6].getValue(), avatarSource);
         }
         compositeEncoder.b(descriptor);

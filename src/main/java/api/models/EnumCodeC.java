@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntriesKt;
 public enum EnumCodeC {
     unknown_default_open_api("unknown_default_open_api");
 
-    public static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<EnumCodeC> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public final String code;
 
     EnumCodeC(String code) {

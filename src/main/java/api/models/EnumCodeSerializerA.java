@@ -11,9 +11,9 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Maps EnumCodeA to and from its code string rather than the constant name.
  */
-public final class EnumCodeSerializerA implements KSerializer {
+public final class EnumCodeSerializerA implements b8.KSerializer {
     public static final EnumCodeSerializerA INSTANCE = new EnumCodeSerializerA();
-    public static final f8.j1_2 stringDescriptor = StringSerializer.b;
+    public static final f8.j1_2 stringDescriptor = f8.q1_2.b;
 
     @Override
     public Object deserialize(Decoder decoder) {

@@ -11,9 +11,9 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Maps RemakeType to and from its code string rather than the constant name.
  */
-public final class EnumCodeSerializerB implements KSerializer {
+public final class EnumCodeSerializerB implements b8.KSerializer {
     public static final EnumCodeSerializerB INSTANCE = new EnumCodeSerializerB();
-    public static final f8.j1_2 stringDescriptor = StringSerializer.b;
+    public static final f8.j1_2 stringDescriptor = f8.q1_2.b;
 
     @Override
     public Object deserialize(Decoder decoder) {

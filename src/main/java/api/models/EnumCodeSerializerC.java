@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class EnumCodeSerializerC implements KSerializer {
     public static final EnumCodeSerializerC INSTANCE = new EnumCodeSerializerC();
-    public static final f8.j1_2 stringDescriptor = StringSerializer.b;
+    public static final f8.j1_2 stringDescriptor = f8.q1_2.b;
 
     @Override
     public Object deserialize(Decoder decoder) {

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for ErrorResponseError. code and message are required, while field may be left out.
  */
-public final class ErrorResponseErrorSerializer implements GeneratedSerializer {
+public final class ErrorResponseErrorSerializer implements f8.GeneratedSerializer {
    public static final ErrorResponseErrorSerializer INSTANCE = new ErrorResponseErrorSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -99,15 +99,15 @@ public final class FieldDefSerializer implements f8.GeneratedSerializer {
       output.A(descriptor, 1, value.label);
       output.u(descriptor, 2, Enum2Serializer.INSTANCE, value.type);
       // optional fields: written when defaults are encoded or they differ from their default
-      if (output.l(descriptor) || !j7.Intrinsics.areEqual(value.required, Boolean.FALSE)) {
+      if (output.l(descriptor, 3) || !j7.Intrinsics.areEqual(value.required, Boolean.FALSE)) {
          output.o(descriptor, 3, f8.BooleanSerializer.INSTANCE, value.required);
       }
 
-      if (output.l(descriptor) || value.options != null) {
+      if (output.l(descriptor, 4) || value.options != null) {
          output.o(descriptor, 4, (b8.KSerializer) FieldDef.serializers[4].getValue(), value.options);
       }
 
-      if (output.l(descriptor) || value.jaw != null) {
+      if (output.l(descriptor, 5) || value.jaw != null) {
          output.o(descriptor, 5, CodeSerializerH2.INSTANCE, value.jaw);
       }
 

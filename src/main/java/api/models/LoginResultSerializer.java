@@ -16,7 +16,7 @@ public final class LoginResultSerializer implements f8.e0_2 {
     public final Object a(e8.c_2 decoder) {
         d8.g_2 descriptor = LoginResultSerializer.descriptor;
         e8.a_2 compositeDecoder = decoder.c(descriptor);
-        u6.g_2[] childSerializers = LoginResult.serializers;
+        kotlin.Lazy[] childSerializers = LoginResult.$childSerializers;
 
         // Bit i marks element i as read. All seven give 127, and a payload without sessionToken
         // and expiresAt gives 31.
@@ -80,7 +80,7 @@ public final class LoginResultSerializer implements f8.e0_2 {
 
     @Override
     public final b8.b_2[] b() {
-        u6.g_2[] childSerializers = LoginResult.serializers;
+        kotlin.Lazy[] childSerializers = LoginResult.$childSerializers;
         return new b8.b_2[] {
                 (b8.b_2) childSerializers[0].getValue(),
                 f8.q1_2.a,
@@ -98,7 +98,7 @@ public final class LoginResultSerializer implements f8.e0_2 {
         j7.j_2.e(loginResult, "value");
         d8.g_2 descriptor = LoginResultSerializer.descriptor;
         e8.b_2 compositeEncoder = encoder.c(descriptor);
-        u6.g_2[] childSerializers = LoginResult.serializers;
+        kotlin.Lazy[] childSerializers = LoginResult.$childSerializers;
 
         // The two nullable values are read once up front, and they drive the conditional writes
         // below.
@@ -114,10 +114,10 @@ public final class LoginResultSerializer implements f8.e0_2 {
         compositeEncoder.u(descriptor, 4, (b8.b_2) childSerializers[4].getValue(), loginResult.roles);
         // A null sessionToken is omitted unless the check on compositeEncoder passes; a non-null
         // one is always written. expiresAt follows the same rule below.
-        if (compositeEncoder.l(descriptor) || sessionToken != null) {
+        if (compositeEncoder.l(descriptor, 5) || sessionToken != null) {
             compositeEncoder.o(descriptor, 5, f8.q1_2.a, sessionToken);
         }
-        if (compositeEncoder.l(descriptor) || expiresAt != null) {
+        if (compositeEncoder.l(descriptor, 6) || expiresAt != null) {
             compositeEncoder.o(descriptor, 6, (b8.b_2) childSerializers[6].getValue(), expiresAt);
         }
         compositeEncoder.b(descriptor);

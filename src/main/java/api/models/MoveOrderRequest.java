@@ -26,7 +26,7 @@ public final class MoveOrderRequest {
         // 3 covers bits 0 and 1: toStageId and the expectedVersion key are required, and the
         // version value may be null.
         if (3 != (seen & 3)) {
-            f8.c1_2.k(seen, 3, MoveOrderRequestSerializer.INSTANCE.d());
+            f8.c1_2.k(seen, 3, MoveOrderRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.toStageId = toStageId;

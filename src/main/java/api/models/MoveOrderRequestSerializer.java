@@ -22,7 +22,7 @@ import java.util.UUID;
  * Serializer for MoveOrderRequest. toStageId and expectedVersion are required; reason and block
  * are optional.
  */
-public final class MoveOrderRequestSerializer implements GeneratedSerializer {
+public final class MoveOrderRequestSerializer implements f8.GeneratedSerializer {
     public static final MoveOrderRequestSerializer INSTANCE = new MoveOrderRequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -42,7 +42,7 @@ public final class MoveOrderRequestSerializer implements GeneratedSerializer {
         boolean z = true;
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = MoveOrderRequest.$childSerializers;
+        Lazy[] lazyArr = MoveOrderRequest.childSerializers;
         // Mask bits: toStageId is 1, expectedVersion 2, reason 4, block 8. For example, input with
         // only the required keys gives 3.
         int i = 0;
@@ -88,7 +88,7 @@ public final class MoveOrderRequestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(request, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor2);
-        KSerializer stageSerializer = (KSerializer) MoveOrderRequest.$childSerializers[0].getValue();
+        KSerializer stageSerializer = (KSerializer) MoveOrderRequest.childSerializers[0].getValue();
         UUID toStageId = request.toStageId;
         Boolean block = request.block;
         String reason = request.reason;
@@ -115,6 +115,6 @@ public final class MoveOrderRequestSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Order must match descriptor indices 0 to 3. Only toStageId is not wrapped as nullable.
-        return new KSerializer[]{(KSerializer) MoveOrderRequest.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) MoveOrderRequest.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 }

@@ -17,7 +17,7 @@ public final class OpenApiEnumSerializer implements KSerializer {
     public static final OpenApiEnumSerializer INSTANCE = new OpenApiEnumSerializer();
 
     static {
-        descriptor = StringSerializer.descriptor;
+        descriptor = (PrimitiveSerialDescriptor) StringSerializer.INSTANCE.getDescriptor();
     }
 
     @Override

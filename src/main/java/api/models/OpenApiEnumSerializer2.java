@@ -17,7 +17,7 @@ public final class OpenApiEnumSerializer2 implements KSerializer {
     public static final OpenApiEnumSerializer2 INSTANCE = new OpenApiEnumSerializer2();
 
     static {
-        descriptor = StringSerializer.descriptor;
+        descriptor = (PrimitiveSerialDescriptor) StringSerializer.INSTANCE.getDescriptor();
     }
 
     @Override

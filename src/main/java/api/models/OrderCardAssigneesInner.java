@@ -15,7 +15,7 @@ public final class OrderCardAssigneesInner {
      * Slots 0 (id) and 3 (avatarSource) are built lazily by ElementSerializerFactory. name and
      * avatarUrl use fixed serializers, so their slots are null.
      */
-    public static final Lazy[] childSerializers = {u6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerFactory(1)), null, null, u6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerFactory(2))};
+    public static final u6.g_2[] childSerializers = {u6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerFactory(1)), null, null, u6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerFactory(2))};
     public final String avatarUrl;
     public final AvatarSource avatarSource;
     public final UUID id;

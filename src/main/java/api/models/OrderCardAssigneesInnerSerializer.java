@@ -4,13 +4,13 @@ import java.util.UUID;
 
 public final class OrderCardAssigneesInnerSerializer implements f8.e0_2 {
 
-    public static final OrderCardAssigneesInnerSerializer instance = new OrderCardAssigneesInnerSerializer();
+    public static final OrderCardAssigneesInnerSerializer INSTANCE = new OrderCardAssigneesInnerSerializer();
     private static final d8.g_2 descriptor;
 
     static {
         // There are four elements, in index order id, name, avatarUrl and avatarSource. Only
         // avatarSource is flagged true, and it is the one element the encoder may leave out.
-        f8.e1_2 serialDesc = new f8.e1_2("cc.integrat.lab.api.models.OrderCardAssigneesInner", instance, 4);
+        f8.e1_2 serialDesc = new f8.e1_2("cc.integrat.lab.api.models.OrderCardAssigneesInner", INSTANCE, 4);
         serialDesc.l("id" , false);
         serialDesc.l("name" , false);
         serialDesc.l("avatarUrl" , false);
@@ -98,7 +98,7 @@ public final class OrderCardAssigneesInnerSerializer implements f8.e0_2 {
         compositeEncoder.o(descriptor, 2, serializer6, orderCardAssigneesInner.avatarUrl);
 
         // The optional avatar source is written only when set or when defaults are encoded.
-        if (compositeEncoder.l(descriptor) || avatarSource != null) {
+        if (compositeEncoder.l(descriptor, 3) || avatarSource != null) {
             b8.b_2 serializer7 = (b8.b_2) childSerializers0[3].getValue();
             compositeEncoder.o(descriptor, 3, serializer7, avatarSource);
         }

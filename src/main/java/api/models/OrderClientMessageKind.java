@@ -11,7 +11,7 @@ public enum OrderClientMessageKind {
     comment("comment"),
     unknown_default_open_api("unknown_default_open_api");
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<OrderClientMessageKind> entries = EnumEntriesKt.enumEntries(values());
     public final String value;
 
     OrderClientMessageKind(String value) {

@@ -24,7 +24,7 @@ public final class OrderClientMessageRequest {
         // Bit 1 is kind, the only required field. For example, seen = 5 sets kind and
         // retryOfCommentId and leaves text null.
         if (1 != (seen & 1)) {
-            f8.c1_2.k(seen, 1, OrderClientMessageRequestSerializer.INSTANCE.d());
+            f8.c1_2.k(seen, 1, OrderClientMessageRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;

@@ -5,7 +5,7 @@ public final class OrderClientMessageRequestCompanion {
     /**
      * Returns the shared singleton, so every call yields the same serializer.
      */
-    public final b8.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OrderClientMessageRequestSerializer.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class OrderClientMessageResultSerializer implements f8.e0_2 {
     public final Object a(e8.c_2 decoder) {
         d8.g_2 descriptor = OrderClientMessageResultSerializer.descriptor;
         e8.a_2 compositeDecoder = decoder.c(descriptor);
-        u6.g_2[] lazySerializers = OrderClientMessageResult.lazySerializers;
+        u6.g_2[] lazySerializers = OrderClientMessageResult.childSerializers;
         UUID conversationId = null;
         int keepGoing = 1;
         // Bit 1 is conversationId and bit 2 is messageId, so a complete object gives 3.
@@ -54,7 +54,7 @@ public final class OrderClientMessageResultSerializer implements f8.e0_2 {
 
     @Override
     public final b8.b_2[] b() {
-        u6.g_2[] lazySerializers = OrderClientMessageResult.lazySerializers;
+        u6.g_2[] lazySerializers = OrderClientMessageResult.childSerializers;
         // Both elements use lazily built serializers from OrderClientMessageResult, in index
         // order.
         return new b8.b_2[]{(b8.b_2) lazySerializers[0].getValue(),
@@ -67,7 +67,7 @@ public final class OrderClientMessageResultSerializer implements f8.e0_2 {
         j7.j_2.e(result, "value");
         d8.g_2 descriptor = OrderClientMessageResultSerializer.descriptor;
         e8.b_2 compositeEncoder = encoder.c(descriptor);
-        u6.g_2[] lazySerializers = OrderClientMessageResult.lazySerializers;
+        u6.g_2[] lazySerializers = OrderClientMessageResult.childSerializers;
         // Both ids are always written, conversationId first.
         compositeEncoder.u(descriptor, 0,
                 (b8.b_2) lazySerializers[0].getValue(), result.conversationId);

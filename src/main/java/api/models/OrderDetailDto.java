@@ -121,7 +121,7 @@ public final class OrderDetailDto {
         if (65535 != (seen1 & 65535) | -1 != seen0) {
             // The actual masks are passed next to the expected ones so the missing property names
             // can be looked up by index in the descriptor.
-            PluginExceptionsKt.throwMissingFieldException(
+            PluginExceptionsKt.throwArrayMissingFieldException(
                 new int[]{seen0, seen1},
                 new int[]{-1, 65535},
                 OrderDetailDtoSerializer.INSTANCE.getDescriptor()

@@ -12,7 +12,7 @@ import f8.PluginGeneratedSerialDescriptor;
 import f8.StringSerializer;
 import j7.Intrinsics;
 import java.util.UUID;
-import u6.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for OrderDetailDtoDoctor. The element order fixes one index shared by
@@ -37,7 +37,7 @@ public final class OrderDetailDtoDoctorSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = OrderDetailDtoDoctor.childSerializers;
+        Lazy[] lazySerializers = OrderDetailDtoDoctor.$childSerializers;
         // Indices 0 and 5 reuse the lazy serializers of OrderDetailDtoDoctor, so they match the
         // ones deserialize and serialize use.
         return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), StringSerializer.INSTANCE, r8.d_2.k0(StringSerializer.INSTANCE), r8.d_2.k0(StringSerializer.INSTANCE), r8.d_2.k0(StringSerializer.INSTANCE), r8.d_2.k0((KSerializer) lazySerializers[5].getValue())};
@@ -47,7 +47,7 @@ public final class OrderDetailDtoDoctorSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = OrderDetailDtoDoctor.childSerializers;
+        Lazy[] lazySerializers = OrderDetailDtoDoctor.$childSerializers;
         UUID id = null;
         String name = null;
         String phone = null;
@@ -110,7 +110,7 @@ public final class OrderDetailDtoDoctorSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(orderDetailDtoDoctor, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = OrderDetailDtoDoctor.childSerializers;
+        Lazy[] lazySerializers = OrderDetailDtoDoctor.$childSerializers;
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), orderDetailDtoDoctor.id);
         // name goes through the plain string path. phone, specialty and avatarUrl use the nullable
         // path, so a null is still written.
@@ -119,7 +119,7 @@ public final class OrderDetailDtoDoctorSerializer implements GeneratedSerializer
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, orderDetailDtoDoctor.specialty);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, orderDetailDtoDoctor.avatarUrl);
         // the optional avatarSource is written only when defaults are encoded or it is set
-        if (beginStructure.l(serialDescriptor) || orderDetailDtoDoctor.avatarSource != null) {
+        if (beginStructure.l(serialDescriptor, 5) || orderDetailDtoDoctor.avatarSource != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), orderDetailDtoDoctor.avatarSource);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -115,7 +115,7 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
         CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
         // Entries are indexed by element index and are read only at the indices whose serializers
         // are resolved lazily. The other positions use serializers named directly in the switch.
-        Lazy[] childSerializers = OrderDetailDto.childSerializers;
+        Lazy[] childSerializers = OrderDetailDto.$childSerializers;
         // Every local starts at null, 0 or false. An element absent from the input keeps that
         // value, and only its mask bit shows that it was never seen.
         UUID id = null;
@@ -459,59 +459,59 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
         // are wrapped with getNullable, matching the decodeNullable and encodeNullable calls for
         // the same index. Non-nullable ones are not wrapped.
         return new KSerializer[]{
-                (KSerializer)(((Lazy[])OrderDetailDto.childSerializers)[0].getValue()),
+                (KSerializer)(((Lazy[])OrderDetailDto.$childSerializers)[0].getValue()),
                 StringSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.childSerializers)[2].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.$childSerializers)[2].getValue()),
                 StringSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable((KSerializer)OrderDetailDtoClientSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable((KSerializer)OrderDetailDtoDoctorSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable((KSerializer)OrderDetailDtoPatientSerializer.INSTANCE),
-                (KSerializer)(((Lazy[])OrderDetailDto.childSerializers)[8].getValue()),
+                (KSerializer)(((Lazy[])OrderDetailDto.$childSerializers)[8].getValue()),
                 StringSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable((KSerializer)ApplianceImageSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.childSerializers)[12].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.$childSerializers)[12].getValue()),
                 (KSerializer)StageSerializer.INSTANCE,
-                (KSerializer)((Lazy[])OrderDetailDto.childSerializers)[14].getValue(),
-                (KSerializer)((Lazy[])OrderDetailDto.childSerializers)[15].getValue(),
-                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.childSerializers)[16].getValue()),
+                (KSerializer)((Lazy[])OrderDetailDto.$childSerializers)[14].getValue(),
+                (KSerializer)((Lazy[])OrderDetailDto.$childSerializers)[15].getValue(),
+                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.$childSerializers)[16].getValue()),
                 BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
-                (KSerializer)((Lazy[])OrderDetailDto.childSerializers)[18].getValue(),
+                (KSerializer)((Lazy[])OrderDetailDto.$childSerializers)[18].getValue(),
                 StringSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.childSerializers)[23].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.$childSerializers)[23].getValue()),
                 BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
-                (KSerializer)((Lazy[])OrderDetailDto.childSerializers)[25].getValue(),
-                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.childSerializers)[26].getValue()),
+                (KSerializer)((Lazy[])OrderDetailDto.$childSerializers)[25].getValue(),
+                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.$childSerializers)[26].getValue()),
                 BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.childSerializers)[28].getValue()),
-                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.childSerializers)[29].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.$childSerializers)[28].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.$childSerializers)[29].getValue()),
                 (KSerializer)IntSerializer.INSTANCE,
                 (KSerializer)IntSerializer.INSTANCE,
                 (KSerializer)PaymentStatusSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable((KSerializer)PaymentMethodSerializer.INSTANCE),
                 (KSerializer)IntSerializer.INSTANCE,
                 (KSerializer)IntSerializer.INSTANCE,
-                (KSerializer)((Lazy[])OrderDetailDto.childSerializers)[36].getValue(),
+                (KSerializer)((Lazy[])OrderDetailDto.$childSerializers)[36].getValue(),
                 BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable((KSerializer)ClientRequisitesDtoSerializer.INSTANCE),
                 (KSerializer)IntSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.childSerializers)[40].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.$childSerializers)[40].getValue()),
                 BuiltinSerializersKt.getNullable((KSerializer)RemakeLinkDtoSerializer.INSTANCE),
-                (KSerializer)((Lazy[])OrderDetailDto.childSerializers)[42].getValue(),
+                (KSerializer)((Lazy[])OrderDetailDto.$childSerializers)[42].getValue(),
                 BuiltinSerializersKt.getNullable((KSerializer)OpenApiEnumSerializer2.INSTANCE),
                 BuiltinSerializersKt.getNullable((KSerializer)RemakeRequestDtoSerializer.INSTANCE),
                 (KSerializer)BooleanSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable((KSerializer)ApprovalRequestDtoSerializer.INSTANCE),
-                (KSerializer)((Lazy[])OrderDetailDto.childSerializers)[47].getValue(),
-                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.childSerializers)[48].getValue()),
+                (KSerializer)((Lazy[])OrderDetailDto.$childSerializers)[47].getValue(),
+                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.$childSerializers)[48].getValue()),
                 BuiltinSerializersKt.getNullable((KSerializer)OrderStatusSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.childSerializers)[50].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.$childSerializers)[50].getValue()),
                 BuiltinSerializersKt.getNullable((KSerializer)TemplateOrderRefSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.childSerializers)[52].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])OrderDetailDto.$childSerializers)[52].getValue()),
                 BuiltinSerializersKt.getNullable((KSerializer)ApplianceTypeRefSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable((KSerializer)OrderDrawingDtoSerializer.INSTANCE)
         };
@@ -529,13 +529,13 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure((SerialDescriptor)serialDesc);
         // Elements 0..47 are always written, in index order, whatever their values.
         output.encodeSerializableElement(
-                (SerialDescriptor)serialDesc, 0, (KSerializer) OrderDetailDto.childSerializers[0].getValue(), orderDetailDto.id
+                (SerialDescriptor)serialDesc, 0, (KSerializer) OrderDetailDto.$childSerializers[0].getValue(), orderDetailDto.orderId
         );
-        output.encodeStringElement((SerialDescriptor)serialDesc, 1, orderDetailDto.number);
+        output.encodeStringElement((SerialDescriptor)serialDesc, 1, orderDetailDto.orderNumber);
         // Nullable required elements are written even when null, so the output carries an explicit
         // null rather than omitting the key.
         output.encodeNullableSerializableElement(
-                (SerialDescriptor)serialDesc, 2, (KSerializer) OrderDetailDto.childSerializers[2].getValue(), orderDetailDto.clientId
+                (SerialDescriptor)serialDesc, 2, (KSerializer) OrderDetailDto.$childSerializers[2].getValue(), orderDetailDto.clientId
         );
         output.encodeStringElement((SerialDescriptor)serialDesc, 3, orderDetailDto.clientName);
         output.encodeNullableSerializableElement(
@@ -551,7 +551,7 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
                 (SerialDescriptor)serialDesc, 7, OrderDetailDtoPatientSerializer.INSTANCE, orderDetailDto.patient
         );
         output.encodeSerializableElement(
-                (SerialDescriptor)serialDesc, 8, (KSerializer) OrderDetailDto.childSerializers[8].getValue(), orderDetailDto.applianceTypeId
+                (SerialDescriptor)serialDesc, 8, (KSerializer) OrderDetailDto.$childSerializers[8].getValue(), orderDetailDto.applianceTypeId
         );
         output.encodeStringElement((SerialDescriptor)serialDesc, 9, orderDetailDto.applianceTypeName);
         output.encodeNullableSerializableElement(
@@ -561,7 +561,7 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(
                 (SerialDescriptor)serialDesc,
                 12,
-                (KSerializer) OrderDetailDto.childSerializers[12].getValue(),
+                (KSerializer) OrderDetailDto.$childSerializers[12].getValue(),
                 orderDetailDto.doctorId
         );
         // Same serializer as in deserialize for index 13. Changing it only here would produce
@@ -575,19 +575,19 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(
                 (SerialDescriptor)serialDesc,
                 14,
-                (KSerializer) OrderDetailDto.childSerializers[14].getValue(),
+                (KSerializer) OrderDetailDto.$childSerializers[14].getValue(),
                 orderDetailDto.fieldsSchema
         );
         output.encodeSerializableElement(
                 (SerialDescriptor)serialDesc,
                 15,
-                (KSerializer) OrderDetailDto.childSerializers[15].getValue(),
+                (KSerializer) OrderDetailDto.$childSerializers[15].getValue(),
                 orderDetailDto.fieldValues
         );
         output.encodeNullableSerializableElement(
                 (SerialDescriptor)serialDesc,
                 16,
-                (KSerializer) OrderDetailDto.childSerializers[16].getValue(),
+                (KSerializer) OrderDetailDto.$childSerializers[16].getValue(),
                 orderDetailDto.stageId
         );
         output.encodeNullableSerializableElement(
@@ -599,7 +599,7 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(
                 (SerialDescriptor)serialDesc,
                 18,
-                (KSerializer) OrderDetailDto.childSerializers[18].getValue(),
+                (KSerializer) OrderDetailDto.$childSerializers[18].getValue(),
                 orderDetailDto.route
         );
         output.encodeStringElement((SerialDescriptor)serialDesc, 19, orderDetailDto.state);
@@ -614,7 +614,7 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(
                 (SerialDescriptor)serialDesc,
                 23,
-                (KSerializer) OrderDetailDto.childSerializers[23].getValue(),
+                (KSerializer) OrderDetailDto.$childSerializers[23].getValue(),
                 orderDetailDto.assigneeUserId
         );
         output.encodeNullableSerializableElement(
@@ -626,13 +626,13 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(
                 (SerialDescriptor)serialDesc,
                 25,
-                (KSerializer) OrderDetailDto.childSerializers[25].getValue(),
+                (KSerializer) OrderDetailDto.$childSerializers[25].getValue(),
                 orderDetailDto.assignees
         );
         output.encodeNullableSerializableElement(
                 (SerialDescriptor)serialDesc,
                 26,
-                (KSerializer) OrderDetailDto.childSerializers[26].getValue(),
+                (KSerializer) OrderDetailDto.$childSerializers[26].getValue(),
                 orderDetailDto.dueDate
         );
         output.encodeNullableSerializableElement(
@@ -644,13 +644,13 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(
                 (SerialDescriptor)serialDesc,
                 28,
-                (KSerializer) OrderDetailDto.childSerializers[28].getValue(),
+                (KSerializer) OrderDetailDto.$childSerializers[28].getValue(),
                 orderDetailDto.externalSentAt
         );
         output.encodeNullableSerializableElement(
                 (SerialDescriptor)serialDesc,
                 29,
-                (KSerializer) OrderDetailDto.childSerializers[29].getValue(),
+                (KSerializer) OrderDetailDto.$childSerializers[29].getValue(),
                 orderDetailDto.externalExpectedReturn
         );
         // Int amounts are written as they are, with no range check or conversion.
@@ -673,7 +673,7 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(
                 (SerialDescriptor)serialDesc,
                 36,
-                (KSerializer) OrderDetailDto.childSerializers[36].getValue(),
+                (KSerializer) OrderDetailDto.$childSerializers[36].getValue(),
                 orderDetailDto.bonusStatus
         );
         output.encodeNullableSerializableElement(
@@ -692,7 +692,7 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(
                 (SerialDescriptor)serialDesc,
                 40,
-                (KSerializer) OrderDetailDto.childSerializers[40].getValue(),
+                (KSerializer) OrderDetailDto.$childSerializers[40].getValue(),
                 orderDetailDto.remakeOfOrderId
         );
         output.encodeNullableSerializableElement(
@@ -704,7 +704,7 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(
                 (SerialDescriptor)serialDesc,
                 42,
-                (KSerializer) OrderDetailDto.childSerializers[42].getValue(),
+                (KSerializer) OrderDetailDto.$childSerializers[42].getValue(),
                 orderDetailDto.remakes
         );
         output.encodeNullableSerializableElement(
@@ -733,7 +733,7 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(
                 (SerialDescriptor)serialDesc,
                 47,
-                (KSerializer) OrderDetailDto.childSerializers[47].getValue(),
+                (KSerializer) OrderDetailDto.$childSerializers[47].getValue(),
                 orderDetailDto.createdAt
         );
         // optional elements are written only when non-null or when defaults must be encoded
@@ -743,7 +743,7 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(
                     (SerialDescriptor)serialDesc,
                     48,
-                    (KSerializer) OrderDetailDto.childSerializers[48].getValue(),
+                    (KSerializer) OrderDetailDto.$childSerializers[48].getValue(),
                     orderDetailDto.patientId
             );
         }
@@ -761,7 +761,7 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(
                     (SerialDescriptor)serialDesc,
                     50,
-                    (KSerializer) OrderDetailDto.childSerializers[50].getValue(),
+                    (KSerializer) OrderDetailDto.$childSerializers[50].getValue(),
                     orderDetailDto.templateOrderId
             );
         }
@@ -777,7 +777,7 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(
                     (SerialDescriptor)serialDesc,
                     52,
-                    (KSerializer) OrderDetailDto.childSerializers[52].getValue(),
+                    (KSerializer) OrderDetailDto.$childSerializers[52].getValue(),
                     orderDetailDto.forApplianceTypeId
             );
         }

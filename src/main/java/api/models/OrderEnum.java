@@ -10,14 +10,14 @@ import kotlin.enums.EnumEntriesKt;
 public enum OrderEnum {
     unknown_default_open_api("unknown_default_open_api");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<OrderEnum> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public final String value;
 
     OrderEnum(String value) {
         this.value = value;
     }
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<OrderEnum> getEntries() {
         return $ENTRIES;
     }
 

@@ -23,7 +23,7 @@ public final class OrderHistoryAttachmentDto {
      */
     public OrderHistoryAttachmentDto(int seen0, UUID id, String url, String name, String contentType) {
         if (15 != (seen0 & 15)) {
-            f8.c1_2.k(seen0, 15, OrderHistoryAttachmentDtoSerializer.INSTANCE.d());
+            f8.c1_2.k(seen0, 15, OrderHistoryAttachmentDtoSerializer.INSTANCE.getDescriptor());
             // Throwing null raises NullPointerException, so a rejected mask never yields an
             // object.
             throw null;

@@ -41,7 +41,7 @@ public final class OrderHistoryAttachmentDtoSerializer implements GeneratedSeria
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Only slot 0 (id) of $fieldSerializers is used. It is resolved on first access.
-        Lazy[] lazyArr = OrderHistoryAttachmentDto.$fieldSerializers;
+        Lazy[] lazyArr = OrderHistoryAttachmentDto.$childSerializers;
         // bit i is set once element i has been read
         int seen = 0;
         UUID uuid = null;
@@ -79,7 +79,7 @@ public final class OrderHistoryAttachmentDtoSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazyArr = OrderHistoryAttachmentDto.$fieldSerializers;
+        Lazy[] lazyArr = OrderHistoryAttachmentDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element indices, with contentType wrapped as nullable.
         return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -97,7 +97,7 @@ public final class OrderHistoryAttachmentDtoSerializer implements GeneratedSeria
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Uses the same slot 0 serializer as deserialize, so id is written and read the same way.
-        beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) OrderHistoryAttachmentDto.$fieldSerializers[0].getValue(), orderHistoryAttachmentDto.id);
+        beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) OrderHistoryAttachmentDto.$childSerializers[0].getValue(), orderHistoryAttachmentDto.id);
         beginStructure.encodeStringElement(descriptor2, 1, orderHistoryAttachmentDto.url);
         beginStructure.encodeStringElement(descriptor2, 2, orderHistoryAttachmentDto.name);
         // contentType is written even when it is null.

@@ -76,7 +76,7 @@ public final class OrderHistoryDto {
         // 0x1fff (8191) sets bits 0–12, one bit per field, so every field must have been seen.
         // When one is missing, the throw null ensures no object is produced.
         if (8191 != (seen & 0x1fff)) {
-            f8.c1_2.k(seen, 8191, OrderHistoryDtoSerializer.INSTANCE.d());
+            f8.c1_2.k(seen, 8191, OrderHistoryDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

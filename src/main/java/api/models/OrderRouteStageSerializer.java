@@ -138,7 +138,7 @@ public final class OrderRouteStageSerializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) OrderRouteStage.childSerializers[0].getValue(), value.id);
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, value.name);
         compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 2, value.isExternal);
-        compositeEncoderBeginStructure.j(3, value.position, descriptor2);
+        compositeEncoderBeginStructure.encodeIntElement(descriptor2, 3, value.position);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, stringSerializer, value.ownerRole);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 5, stringSerializer, value.ownerUserName);

@@ -92,7 +92,7 @@ public final class OrderRow {
     public OrderRow(int seen0, int seen1, UUID id, String number, UUID clientId, UUID applianceTypeId, List fieldsSchemaSnapshot, Map fieldValues, String patientRef, UUID patientId, UUID doctorId, PlacedOnBehalf placedOnBehalf, UUID stageId, String state, boolean isBlocked, String blockedReason, String priority, UUID assigneeUserId, OffsetDateTime dueDate, String externalVendor, OffsetDateTime externalSentAt, OffsetDateTime externalExpectedReturn, int priceTiyn, int costTiyn, Integer marginTiyn, PaymentMethod paymentMethod, String additionalServices, int version, boolean awaitingClientAgreement, UUID remakeOfOrderId, RemakeReason remakeReason, RemakeType remakeType, OffsetDateTime completedAt, int bonusEarnedTiyn, int bonusRedeemedTiyn, String bonusStatus, Integer bonusRuleVersion, OffsetDateTime createdAt, OffsetDateTime updatedAt, OffsetDateTime deletedAt, BlockKind blockKind, UUID templateOrderId, UUID forApplianceTypeId) {
         // The first 38 fields are required; the last three are optional.
         if ((63 != (seen1 & 63)) | (-1 != seen0)) {
-            f8.c1_2.j(new int[]{seen0, seen1}, new int[]{-1, 63}, OrderRowSerializer.INSTANCE.d());
+            f8.c1_2.j(new int[]{seen0, seen1}, new int[]{-1, 63}, OrderRowSerializer.INSTANCE.getDescriptor());
             // Throwing null raises NullPointerException, so even if the call above returns, no
             // partly filled OrderRow is built.
             throw null;

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * by the order of the addElement calls below. deserialize, childSerializers and serialize all
  * address elements by that same index, so the four lists must be changed together.
  */
-public final class OrderRowSerializer implements GeneratedSerializer {
+public final class OrderRowSerializer implements f8.GeneratedSerializer {
    /**
     * This must stay above the static block, because static initialization runs top to bottom and
     * the block passes INSTANCE to the descriptor. Moving it below would hand the descriptor null.
@@ -91,7 +91,7 @@ public final class OrderRowSerializer implements GeneratedSerializer {
       // Lazy serializers are indexed by element number. Only the slots for UUID, OffsetDateTime,
       // List and Map elements are read. The other elements use built-in or named serializers
       // directly.
-      Lazy[] serializers = OrderRow.fieldSerializers;
+      Lazy[] serializers = OrderRow.$childSerializers;
       UUID id = null;
       String number = null;
       UUID clientId = null;
@@ -341,7 +341,7 @@ public final class OrderRowSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = OrderRow.fieldSerializers;
+      Lazy[] serializers = OrderRow.$childSerializers;
       return new KSerializer[]{(KSerializer)serializers[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)serializers[2].getValue()), (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), (KSerializer)serializers[5].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)serializers[7].getValue()), BuiltinSerializersKt.getNullable((KSerializer)serializers[8].getValue()), UserRoleSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)serializers[10].getValue()), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)serializers[15].getValue()), BuiltinSerializersKt.getNullable((KSerializer)serializers[16].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)serializers[18].getValue()), BuiltinSerializersKt.getNullable((KSerializer)serializers[19].getValue()), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OpenEnumBSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)serializers[27].getValue()), BuiltinSerializersKt.getNullable(StatusEnumSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EnumCodeSerializerB.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)serializers[30].getValue()), IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)serializers[35].getValue(), (KSerializer)serializers[36].getValue(), BuiltinSerializersKt.getNullable((KSerializer)serializers[37].getValue()), BuiltinSerializersKt.getNullable(ClinicRoleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)serializers[39].getValue()), BuiltinSerializersKt.getNullable((KSerializer)serializers[40].getValue())};
    }
 
@@ -353,7 +353,7 @@ public final class OrderRowSerializer implements GeneratedSerializer {
       UUID forApplianceTypeId = self.forApplianceTypeId;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      Lazy[] serializers = OrderRow.fieldSerializers;
+      Lazy[] serializers = OrderRow.$childSerializers;
       KSerializer idSerializer = (KSerializer)serializers[0].getValue();
       UUID id = self.id;
       UUID templateOrderId = self.templateOrderId;

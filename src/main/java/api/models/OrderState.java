@@ -13,7 +13,7 @@ public enum OrderState {
     cancelled("cancelled"),
     unknown_default_open_api("unknown_default_open_api");
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<OrderState> entries = EnumEntriesKt.enumEntries(values());
     public final String value;
 
     OrderState(String value) {

@@ -11,7 +11,7 @@ import kotlin.enums.EnumEntriesKt;
 public enum OrderStatus {
     unknown_default_open_api("unknown_default_open_api");
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<OrderStatus> entries = EnumEntriesKt.enumEntries(values());
     public final String value;
 
     OrderStatus(String value) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Maps an OrderStatus to and from its string value. The descriptor is the String one, so the
  * status appears as a plain string.
  */
-public final class OrderStatusSerializer implements KSerializer {
+public final class OrderStatusSerializer implements b8.KSerializer {
    public static final OrderStatusSerializer INSTANCE = new OrderStatusSerializer();
    public static final SerialDescriptor descriptor = StringSerializer.INSTANCE.getDescriptor();
 

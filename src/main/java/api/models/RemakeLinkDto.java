@@ -13,7 +13,7 @@ public final class RemakeLinkDto {
      * Only id (slot 0) has a lazily built serializer. number uses a fixed string serializer, so
      * its slot is null.
      */
-    public static final Lazy[] childSerializers = {u6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new FieldSerializerFactory(1)), null};
+    public static final u6.g_2[] childSerializers = {u6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new FieldSerializerFactory(1)), null};
     public final UUID id;
     public final String number;
 

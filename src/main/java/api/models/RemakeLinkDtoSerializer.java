@@ -4,13 +4,13 @@ import java.util.UUID;
 
 public final class RemakeLinkDtoSerializer implements f8.e0_2 {
 
-    public static final RemakeLinkDtoSerializer instance = new RemakeLinkDtoSerializer();
+    public static final RemakeLinkDtoSerializer INSTANCE = new RemakeLinkDtoSerializer();
     private static final d8.g_2 descriptor;
 
     static {
         // Element indices follow the order of the l calls, so 0 is id and 1 is number. The decode
         // branches, b() and c() all rely on these positions.
-        f8.e1_2 serialDesc = new f8.e1_2("cc.integrat.lab.api.models.RemakeLinkDto", instance, 2);
+        f8.e1_2 serialDesc = new f8.e1_2("cc.integrat.lab.api.models.RemakeLinkDto", INSTANCE, 2);
         serialDesc.l("id" , false);
         serialDesc.l("number" , false);
         descriptor = serialDesc;

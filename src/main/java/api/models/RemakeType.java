@@ -11,7 +11,7 @@ import kotlin.enums.EnumEntriesKt;
 public enum RemakeType {
     unknown_default_open_api("unknown_default_open_api");
 
-    public static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<RemakeType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public final String code;
 
     RemakeType(String code) {

@@ -18,8 +18,8 @@ public final class RequestCodeResultSerializer implements f8.GeneratedSerializer
    }
 
    @Override
-   public final b8.KSerializer[] childSerializers() {
-      return new b8.KSerializer[] {
+   public final b8.b_2[] childSerializers() {
+      return new b8.b_2[] {
          f8.BooleanSerializer.INSTANCE,
          TypeCodeSerializer.INSTANCE,
          f8.IntSerializer.INSTANCE,

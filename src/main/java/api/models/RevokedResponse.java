@@ -13,7 +13,7 @@ public final class RevokedResponse {
      */
     public RevokedResponse(int seen, int revoked) {
         if (1 != (seen & 1)) {
-            f8.c1_2.k(seen, 1, RevokedResponseSerializer.INSTANCE.d());
+            f8.c1_2.k(seen, 1, RevokedResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.revoked = revoked;

@@ -31,17 +31,17 @@ public final class SerializerFactory implements Function0 {
                 // UUID and OffsetDateTime get a ContextualSerializer with a null fallback. The
                 // real serializer is looked up in the serializers module at runtime, and encoding
                 // fails if none is registered for the class.
-                return new ContextualSerializer(Reflection.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 1:
-                return new ContextualSerializer(Reflection.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 2:
-                return new ContextualSerializer(Reflection.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 3:
-                return new ContextualSerializer(Reflection.a(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 4:
-                return new ContextualSerializer(Reflection.a(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 5:
-                return new ContextualSerializer(Reflection.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 6:
                 return new f8.d_2(StringSerializer.INSTANCE, 0);
             case 7:
@@ -55,41 +55,41 @@ public final class SerializerFactory implements Function0 {
             case 11:
                 return new f8.d_2(OrderEnumSerializer.INSTANCE, 0);
             case 12:
-                return new ContextualSerializer(Reflection.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 13:
-                return new ContextualSerializer(Reflection.a(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 14:
-                return new ContextualSerializer(Reflection.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 15:
-                return new ContextualSerializer(Reflection.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 16:
                 return new f8.d_2(DoctorClinicScopeSerializer.INSTANCE, 0);
             case 17:
                 // For AvatarSource, the second argument is the fallback serializer. It is used
                 // when the module has no contextual entry for the class.
-                return new ContextualSerializer(Reflection.a(AvatarSource.class), r8.d_2.k0(TypeEnumSerializer.INSTANCE), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(AvatarSource.class), r8.d_2.k0(TypeEnumSerializer.INSTANCE), new KSerializer[0]);
             case 18:
-                return new ContextualSerializer(Reflection.a(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 19:
-                return new ContextualSerializer(Reflection.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 20:
                 return new f8.d_2(DoctorClinicScopeSerializer.INSTANCE, 0);
             case 21:
-                return new ContextualSerializer(Reflection.a(AvatarSource.class), r8.d_2.k0(TypeEnumSerializer.INSTANCE), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(AvatarSource.class), r8.d_2.k0(TypeEnumSerializer.INSTANCE), new KSerializer[0]);
             case 22:
                 return new f8.d_2(StringSerializer.INSTANCE, 0);
             case 23:
-                return new ContextualSerializer(Reflection.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 24:
                 return new f8.d_2(StringSerializer.INSTANCE, 0);
             case 25:
-                return new ContextualSerializer(Reflection.a(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 26:
-                return new ContextualSerializer(Reflection.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 27:
-                return new ContextualSerializer(Reflection.a(UUID.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 28:
-                return new ContextualSerializer(Reflection.a(OffsetDateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             // Every value not listed, including negatives and 29 or above, ends up here.
             default:
                 return new f8.d_2(OrderCardAssigneesInnerSerializer.INSTANCE, 0);

@@ -87,7 +87,7 @@ public final class StageSerializer2 implements f8.e0_2 {
         // j takes the index first and the descriptor last, unlike the other encoder calls.
         compositeEncoder.j(2, stage.position, descriptor);
         // The optional isExternal flag is written only when defaults are encoded or it is set.
-        if (compositeEncoder.l(descriptor) || isExternal != null) {
+        if (compositeEncoder.l(descriptor, 3) || isExternal != null) {
             compositeEncoder.o(descriptor, 3, f8.g_2.a, isExternal);
         }
         compositeEncoder.b(descriptor);

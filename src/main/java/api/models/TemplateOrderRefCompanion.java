@@ -5,6 +5,6 @@ public final class TemplateOrderRefCompanion {
      * Always returns the same static OrderStatusSerializer.INSTANCE field.
      */
     public final b8.b_2 serializer() {
-        return OrderStatusSerializer.INSTANCE;
+        return TemplateOrderRefSerializer.INSTANCE;
     }
 }

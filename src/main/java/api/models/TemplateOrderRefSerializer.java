@@ -28,7 +28,7 @@ public final class TemplateOrderRefSerializer implements f8.e0_2 {
     public final b8.b_2[] b() {
         // The slots follow descriptor indices: 0 comes from the lazy holder, and 1 and 2 are plain
         // strings.
-        u6.g_2[] childSerializers = TemplateOrderRef.childSerializers;
+        kotlin.Lazy[] childSerializers = TemplateOrderRef.childSerializers;
         b8.b_2[] arr = new b8.b_2[3];
         arr[0] = (b8.b_2) childSerializers[0].getValue();
         f8.q1_2 stringSerializer = f8.q1_2.a;
@@ -41,7 +41,7 @@ public final class TemplateOrderRefSerializer implements f8.e0_2 {
     public final Object a(e8.c_2 decoder) {
         d8.g_2 descriptor = TemplateOrderRefSerializer.descriptor;
         e8.a_2 composite = decoder.c(descriptor);
-        u6.g_2[] childSerializers = TemplateOrderRef.childSerializers;
+        kotlin.Lazy[] childSerializers = TemplateOrderRef.childSerializers;
         UUID id = null;
         boolean reading = true;
         // Bit mask of the elements that were read

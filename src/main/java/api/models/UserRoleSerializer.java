@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Maps a PlacedOnBehalf to and from its string value. The descriptor is the String one, so the role
  * appears as a plain string.
  */
-public final class UserRoleSerializer implements KSerializer {
+public final class UserRoleSerializer implements b8.KSerializer {
    public static final UserRoleSerializer INSTANCE = new UserRoleSerializer();
    public static final SerialDescriptor descriptor = StringSerializer.INSTANCE.getDescriptor();
 
