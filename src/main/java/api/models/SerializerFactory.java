@@ -79,17 +79,17 @@ public final class SerializerFactory implements Function0 {
             case 22:
                 return new f8.d_2(StringSerializer.INSTANCE, 0);
             case 23:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
+                return new b8.a_2(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 24:
                 return new f8.d_2(StringSerializer.INSTANCE, 0);
             case 25:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
+                return new b8.a_2(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             case 26:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 27:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
+                return new b8.a_2(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             case 28:
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
+                return new b8.a_2(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), null, new KSerializer[0]);
             // Every value not listed, including negatives and 29 or above, ends up here.
             default:
                 return new f8.d_2(OrderCardAssigneesInnerSerializer.INSTANCE, 0);
