@@ -9,7 +9,7 @@ import java.util.UUID;
  */
 @b8.g_2
 public final class ApprovalRequestDto {
-    public static final StageCompanion Companion = new StageCompanion();
+    public static final ApprovalRequestDtoCompanion Companion = new ApprovalRequestDtoCompanion();
     public static final u6.g_2[] childSerializers;
     public final UUID id;
     public final UUID orderId;
@@ -40,7 +40,7 @@ public final class ApprovalRequestDto {
         super();
         // All eleven fields are required
         if (2047 != (seen & 0x7FF)) {
-            f8.c1_2.k(seen, 2047, ApprovalRequestDtoSerializer.INSTANCE.d());
+            f8.c1_2.k(seen, 2047, ApprovalRequestDtoSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is built with fields missing.
             throw null;

@@ -53,7 +53,7 @@ public final class DashboardOrderDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Lazily built shared serializers. Only slot 0 (id) and slot 11 (dueDate) are read here.
-        Lazy[] lazyArr = DashboardOrderDto.$childSerializers;
+        Lazy[] lazyArr = DashboardOrderDto.childSerializers;
         DashboardOrderDtoStatus status = null;
         DashboardOrderDtoPriority priority = null;
         OffsetDateTime dueDate = null;
@@ -112,12 +112,12 @@ public final class DashboardOrderDtoSerializer implements GeneratedSerializer {
                     break;
                 case 8:
                     // Element 8 is named state in the descriptor and status here. It uses
-                    // OpenApiEnumSerializer, while priority at 9 uses Enum1Serializer.
+                    // OpenApiEnumSerializer, while priority at 9 uses DashboardOrderDtoPrioritySerializer.
                     status = (DashboardOrderDtoStatus) beginStructure.decodeSerializableElement(descriptor2, 8, OpenApiEnumSerializer.INSTANCE, status);
                     seen |= 256;
                     break;
                 case 9:
-                    priority = (DashboardOrderDtoPriority) beginStructure.decodeSerializableElement(descriptor2, 9, Enum1Serializer.INSTANCE, priority);
+                    priority = (DashboardOrderDtoPriority) beginStructure.decodeSerializableElement(descriptor2, 9, DashboardOrderDtoPrioritySerializer.INSTANCE, priority);
                     seen |= 512;
                     break;
                 case 10:
@@ -147,11 +147,11 @@ public final class DashboardOrderDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazyArr = DashboardOrderDto.$childSerializers;
+        Lazy[] lazyArr = DashboardOrderDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element indices. getNullable wraps exactly the nullable elements:
         // clientName, doctorName, applianceImage, stageName and dueDate.
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(ApplianceImageSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), OpenApiEnumSerializer.INSTANCE, Enum1Serializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazyArr[11].getValue()), IntSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(ApplianceImageSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), OpenApiEnumSerializer.INSTANCE, DashboardOrderDtoPrioritySerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazyArr[11].getValue()), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class DashboardOrderDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(dashboardOrderDto, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = DashboardOrderDto.$childSerializers;
+        Lazy[] lazyArr = DashboardOrderDto.childSerializers;
         // Every element is written in index order 0 to 12, including nulls.
         beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), dashboardOrderDto.id);
         beginStructure.encodeStringElement(descriptor2, 1, dashboardOrderDto.number);
@@ -179,10 +179,10 @@ public final class DashboardOrderDtoSerializer implements GeneratedSerializer {
         // state and priority use the same serializers as deserialize, so written values read back
         // through the same mapping.
         beginStructure.encodeSerializableElement(descriptor2, 8, OpenApiEnumSerializer.INSTANCE, dashboardOrderDto.state);
-        beginStructure.encodeSerializableElement(descriptor2, 9, Enum1Serializer.INSTANCE, dashboardOrderDto.priority);
+        beginStructure.encodeSerializableElement(descriptor2, 9, DashboardOrderDtoPrioritySerializer.INSTANCE, dashboardOrderDto.priority);
         beginStructure.encodeBooleanElement(descriptor2, 10, dashboardOrderDto.isBlocked);
         beginStructure.encodeNullableSerializableElement(descriptor2, 11, (KSerializer) lazyArr[11].getValue(), dashboardOrderDto.dueDate);
-        beginStructure.j(12, dashboardOrderDto.priceTiyn, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 12, dashboardOrderDto.priceTiyn);
         beginStructure.endStructure(descriptor2);
     }
 }

@@ -7,7 +7,7 @@ import java.util.UUID;
  */
 @b8.g_2
 public final class OrderClientMessageRequest {
-    public static final CompanionTwo Companion = new CompanionTwo();
+    public static final OrderClientMessageRequestCompanion Companion = new OrderClientMessageRequestCompanion();
     public static final u6.g_2[] childSerializers;
     public final OrderClientMessageKind kind;
     public final String text;
@@ -24,7 +24,7 @@ public final class OrderClientMessageRequest {
         // Bit 1 is kind, the only required field. For example, seen = 5 sets kind and
         // retryOfCommentId and leaves text null.
         if (1 != (seen & 1)) {
-            f8.c1_2.k(seen, 1, OrderClientMessageRequestSerializer.INSTANCE.d());
+            f8.c1_2.k(seen, 1, OrderClientMessageRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;
