@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.internal.Ref.IntRef (obfuscated name; d = element). The real class is final,
+// so this is the same plain mutable holder; it only carries values between project classes.
+package j7;
+
+public final class s_2 implements java.io.Serializable {
+    public int d;
+}
