@@ -1,13 +1,13 @@
+// Stands for kotlin.jvm.functions.Function0 (obfuscated name; a() = invoke()).
+// Project classes implement it; they are real Function0s, so they go straight into library and
+// Kotlin code.
 package i7;
 
-import kotlin.jvm.functions.Function0;
-
-/** Stands for kotlin.jvm.functions.Function0 (obfuscated name): a = invoke. */
-public interface a_2 extends Function0 {
-    Object a();
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, u6.e_2<R> {
+    R a();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return a();
     }
 }

@@ -1,8 +1,9 @@
+// Stands for kotlin.jvm.internal.Reflection (obfuscated name; a = getOrCreateKotlinClass).
+// Returns the real KClass, so it compares equal to the KClass that library code makes.
 package j7;
 
 import kotlin.reflect.KClass;
 
-/** Stands for kotlin.jvm.internal.Reflection (obfuscated name): a = getOrCreateKotlinClass. */
 public final class v_2 {
     private v_2() {
     }

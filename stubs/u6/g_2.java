@@ -1,5 +1,5 @@
+// Stands for kotlin.Lazy (obfuscated name).
 package u6;
 
-/** Stands for kotlin.Lazy (obfuscated name). */
-public interface g_2 extends kotlin.Lazy {
+public interface g_2<T> extends kotlin.Lazy<T> {
 }

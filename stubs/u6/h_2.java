@@ -1,15 +1,14 @@
+// Stands for kotlin.LazyThreadSafetyMode (obfuscated name; PUBLICATION). The code keeps the
+// constant in variables of this type and passes it only to u6.a_2.c, which maps it to the real
+// mode; kotlin.LazyThreadSafetyMode is a final enum.
 package u6;
 
-/**
- * Stands for kotlin.LazyThreadSafetyMode (obfuscated name; PUBLICATION). The real enum cannot be
- * extended: this holds the real constant.
- */
-public class h_2 {
-    public static final h_2 PUBLICATION = new h_2(kotlin.LazyThreadSafetyMode.PUBLICATION);
+public enum h_2 {
+    PUBLICATION(kotlin.LazyThreadSafetyMode.PUBLICATION);
 
-    public final kotlin.LazyThreadSafetyMode mode;
+    public final kotlin.LazyThreadSafetyMode real;
 
-    h_2(kotlin.LazyThreadSafetyMode mode) {
-        this.mode = mode;
+    h_2(kotlin.LazyThreadSafetyMode real) {
+        this.real = real;
     }
 }
