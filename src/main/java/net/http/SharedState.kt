@@ -23,7 +23,7 @@ object SharedState {
     @JvmField
     var jsonFactory: Function1<Any?, Any?>? = null
 
-    private val json: g8.c_2 by lazy {
+    private val shared: g8.c_2 by lazy {
         initialized = true
         g8.c_2(Json {
             ignoreUnknownKeys = true
@@ -36,7 +36,7 @@ object SharedState {
     }
 
     @JvmStatic
-    fun getJson(): g8.c_2 = json
+    fun getJson(): g8.c_2 = shared
 
     object UuidSerializer : KSerializer<UUID> {
         override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("java.util.UUID", PrimitiveKind.STRING)
