@@ -452,36 +452,36 @@ public final class LabData {
     }
 
     public Session staffLogin(String username, String password, Caller caller) {
-        requireText(username, "username", "Введите логин");
-        requireText(password, "password", "Введите пароль");
+        requireText(username, "username", "Enter the username");
+        requireText(password, "password", "Enter the password");
         for (Staff s : staff) {
             if (s.username.equalsIgnoreCase(username.trim()) && s.password.equals(password)) {
                 return openSession(s, null, caller);
             }
         }
-        throw new ApiError(401, "invalid_credentials", "Неверный логин или пароль");
+        throw new ApiError(401, "invalid_credentials", "Wrong username or password");
     }
 
     public Session doctorLogin(String phone, String password, Caller caller) {
-        requireText(phone, "phone", "Введите номер телефона");
-        requireText(password, "password", "Введите пароль");
+        requireText(phone, "phone", "Enter the phone number");
+        requireText(password, "password", "Enter the password");
         Doctor d = doctorByPhone(phone);
         if (d == null || !d.password.equals(password)) {
-            throw new ApiError(401, "invalid_credentials", "Неверный телефон или пароль");
+            throw new ApiError(401, "invalid_credentials", "Wrong phone or password");
         }
         return openSession(null, d, caller);
     }
 
     /** Makes a 6-digit code for the doctor's phone; LabServer prints it (the stand-in for the SMS). */
     public Code requestCode(String phone) {
-        requireText(phone, "phone", "Введите номер телефона");
+        requireText(phone, "phone", "Enter the phone number");
         Doctor d = doctorByPhone(phone);
-        if (d == null) throw new ApiError(404, "phone_not_found", "Врач с таким номером не найден", "phone");
+        if (d == null) throw new ApiError(404, "phone_not_found", "No doctor with this phone number", "phone");
         Instant now = clock.instant();
         Code previous = codes.get(digits(d.phone));
         if (previous != null && now.isBefore(previous.sentAt.plusSeconds(resendAfterSec))) {
             long wait = Duration.between(now, previous.sentAt.plusSeconds(resendAfterSec)).toSeconds() + 1;
-            throw new ApiError(429, "too_many_requests", "Повторно запросить код можно через " + wait + " с");
+            throw new ApiError(429, "too_many_requests", "A new code can be requested in " + wait + " s");
         }
         Code c = new Code();
         c.code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
@@ -500,16 +500,16 @@ public final class LabData {
     }
 
     public Session verifyCode(String phone, String code, Caller caller) {
-        requireText(phone, "phone", "Введите номер телефона");
-        requireText(code, "code", "Введите код");
+        requireText(phone, "phone", "Enter the phone number");
+        requireText(code, "code", "Enter the code");
         Doctor d = doctorByPhone(phone);
         Code c = d == null ? null : codes.get(digits(d.phone));
         if (c == null || clock.instant().isAfter(c.expiresAt)) {
-            throw new ApiError(422, "code_expired", "Код устарел, запросите новый", "code");
+            throw new ApiError(422, "code_expired", "The code has expired, request a new one", "code");
         }
         if (!c.code.equals(code.trim())) {
             if (++c.attempts >= maxAttempts) codes.remove(digits(d.phone));
-            throw new ApiError(422, "invalid_code", "Неверный код", "code");
+            throw new ApiError(422, "invalid_code", "Wrong code", "code");
         }
         codes.remove(digits(d.phone));
         return openSession(null, d, caller);
@@ -517,13 +517,13 @@ public final class LabData {
 
     /** Checks the old password, sets the new one, closes the caller's session and opens a new one. */
     public Session changeDoctorPassword(Session current, String oldPassword, String newPassword, Caller caller) {
-        requireText(oldPassword, "oldPassword", "Введите текущий пароль");
-        requireText(newPassword, "newPassword", "Введите новый пароль");
+        requireText(oldPassword, "oldPassword", "Enter the current password");
+        requireText(newPassword, "newPassword", "Enter the new password");
         if (!current.doctor.password.equals(oldPassword)) {
-            throw new ApiError(422, "invalid_password", "Текущий пароль неверен", "oldPassword");
+            throw new ApiError(422, "invalid_password", "The current password is wrong", "oldPassword");
         }
         if (newPassword.length() < 6) {
-            throw new ApiError(422, "password_too_short", "Пароль должен быть не короче 6 символов", "newPassword");
+            throw new ApiError(422, "password_too_short", "The password must have at least 6 characters", "newPassword");
         }
         current.doctor.password = newPassword;
         current.revoked = true;
@@ -575,7 +575,7 @@ public final class LabData {
                 return;
             }
         }
-        throw new ApiError(404, "session_not_found", "Сеанс не найден или уже завершён");
+        throw new ApiError(404, "session_not_found", "Session not found or already ended");
     }
 
     public int revokeOthers(Session caller) {
@@ -612,7 +612,7 @@ public final class LabData {
 
     public Order order(UUID id) {
         for (Order o : orders) if (o.id.equals(id)) return o;
-        throw new ApiError(404, "order_not_found", "Заказ не найден");
+        throw new ApiError(404, "order_not_found", "Order not found");
     }
 
     /** Open orders, as on the board. */
@@ -652,7 +652,7 @@ public final class LabData {
                 case "overdue": in = isOverdue(o); break;
                 case "blocked": in = o.isOpen() && o.isBlocked(); break;
                 case "dueToday": in = isDueToday(o); break;
-                default: throw new ApiError(404, "bucket_not_found", "Нет такой подборки: " + key);
+                default: throw new ApiError(404, "bucket_not_found", "No such bucket: " + key);
             }
             if (in) out.add(o);
         }
@@ -705,7 +705,7 @@ public final class LabData {
             throw new ApiError(409, "version_conflict", o.stage.name, "expectedVersion");
         }
         if (!o.isOpen()) {
-            throw new ApiError(422, "order_closed", "Заказ уже " + ("done".equals(o.state) ? "выполнен" : "отменён"));
+            throw new ApiError(422, "order_closed", "The order is already " + ("done".equals(o.state) ? "done" : "cancelled"));
         }
     }
 
@@ -731,13 +731,13 @@ public final class LabData {
         int toIndex = -1;
         List<Stage> route = o.route();
         for (int i = 0; i < route.size(); i++) if (route.get(i).id.equals(toStageId)) toIndex = i;
-        if (toIndex < 0) throw new ApiError(422, "stage_not_on_route", "Этого этапа нет в маршруте заказа", "toStageId");
+        if (toIndex < 0) throw new ApiError(422, "stage_not_on_route", "This stage is not on the order's route", "toStageId");
         int fromIndex = route.indexOf(o.stage);
-        if (toIndex == fromIndex) throw new ApiError(422, "same_stage", "Заказ уже на этом этапе", "toStageId");
+        if (toIndex == fromIndex) throw new ApiError(422, "same_stage", "The order is already at this stage", "toStageId");
         boolean back = toIndex < fromIndex;
-        if (!back && o.isBlocked()) throw new ApiError(422, "order_blocked", "Заказ заблокирован: " + o.blockedReason);
+        if (!back && o.isBlocked()) throw new ApiError(422, "order_blocked", "The order is blocked: " + o.blockedReason);
         String note = trimToNull(reason);
-        if (back && note == null) throw new ApiError(422, "reason_required", "Укажите причину возврата", "reason");
+        if (back && note == null) throw new ApiError(422, "reason_required", "Give the reason for sending it back", "reason");
         Stage from = o.stage;
         o.stage = route.get(toIndex);
         append(o, by, back ? "rework" : "move", from, o.stage, note, true);
@@ -748,7 +748,7 @@ public final class LabData {
     public Order complete(Staff by, UUID orderId, Integer expectedVersion) {
         Order o = order(orderId);
         checkChange(o, expectedVersion);
-        if (o.isBlocked()) throw new ApiError(422, "order_blocked", "Заказ заблокирован: " + o.blockedReason);
+        if (o.isBlocked()) throw new ApiError(422, "order_blocked", "The order is blocked: " + o.blockedReason);
         List<Stage> route = o.route();
         int index = route.indexOf(o.stage);
         Stage from = o.stage;
@@ -767,13 +767,13 @@ public final class LabData {
         checkChange(o, expectedVersion);
         String note = trimToNull(reason);
         if (blocked) {
-            if (note == null) throw new ApiError(422, "reason_required", "Укажите причину блокировки", "reason");
-            if (o.isBlocked()) throw new ApiError(422, "already_blocked", "Заказ уже заблокирован");
+            if (note == null) throw new ApiError(422, "reason_required", "Give the reason for blocking", "reason");
+            if (o.isBlocked()) throw new ApiError(422, "already_blocked", "The order is already blocked");
             o.state = "blocked";
             o.blockedReason = note;
             append(o, by, "block", null, null, note, true);
         } else {
-            if (!o.isBlocked()) throw new ApiError(422, "not_blocked", "Заказ не заблокирован");
+            if (!o.isBlocked()) throw new ApiError(422, "not_blocked", "The order is not blocked");
             o.state = "active";
             o.blockedReason = null;
             append(o, by, "unblock", null, null, note, true);
@@ -782,11 +782,11 @@ public final class LabData {
     }
 
     public Order cancel(Staff by, UUID orderId, int expectedVersion, String reason) {
-        requireManager(by, "Отменять заказы может администратор или оператор");
+        requireManager(by, "Only an administrator or operator can cancel orders");
         Order o = order(orderId);
         checkChange(o, expectedVersion);
         String note = trimToNull(reason);
-        if (note == null) throw new ApiError(422, "reason_required", "Укажите причину отмены", "reason");
+        if (note == null) throw new ApiError(422, "reason_required", "Give the reason for cancelling", "reason");
         o.state = "cancelled";
         o.blockedReason = null;
         append(o, by, "cancelled", null, null, note, true);
@@ -794,13 +794,13 @@ public final class LabData {
     }
 
     public Order setAssignees(Staff by, UUID orderId, Integer expectedVersion, List<UUID> userIds) {
-        requireManager(by, "Назначать исполнителей может администратор или оператор");
+        requireManager(by, "Only an administrator or operator can assign performers");
         Order o = order(orderId);
         checkChange(o, expectedVersion);
         List<Staff> chosen = new ArrayList<>();
         for (UUID id : userIds) {
             Staff s = assignableStaff().stream().filter(x -> x.id.equals(id)).findFirst()
-                    .orElseThrow(() -> new ApiError(422, "unknown_user", "Нет такого исполнителя: " + id, "userIds"));
+                    .orElseThrow(() -> new ApiError(422, "unknown_user", "No such performer: " + id, "userIds"));
             if (!chosen.contains(s)) chosen.add(s);
         }
         o.assignees = chosen;
@@ -814,7 +814,7 @@ public final class LabData {
     public Comment comment(Staff by, UUID orderId, String text) {
         Order o = order(orderId);
         String note = trimToNull(text);
-        if (note == null) throw new ApiError(422, "text_required", "Введите комментарий", "text");
+        if (note == null) throw new ApiError(422, "text_required", "Enter the comment", "text");
         History h = append(o, by, "comment", null, null, note, false);
         Comment c = new Comment();
         c.id = h.id;
@@ -830,14 +830,14 @@ public final class LabData {
      */
     public UUID[] messageClient(Staff by, UUID orderId, String kind, String text, UUID retryOfCommentId) {
         Order o = order(orderId);
-        if (!"comment".equals(kind)) throw new ApiError(422, "unsupported_kind", "Неизвестный вид сообщения", "kind");
+        if (!"comment".equals(kind)) throw new ApiError(422, "unsupported_kind", "Unknown message kind", "kind");
         String body = trimToNull(text);
         if (retryOfCommentId != null) {
             Comment c = comments.get(retryOfCommentId);
-            if (c == null || c.order != o) throw new ApiError(404, "comment_not_found", "Комментарий не найден");
+            if (c == null || c.order != o) throw new ApiError(404, "comment_not_found", "Comment not found");
             if (body == null) body = c.text;
         }
-        if (body == null) throw new ApiError(422, "text_required", "Введите текст сообщения", "text");
+        if (body == null) throw new ApiError(422, "text_required", "Enter the message text", "text");
         UUID conversation = conversations.computeIfAbsent(o.client.id, k -> UUID.randomUUID());
         History h = append(o, by, "client_message", null, null, body, false);
         return new UUID[]{conversation, h.id};

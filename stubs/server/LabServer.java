@@ -58,7 +58,7 @@ public final class LabServer {
             try {
                 return UUID.fromString(params.get(name));
             } catch (IllegalArgumentException e) {
-                throw new ApiError(404, "not_found", "Не найдено: " + params.get(name));
+                throw new ApiError(404, "not_found", "Not found: " + params.get(name));
             }
         }
     }
@@ -208,8 +208,8 @@ public final class LabServer {
                 return route.handler().handle(new Call(params, body, session, caller));
             }
         }
-        if (pathKnown) throw new ApiError(405, "method_not_allowed", method + " не поддерживается для " + path);
-        throw new ApiError(404, "not_found", "Нет такого адреса: " + path);
+        if (pathKnown) throw new ApiError(405, "method_not_allowed", method + " is not supported for " + path);
+        throw new ApiError(404, "not_found", "No such path: " + path);
     }
 
     private static Map<String, String> match(String pattern, String path) {
@@ -227,10 +227,10 @@ public final class LabServer {
     private Session authenticate(HttpExchange ex) {
         String header = ex.getRequestHeaders().getFirst("Authorization");
         if (header == null || !header.regionMatches(true, 0, "Bearer ", 0, 7)) {
-            throw new ApiError(401, "unauthorized", "Требуется вход");
+            throw new ApiError(401, "unauthorized", "Sign-in required");
         }
         Session session = data.sessionOf(header.substring(7).trim());
-        if (session == null) throw new ApiError(401, "session_expired", "Сеанс завершён, войдите снова");
+        if (session == null) throw new ApiError(401, "session_expired", "The session has ended, sign in again");
         return session;
     }
 
@@ -241,14 +241,14 @@ public final class LabServer {
             case OVERVIEW -> session.staff != null && session.staff.isManager();
             case DOCTOR -> session.doctor != null;
         };
-        if (!allowed) throw new ApiError(403, "forbidden", "Недостаточно прав");
+        if (!allowed) throw new ApiError(403, "forbidden", "Not allowed");
     }
 
     /** Device name: X-Device-Name, else User-Agent; client type: X-Client-Type, else guessed from User-Agent. */
     private static Caller callerOf(HttpExchange ex) {
         String agent = ex.getRequestHeaders().getFirst("User-Agent");
         String device = ex.getRequestHeaders().getFirst("X-Device-Name");
-        if (device == null || device.isBlank()) device = agent == null ? "Неизвестное устройство" : agent;
+        if (device == null || device.isBlank()) device = agent == null ? "Unknown device" : agent;
         String type = ex.getRequestHeaders().getFirst("X-Client-Type");
         if (type == null || type.isBlank()) {
             String a = agent == null ? "" : agent.toLowerCase(Locale.ROOT);
@@ -302,7 +302,7 @@ public final class LabServer {
         try {
             id = UUID.fromString(c.param("id"));
         } catch (IllegalArgumentException e) {
-            throw new ApiError(404, "session_not_found", "Сеанс не найден или уже завершён");
+            throw new ApiError(404, "session_not_found", "Session not found or already ended");
         }
         data.revoke(c.session(), id);
         return ok(json.ok());
