@@ -1,0 +1,36 @@
+package s1;
+
+import androidx.compose.ui.graphics.Shape;
+
+/** Stands for androidx.compose.ui.graphics.Shape (holds the real one). */
+public class i0_2 implements l1.Interop.Real {
+    private final Shape real;
+
+    public i0_2(Shape real) {
+        this.real = real;
+    }
+
+    public static i0_2 of(Shape real) {
+        return real == null ? null : new i0_2(real);
+    }
+
+    @Override
+    public Shape real() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof i0_2 && real.equals(((i0_2) o).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
