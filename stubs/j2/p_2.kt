@@ -1,0 +1,11 @@
+package j2
+
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+
+/** Stands for androidx.compose.ui.layout.IntrinsicMeasureScope (holds the real one). */
+open class p_2(private val scope: IntrinsicMeasureScope) : l1.Interop.Real {
+    override fun real(): IntrinsicMeasureScope = scope
+
+    /** isLookingAhead. */
+    fun s(): Boolean = scope.isLookingAhead
+}

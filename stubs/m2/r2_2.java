@@ -1,0 +1,17 @@
+package m2;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+
+/** Stands for androidx.compose.ui.platform.ViewConfiguration (holds the real one). */
+public class r2_2 implements l1.Interop.Real {
+    private final ViewConfiguration real;
+
+    public r2_2(ViewConfiguration real) {
+        this.real = real;
+    }
+
+    @Override
+    public ViewConfiguration real() {
+        return real;
+    }
+}
