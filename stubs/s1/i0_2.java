@@ -19,6 +19,18 @@ public class i0_2 implements l1.Interop.Real {
         return real;
     }
 
+    /** createOutline(size, layoutDirection, density): size packed; density an adapter or real. */
+    public androidx.compose.ui.graphics.Outline createOutline(long size, i3.m_2 layoutDirection, Object density) {
+        try {
+            return (androidx.compose.ui.graphics.Outline) Shape.class
+                    .getMethod("createOutline-Pq9zytI", long.class, androidx.compose.ui.unit.LayoutDirection.class,
+                            androidx.compose.ui.unit.Density.class)
+                    .invoke(real, size, layoutDirection.real(), l1.Interop.unwrap(density));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof i0_2 && real.equals(((i0_2) o).real);

@@ -28,6 +28,6 @@ open class k_2 private constructor(private val real: ColorFilter) : l1.Interop.R
         )
 
         /** The blend mode whose packed value is [value] (its index in the list above). */
-        internal fun blendModeOf(value: Int): BlendMode = modes.getOrElse(value) { BlendMode.SrcIn }
+        @JvmStatic fun blendModeOf(value: Int): BlendMode = modes.getOrElse(value) { BlendMode.SrcIn }
     }
 }
