@@ -15,4 +15,14 @@ public class i0_2 implements l1.Interop.Real {
     public Object real() {
         return real;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof i0_2 && real().equals(((i0_2) o).real());
+    }
+
+    @Override
+    public int hashCode() {
+        return real().hashCode();
+    }
 }

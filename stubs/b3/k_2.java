@@ -14,4 +14,14 @@ public class k_2 implements l1.Interop.Real {
     public ImeOptions real() {
         return real;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof k_2 && real().equals(((k_2) o).real());
+    }
+
+    @Override
+    public int hashCode() {
+        return real().hashCode();
+    }
 }

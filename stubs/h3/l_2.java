@@ -20,4 +20,14 @@ public class l_2 implements l1.Interop.Real {
     public TextDecoration real() {
         return real;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof l_2 && real().equals(((l_2) o).real());
+    }
+
+    @Override
+    public int hashCode() {
+        return real().hashCode();
+    }
 }

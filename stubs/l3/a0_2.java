@@ -14,4 +14,14 @@ public class a0_2 implements l1.Interop.Real {
     public DialogProperties real() {
         return real;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof a0_2 && real().equals(((a0_2) o).real());
+    }
+
+    @Override
+    public int hashCode() {
+        return real().hashCode();
+    }
 }

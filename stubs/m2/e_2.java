@@ -14,4 +14,14 @@ public class e_2 implements l1.Interop.Real {
     public AccessibilityManager real() {
         return real;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e_2 && real().equals(((e_2) o).real());
+    }
+
+    @Override
+    public int hashCode() {
+        return real().hashCode();
+    }
 }

@@ -17,4 +17,14 @@ public class f1_2 implements l1.Interop.Real {
     public ClipboardManager real() {
         return real;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof f1_2 && real().equals(((f1_2) o).real());
+    }
+
+    @Override
+    public int hashCode() {
+        return real().hashCode();
+    }
 }

@@ -14,4 +14,14 @@ public class k2_2 implements l1.Interop.Real {
     public SoftwareKeyboardController real() {
         return real;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof k2_2 && real().equals(((k2_2) o).real());
+    }
+
+    @Override
+    public int hashCode() {
+        return real().hashCode();
+    }
 }

@@ -14,4 +14,14 @@ public class r2_2 implements l1.Interop.Real {
     public ViewConfiguration real() {
         return real;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof r2_2 && real().equals(((r2_2) o).real());
+    }
+
+    @Override
+    public int hashCode() {
+        return real().hashCode();
+    }
 }

@@ -14,4 +14,14 @@ public class t2_2 implements l1.Interop.Real {
     public WindowInfo real() {
         return real;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof t2_2 && real().equals(((t2_2) o).real());
+    }
+
+    @Override
+    public int hashCode() {
+        return real().hashCode();
+    }
 }

@@ -20,4 +20,14 @@ public class h0_2 implements l1.Interop.Real {
     public Shadow real() {
         return real;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof h0_2 && real().equals(((h0_2) o).real());
+    }
+
+    @Override
+    public int hashCode() {
+        return real().hashCode();
+    }
 }

@@ -19,4 +19,14 @@ public class y_2 implements l1.Interop.Real {
     public String toString() {
         return real.toString();
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof y_2 && real().equals(((y_2) o).real());
+    }
+
+    @Override
+    public int hashCode() {
+        return real().hashCode();
+    }
 }

@@ -14,4 +14,14 @@ public class m_2 implements l1.Interop.Real {
     public PathNode.LineTo real() {
         return real;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof m_2 && real().equals(((m_2) o).real());
+    }
+
+    @Override
+    public int hashCode() {
+        return real().hashCode();
+    }
 }
