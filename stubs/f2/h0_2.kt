@@ -18,7 +18,7 @@ object h0_2 {
         })
 
     /** The project's continuation around a real one. */
-    private class Cont(private val real: Continuation<Any?>) : y6.d_2 {
+    private class Cont(private val real: Continuation<Any?>) : y6.d_2<Any?> {
         override val context: CoroutineContext get() = real.context
         override fun resumeWith(result: Result<Any?>) = real.resumeWith(result)
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.stateDescription
 /** Stands for androidx.compose.ui.semantics.SemanticsPropertiesKt (the setters the code calls). */
 object x_2 {
     /** The delegated-property table (only its type and length are used). */
-    @JvmField val a: Array<n7.d_2?> = arrayOfNulls(48)
+    @JvmField val a: Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(48)
 
     /** contentDescription = value. */
     @JvmStatic fun b(receiver: z_2, value: String) { receiver.real().contentDescription = value }
