@@ -1,0 +1,26 @@
+package w8;
+
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.ForwardingSource;
+
+/**
+ * Stands for okio.ForwardingSource (obfuscated w8.n_2), the real class: the project overrides
+ * p(byteCount, sink) = read(sink, byteCount); the real read hands on to p.
+ */
+public abstract class n_2 extends ForwardingSource implements d0_2 {
+
+    public n_2(d0_2 delegate) {
+        super(delegate);
+    }
+
+    public long p(long byteCount, g_2 sink) throws IOException {
+        return super.read(sink.unwrap(), byteCount);
+    }
+
+    @Override
+    public final long read(Buffer sink, long byteCount) throws IOException {
+        return p(byteCount, new g_2(sink));
+    }
+}
