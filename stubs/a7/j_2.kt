@@ -26,11 +26,30 @@ abstract class j_2(arity: Int, completion: Continuation<Any?>?) :
     abstract fun p(result: Any?): Any?
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        n(value, y6.d_2.of(completion as Continuation<Any?>)!!) as Continuation<Unit>
+        n(receiver(value), y6.d_2.of(completion as Continuation<Any?>)!!) as Continuation<Unit>
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = p(result.value)
 
     /** The coroutine context (the obfuscated field e of ContinuationImpl). */
     val e: y6.i_2
         get() = y6.i_2.of(context)
+
+    companion object {
+        /**
+         * Views a real receiver under the name the project casts it to: a producer scope as
+         * u7.q_2, any other coroutine scope as s7.t_2, a flow collector as v7.FlowCollector.
+         */
+        @JvmStatic
+        fun receiver(value: Any?): Any? = when (value) {
+            is kotlinx.coroutines.channels.ProducerScope<*> -> u7.q_2.of(value)
+            is kotlinx.coroutines.CoroutineScope -> s7.t_2.of(value)
+            is kotlinx.coroutines.flow.FlowCollector<*> -> v7.FlowCollector.of(value)
+            else -> value
+        }
+
+        /** The raw result inside a kotlin.Result that Kotlin boxed on its way here. */
+        @JvmStatic
+        fun raw(boxedResult: Any?): Any? =
+            if (boxedResult is Result<*>) Result::class.java.getMethod("unbox-impl").invoke(boxedResult) else boxedResult
+    }
 }
