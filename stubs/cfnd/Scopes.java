@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Not a library class: the real receivers that real composables hand to content lambdas, wrapped in
@@ -44,6 +45,9 @@ public final class Scopes {
         }
         if (real instanceof BoxScope) {
             return new v.p_2((BoxScope) real);
+        }
+        if (real instanceof KeyboardActionScope) {
+            return new c0.t0_2((KeyboardActionScope) real);
         }
         if (real instanceof PaddingValues) {
             return v.i1_2.of((PaddingValues) real);
