@@ -25,6 +25,10 @@ class m_2 private constructor() {
             return l1.r_2.of(Real.mod(modifier).anchoredDraggable(state.real(), Orientation.Horizontal, enabled))
         }
 
+        /** anchoredDrag helper of the copied AnchoredDraggableState code (library internal) */
+        @JvmStatic suspend fun d(first: Any?, second: Any?): Any? =
+            throw cfnd.Internal.unreached("anchoredDrag")
+
         /** awaitEachGesture(block) on a pointer-input scope (library internal) */
         @JvmStatic fun g(scope: Any?, block: Any?, continuation: Any?): Any? =
             throw cfnd.Internal.unreached("awaitEachGesture")

@@ -1,0 +1,9 @@
+package f0;
+
+/**
+ * Stands for androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent (base).
+ * Only library-internal code that R8 copied into the project's merged lambda classes uses it;
+ * with the real library that code does not run, so this is its shape only.
+ */
+public abstract class b_2 {
+}

@@ -1,0 +1,10 @@
+package f0;
+
+/**
+ * Stands for androidx.compose.foundation.text.contextmenu provider session (close()).
+ * Only library-internal code that R8 copied into the project's merged lambda classes uses it;
+ * with the real library that code does not run, so this is its shape only.
+ */
+public interface g_2 {
+    void close();
+}
