@@ -8,6 +8,7 @@ package m3glue
 // (bit i set = parameter i takes its default), and Java calls them as (..., Composer, 0).
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
@@ -162,3 +163,6 @@ fun clickableSurface(
         content = slot(content)!!,
     )
 }
+
+/** modifier.background(color) (foundation BackgroundKt, mangled). */
+fun background(modifier: Any?, color: Long): Modifier = Glue.modifier(modifier).background(color(color))

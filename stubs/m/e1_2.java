@@ -1,0 +1,48 @@
+package m;
+
+import java.util.Objects;
+
+/**
+ * Stands for an R8-merged static facade of outlined code: data classes' hashCode and toString
+ * steps, and the composite-key step of a Layout node (compose-ui Updater.set(hash,
+ * SetCompositeKeyHash) then the apply step, as the project's own inlined Layout code does).
+ */
+public final class e1_2 {
+    private e1_2() {}
+
+    /** (hash + value.hashCode()) * factor. */
+    public static int b(int hash, int factor, String value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor. */
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (hash + list.hashCode()) * factor. */
+    public static int e(java.util.List<?> value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    /** (hash + Integer.hashCode(value)) * factor. */
+    public static int a(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** prefix + value + suffix. */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix. */
+    public static String i(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The compositeKeyHash and apply steps of a Layout node's update block. */
+    public static void m(int compositeKeyHash, x0.p_2 composer, l2.d_2 setCompositeKeyHash, x0.p_2 composer2, l2.c_2 apply) {
+        x0.q_2.w(composer, Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        x0.q_2.A(composer2, apply);
+    }
+}
