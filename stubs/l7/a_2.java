@@ -34,7 +34,7 @@ public final class a_2 {
     /** stateFlow.collectAsStateWithLifecycle(), as the project's State type. */
     @SuppressWarnings("unchecked")
     public static x0.p2_2 f(Object stateFlow, x0.p_2 composer) {
-        State<Object> state = FlowExtKt.collectAsStateWithLifecycle((StateFlow<Object>) Glue.real(stateFlow), null,
+        State<Object> state = FlowExtKt.collectAsStateWithLifecycle((StateFlow<Object>) Glue.real(stateFlow), (androidx.lifecycle.LifecycleOwner) null,
                 null, null, composer.real(), 0, 14);
         return state::getValue;
     }

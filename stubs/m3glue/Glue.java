@@ -125,6 +125,21 @@ public final class Glue {
 
     // ---- wrappers of the other adapter groups ----
 
+    /** A RowScope or ColumnScope receiver as the project's v.t1_2. */
+    public static Object rowScope(Object scope) {
+        return wrap(v.t1_2.class, scope);
+    }
+
+    /** A BoxScope receiver as the project's v.p_2. */
+    public static Object boxScope(Object scope) {
+        return wrap(v.p_2.class, scope);
+    }
+
+    /** A PaddingValues argument as the project's v.i1_2. */
+    public static Object paddingValues(Object padding) {
+        return wrap(v.i1_2.class, padding);
+    }
+
     private static final ClassValue<Method> REAL = new ClassValue<Method>() {
         @Override
         protected Method computeValue(Class<?> type) {

@@ -1,4 +1,5 @@
 @file:JvmName("M3")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package m3glue
 
@@ -10,11 +11,27 @@ package m3glue
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.CircularProgressIndicator
@@ -39,6 +56,9 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.material3.Typography
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -166,3 +186,295 @@ fun clickableSurface(
 
 /** modifier.background(color) (foundation BackgroundKt, mangled). */
 fun background(modifier: Any?, color: Long): Modifier = Glue.modifier(modifier).background(color(color))
+
+/** Icon(imageVector, contentDescription, modifier, tint); $default bits: modifier 2, tint 3. */
+@Composable
+fun icon(imageVector: Any?, contentDescription: String?, modifier: Any?, tint: Long, d: Int) {
+    Icon(
+        imageVector = Glue.real<ImageVector>(imageVector),
+        contentDescription = contentDescription,
+        modifier = Glue.modifier(modifier),
+        tint = if (d.has(3)) LocalContentColor.current else color(tint),
+    )
+}
+
+/**
+ * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+ * containerColor, contentColor, contentWindowInsets, content(PaddingValues)).
+ */
+@Composable
+fun scaffold(
+    modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int,
+    containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any, d: Int,
+) {
+    val container = if (d.has(6)) MaterialTheme.colorScheme.background else color(containerColor)
+    Scaffold(
+        modifier = Glue.modifier(modifier),
+        topBar = (if (d.has(1)) null else slot(topBar)) ?: {},
+        bottomBar = (if (d.has(2)) null else slot(bottomBar)) ?: {},
+        snackbarHost = (if (d.has(3)) null else slot(snackbarHost)) ?: {},
+        floatingActionButton = (if (d.has(4)) null else slot(fab)) ?: {},
+        floatingActionButtonPosition = if (d.has(5)) FabPosition.End else fabPosition(fabPosition),
+        containerColor = container,
+        contentColor = if (d.has(7)) contentColorFor(container) else color(contentColor),
+        contentWindowInsets = if (d.has(8) || contentWindowInsets == null) ScaffoldDefaults.contentWindowInsets
+            else Glue.real(contentWindowInsets),
+        content = Glue.content3<PaddingValues>(content) { Glue.paddingValues(it) }
+            as @Composable (PaddingValues) -> Unit,
+    )
+}
+
+private fun fabPosition(value: Int): FabPosition = when (value) {
+    0 -> FabPosition.Start
+    1 -> FabPosition.Center
+    3 -> FabPosition.EndOverlay
+    else -> FabPosition.End
+}
+
+/** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap); bits 1..4. */
+@Composable
+fun circularProgress(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, d: Int) {
+    CircularProgressIndicator(
+        modifier = Glue.modifier(modifier),
+        color = if (d.has(1)) ProgressIndicatorDefaults.circularColor else color(color),
+        strokeWidth = if (d.has(2)) ProgressIndicatorDefaults.CircularStrokeWidth else Dp(strokeWidth),
+        trackColor = if (d.has(3)) ProgressIndicatorDefaults.circularIndeterminateTrackColor else color(trackColor),
+        strokeCap = if (d.has(4)) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else strokeCap(strokeCap),
+    )
+}
+
+private fun strokeCap(value: Int): StrokeCap = when (value) {
+    1 -> StrokeCap.Round
+    2 -> StrokeCap.Square
+    else -> StrokeCap.Butt
+}
+
+/**
+ * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
+ * containerColor, tonalElevation, shadowElevation, border, content(ColumnScope)).
+ */
+@Composable
+fun dropdownMenu(
+    expanded: Boolean, onDismissRequest: Any, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?,
+    shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any, d: Int,
+) {
+    DropdownMenu(
+        expanded = expanded,
+        onDismissRequest = Glue.action(onDismissRequest),
+        modifier = Glue.modifier(modifier),
+        offset = if (d.has(3)) DpOffset(0.dp, 0.dp) else DpOffset(
+            Dp(Float.fromBits((offset ushr 32).toInt())), Dp(Float.fromBits(offset.toInt()))),
+        scrollState = if (d.has(4) || scrollState == null) rememberScrollState() else Glue.real(scrollState),
+        properties = if (d.has(5) || properties == null) PopupProperties(focusable = true) else Glue.real(properties),
+        shape = if (d.has(6)) MenuDefaults.shape else shape(shape) ?: MenuDefaults.shape,
+        containerColor = if (d.has(7)) MenuDefaults.containerColor else color(containerColor),
+        tonalElevation = if (d.has(8)) MenuDefaults.TonalElevation else Dp(tonalElevation),
+        shadowElevation = if (d.has(9)) MenuDefaults.ShadowElevation else Dp(shadowElevation),
+        content = Glue.content3<ColumnScope>(content) { Glue.rowScope(it) }
+            as @Composable ColumnScope.() -> Unit,
+    )
+}
+
+/**
+ * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+ * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+ * properties); the project's call has no icon.
+ */
+@Composable
+fun alertDialog(
+    onDismissRequest: Any, confirmButton: Any, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?,
+    shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+    tonalElevation: Float, properties: Any?, d: Int,
+) {
+    AlertDialog(
+        onDismissRequest = Glue.action(onDismissRequest),
+        confirmButton = slot(confirmButton)!!,
+        modifier = Glue.modifier(modifier),
+        dismissButton = if (d.has(3)) null else slot(dismissButton),
+        icon = null,
+        title = if (d.has(5)) null else slot(title),
+        text = if (d.has(6)) null else slot(text),
+        shape = if (d.has(7)) AlertDialogDefaults.shape else shape(shape) ?: AlertDialogDefaults.shape,
+        containerColor = if (d.has(8)) AlertDialogDefaults.containerColor else color(containerColor),
+        iconContentColor = if (d.has(9)) AlertDialogDefaults.iconContentColor else color(iconContentColor),
+        titleContentColor = if (d.has(10)) AlertDialogDefaults.titleContentColor else color(titleContentColor),
+        textContentColor = if (d.has(11)) AlertDialogDefaults.textContentColor else color(textContentColor),
+        tonalElevation = if (d.has(12)) AlertDialogDefaults.TonalElevation else Dp(tonalElevation),
+        properties = if (d.has(13) || properties == null) DialogProperties() else Glue.real(properties),
+    )
+}
+
+/**
+ * Snackbar(snackbarData, modifier, actionOnNewLine, shape, containerColor, contentColor,
+ * actionColor, actionContentColor, dismissActionContentColor); the project's call has no
+ * actionOnNewLine.
+ */
+@Composable
+fun snackbar(
+    data: SnackbarData, modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, actionColor: Long,
+    actionContentColor: Long, dismissActionContentColor: Long, d: Int,
+) {
+    Snackbar(
+        snackbarData = data,
+        modifier = Glue.modifier(modifier),
+        shape = if (d.has(3)) SnackbarDefaults.shape else shape(shape) ?: SnackbarDefaults.shape,
+        containerColor = if (d.has(4)) SnackbarDefaults.color else color(containerColor),
+        contentColor = if (d.has(5)) SnackbarDefaults.contentColor else color(contentColor),
+        actionColor = if (d.has(6)) SnackbarDefaults.actionColor else color(actionColor),
+        actionContentColor = if (d.has(7)) SnackbarDefaults.actionContentColor else color(actionContentColor),
+        dismissActionContentColor =
+            if (d.has(8)) SnackbarDefaults.dismissActionContentColor else color(dismissActionContentColor),
+    )
+}
+
+/**
+ * ModalBottomSheet. The project's call carries no $default mask (R8 folded it), so its zero and
+ * null arguments stand for the defaults: sheetMaxWidth, sheetGesturesEnabled, shape,
+ * tonalElevation, scrimColor, dragHandle and contentWindowInsets.
+ */
+@Composable
+fun modalBottomSheet(
+    onDismissRequest: Any, modifier: Any?, sheetState: SheetState, shape: Any?, containerColor: Long,
+    contentColor: Long, properties: ModalBottomSheetProperties, content: Any,
+) {
+    ModalBottomSheet(
+        onDismissRequest = Glue.action(onDismissRequest),
+        modifier = Glue.modifier(modifier),
+        sheetState = sheetState,
+        shape = shape(shape) ?: BottomSheetDefaults.ExpandedShape,
+        containerColor = color(containerColor),
+        contentColor = color(contentColor),
+        properties = properties,
+        content = Glue.content3<ColumnScope>(content) { Glue.rowScope(it) }
+            as @Composable ColumnScope.() -> Unit,
+    )
+}
+
+/**
+ * rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange); the project's lambda
+ * gets its t0.i5_2, and the real one is remembered per project lambda so the state stays put.
+ */
+@Composable
+fun rememberSheetState(skipPartiallyExpanded: Boolean, confirmValueChange: Any?): SheetState {
+    val project = Glue.function1<Any?, Any?>(confirmValueChange)
+    val confirm: (SheetValue) -> Boolean = remember(project) {
+        { value -> project?.invoke(t0.i5_2.of(value)) as? Boolean ?: true }
+    }
+    return rememberModalBottomSheetState(skipPartiallyExpanded = skipPartiallyExpanded, confirmValueChange = confirm)
+}
+
+/**
+ * TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors); the
+ * project's call has no scrollBehavior.
+ */
+@Composable
+fun topAppBar(
+    title: Any, modifier: Any?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?,
+    colors: Any?, d: Int,
+) {
+    TopAppBar(
+        title = slot(title)!!,
+        modifier = Glue.modifier(modifier),
+        navigationIcon = (if (d.has(2)) null else slot(navigationIcon)) ?: {},
+        actions = (if (d.has(3) || actions == null) null
+            else Glue.content3<RowScope>(actions) { Glue.rowScope(it) }
+                as @Composable RowScope.() -> Unit) ?: {},
+        expandedHeight = if (d.has(4)) TopAppBarDefaults.TopAppBarExpandedHeight else Dp(expandedHeight),
+        windowInsets = if (d.has(5) || windowInsets == null) TopAppBarDefaults.windowInsets else Glue.real(windowInsets),
+        colors = if (d.has(6) || colors == null) TopAppBarDefaults.topAppBarColors() else colors as TopAppBarColors,
+    )
+}
+
+/** TopAppBarDefaults.topAppBarColors(containerColor). */
+@Composable
+fun topAppBarColors(containerColor: Long): TopAppBarColors =
+    TopAppBarDefaults.topAppBarColors(containerColor = color(containerColor))
+
+/** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+@Composable
+fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
+    ButtonDefaults.buttonColors(color(container), color(content), color(disabledContainer), color(disabledContent))
+
+/** ButtonDefaults.outlinedButtonColors(...); $default bits: disabledContainer 2, disabledContent 3. */
+@Composable
+fun outlinedButtonColors(container: Long, content: Long, disabledContent: Long, d: Int): ButtonColors {
+    val defaults = ButtonDefaults.outlinedButtonColors()
+    return ButtonDefaults.outlinedButtonColors(
+        containerColor = color(container),
+        contentColor = color(content),
+        disabledContainerColor = defaults.disabledContainerColor,
+        disabledContentColor = if (d.has(3)) defaults.disabledContentColor else color(disabledContent),
+    )
+}
+
+/** SingleChoiceSegmentedButtonRow(modifier, space, content). */
+@Composable
+fun segmentedButtonRow(modifier: Any?, content: Any) {
+    SingleChoiceSegmentedButtonRow(
+        modifier = Glue.modifier(modifier),
+        content = Glue.content3<SingleChoiceSegmentedButtonRowScope>(content)
+            as @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit,
+    )
+}
+
+/** The 36 colors of a ColorScheme in constructor order, as packed values. */
+fun colorSchemeValues(s: ColorScheme): LongArray = listOf(
+    s.primary, s.onPrimary, s.primaryContainer, s.onPrimaryContainer, s.inversePrimary, s.secondary, s.onSecondary,
+    s.secondaryContainer, s.onSecondaryContainer, s.tertiary, s.onTertiary, s.tertiaryContainer, s.onTertiaryContainer,
+    s.background, s.onBackground, s.surface, s.onSurface, s.surfaceVariant, s.onSurfaceVariant, s.surfaceTint,
+    s.inverseSurface, s.inverseOnSurface, s.error, s.onError, s.errorContainer, s.onErrorContainer, s.outline,
+    s.outlineVariant, s.scrim, s.surfaceBright, s.surfaceDim, s.surfaceContainer, s.surfaceContainerHigh,
+    s.surfaceContainerHighest, s.surfaceContainerLow, s.surfaceContainerLowest,
+).map { it.value.toLong() }.toLongArray()
+
+/** lightColorScheme() with its defaults. */
+fun lightScheme(): ColorScheme = lightColorScheme()
+
+/** A color with its alpha replaced (Color.copy(alpha)). */
+fun withAlpha(color: Long, alpha: Float): Long = color(color).copy(alpha = alpha).value.toLong()
+
+/** The project's ColorScheme (t0.n0_2) as its code reads it through t0.o0_2.a. */
+val projectColorScheme = staticCompositionLocalOf<Any?> { t0.n0_2.of(lightColorScheme()) }
+
+/** The project's Shapes (t0.y4_2) as its code reads it through t0.z4_2.a. */
+val projectShapes = staticCompositionLocalOf<Any?> { t0.y4_2.defaults() }
+
+/**
+ * MaterialTheme(colorScheme, shapes, typography, content): the served theme gets the real values,
+ * and the project's own locals get its n0_2 and y4_2.
+ */
+@Composable
+fun materialTheme(colorScheme: Any?, shapes: Any?, typography: Any?, content: Any) {
+    val scheme = colorScheme as? t0.n0_2
+    val shapeSet = shapes as? t0.y4_2
+    MaterialTheme(
+        colorScheme = scheme?.real() ?: MaterialTheme.colorScheme,
+        shapes = shapeSet?.real() ?: MaterialTheme.shapes,
+        typography = typography?.let { Glue.real<Typography>(it) } ?: MaterialTheme.typography,
+    ) {
+        CompositionLocalProvider(
+            projectColorScheme provides (scheme ?: projectColorScheme.current),
+            projectShapes provides (shapeSet ?: projectShapes.current),
+            content = slot(content)!!,
+        )
+    }
+}
+
+/** ColorScheme from its 36 packed colors in constructor order. */
+fun colorScheme(c: LongArray): ColorScheme = ColorScheme(
+    color(c[0]), color(c[1]), color(c[2]), color(c[3]), color(c[4]), color(c[5]), color(c[6]), color(c[7]),
+    color(c[8]), color(c[9]), color(c[10]), color(c[11]), color(c[12]), color(c[13]), color(c[14]), color(c[15]),
+    color(c[16]), color(c[17]), color(c[18]), color(c[19]), color(c[20]), color(c[21]), color(c[22]), color(c[23]),
+    color(c[24]), color(c[25]), color(c[26]), color(c[27]), color(c[28]), color(c[29]), color(c[30]), color(c[31]),
+    color(c[32]), color(c[33]), color(c[34]), color(c[35]),
+)
+
+/** TextFieldColors from its 42 packed colors in constructor order and the selection colors (index 10). */
+fun textFieldColors(c: LongArray, selection: TextSelectionColors): TextFieldColors {
+    val k = c.map { color(it) }
+    return TextFieldColors(
+        k[0], k[1], k[2], k[3], k[4], k[5], k[6], k[7], k[8], k[9], selection, k[10], k[11], k[12], k[13], k[14],
+        k[15], k[16], k[17], k[18], k[19], k[20], k[21], k[22], k[23], k[24], k[25], k[26], k[27], k[28], k[29], k[30],
+        k[31], k[32], k[33], k[34], k[35], k[36], k[37], k[38], k[39], k[40], k[41],
+    )
+}

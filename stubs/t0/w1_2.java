@@ -1,0 +1,19 @@
+package t0;
+
+import m3glue.M3;
+
+/** Stands for androidx.compose.material3.MaterialThemeKt. */
+public final class w1_2 {
+    private w1_2() {}
+
+    /** MaterialTheme(colorScheme, shapes, typography, content); a null shapes or typography keeps the current one. */
+    public static void b(n0_2 colorScheme, Object shapes, Object typography, Object content, x0.p_2 composer, int changed) {
+        M3.materialTheme(colorScheme, shapes, typography, content, composer.real(), 0);
+    }
+
+    /** MaterialTheme(colorScheme, motionScheme, shapes, typography, content): the served material3 has no motion scheme. */
+    public static void a(n0_2 colorScheme, Object motionScheme, y4_2 shapes, Object typography, Object content,
+            x0.p_2 composer, int changed) {
+        M3.materialTheme(colorScheme, shapes, typography, content, composer.real(), 0);
+    }
+}
