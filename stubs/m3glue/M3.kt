@@ -57,6 +57,7 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.material3.Typography
 import androidx.compose.ui.Modifier
@@ -477,4 +478,11 @@ fun textFieldColors(c: LongArray, selection: TextSelectionColors): TextFieldColo
         k[15], k[16], k[17], k[18], k[19], k[20], k[21], k[22], k[23], k[24], k[25], k[26], k[27], k[28], k[29], k[30],
         k[31], k[32], k[33], k[34], k[35], k[36], k[37], k[38], k[39], k[40], k[41],
     )
+}
+
+/** rememberUpdatedState(onEvent), read by a remembered callback: stable identity, latest onEvent. */
+@Composable
+fun rememberLatest(onEvent: Function0<*>): () -> Unit {
+    val latest = rememberUpdatedState(onEvent)
+    return remember { { latest.value.invoke(); Unit } }
 }

@@ -1,0 +1,41 @@
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+import m3glue.Glue;
+
+/**
+ * Stands for an R8-merged static facade. Its members come from: lifecycle-viewmodel-compose
+ * (viewModel), kotlinx-serialization (serializer(KClass)) and compose-runtime
+ * (rememberUpdatedState, as a remembered callback).
+ */
+public final class a_2 {
+    private a_2() {}
+
+    /** viewModel(modelClass, viewModelStoreOwner, key, factory, extras). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ViewModel T(KClass<?> modelClass, ViewModelStoreOwner owner, String key, Object factory,
+            CreationExtras extras, x0.p_2 composer) {
+        return ViewModelKt.viewModel((Class) JvmClassMappingKt.getJavaClass(modelClass), owner, key,
+                (ViewModelProvider.Factory) factory, extras, composer.real(), 0, 0);
+    }
+
+    /** serializer(kClass). */
+    public static kotlinx.serialization.KSerializer<?> J(KClass<?> kClass) {
+        return kotlinx.serialization.SerializersKt.serializer(kClass);
+    }
+
+    /** A callback that always calls the latest onEvent: rememberUpdatedState(onEvent) read in a remembered lambda. */
+    public static Function0<kotlin.Unit> x(Function0<?> onEvent, x0.p_2 composer) {
+        return m3glue.M3.rememberLatest(onEvent, composer.real(), 0);
+    }
+}
