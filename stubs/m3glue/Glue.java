@@ -108,6 +108,26 @@ public final class Glue {
         };
     }
 
+    /**
+     * Composable content with two arguments (navigation's AnimatedContentScope and entry); both go
+     * on as they are.
+     */
+    @SuppressWarnings("unchecked")
+    public static <A, B> kotlin.jvm.functions.Function4<A, B, Composer, Integer, Unit> content4(Object lambda) {
+        if (lambda == null) {
+            return null;
+        }
+        if (isReal(lambda)) {
+            return (kotlin.jvm.functions.Function4<A, B, Composer, Integer, Unit>) lambda;
+        }
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> block =
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) lambda;
+        return (a, b, c, changed) -> {
+            block.invoke(a, b, new x0.p_2(c), changed);
+            return Unit.INSTANCE;
+        };
+    }
+
     /** Content whose receiver the project never reads: the receiver goes on as it is. */
     public static <S> Function3<S, Composer, Integer, Unit> content3(Object lambda) {
         return content3(lambda, s -> s);

@@ -49,6 +49,28 @@ public final class a_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /**
+     * NavHost(navController, startDestination, modifier, builder) with navigation-compose 2.7.7:
+     * the start route object becomes its route string; alignment, graph route and transitions
+     * take their defaults.
+     */
+    public static void d(o4.z_2 navController, Object startDestination, l1.r_2 modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, kotlin.jvm.functions.Function1<?, ?> builder, x0.p_2 composer, int changed) {
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function1<? super androidx.navigation.NavGraphBuilder, kotlin.Unit> graph =
+                (kotlin.jvm.functions.Function1<? super androidx.navigation.NavGraphBuilder, kotlin.Unit>) builder;
+        androidx.navigation.compose.NavHostKt.NavHost(navController.real(), m3glue.Routes.route(startDestination),
+                Glue.modifier(modifier), null, null, null, null, null, null, graph, composer.real(), 0,
+                0b1_1111_1000 | (modifier == null ? 0b100 : 0));
+    }
+
+    /** destination.hierarchy, of the project's destinations. */
+    public static kotlin.sequences.Sequence<o4.u_2> x(o4.u_2 destination) {
+        return kotlin.sequences.SequencesKt.map(
+                androidx.navigation.NavDestination.Companion.getHierarchy(destination.real()), o4.u_2::of);
+    }
+
     /** buildList's builder (createListBuilder). */
     public static w6.b_2 r() {
         return new w6.b_2();

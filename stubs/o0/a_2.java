@@ -1,0 +1,64 @@
+package o0;
+
+import androidx.compose.material.icons.Icons;
+
+import m3glue.Glue;
+
+/**
+ * Stands for an R8-merged static facade. Its members come from: material-icons-core (icon
+ * getters), compose-foundation (LazyColumn), navigation (findStartDestination), kotlin-stdlib
+ * (Char.isWhitespace) and static caches of icons that the project builds itself.
+ */
+public final class a_2 {
+    private a_2() {}
+
+    /** Icon caches filled by the project's own icon builders. */
+    public static y1.f_2 f;
+    public static y1.f_2 l;
+    public static y1.f_2 d;
+    public static y1.f_2 h;
+    public static y1.f_2 k;
+    public static y1.f_2 a_3;
+    public static y1.f_2 b;
+
+    /** Icons.Filled.Check (a selected row). */
+    public static y1.f_2 s() {
+        return Glue.wrap(y1.f_2.class, androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.MoreVert (the overflow menu). */
+    public static y1.f_2 x() {
+        return Glue.wrap(y1.f_2.class, androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
+    }
+
+    /** char.isWhitespace(). */
+    public static boolean F(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** graph.findStartDestination(). */
+    public static o4.u_2 r(androidx.navigation.NavGraph graph) {
+        return o4.u_2.of(androidx.navigation.NavGraph.Companion.findStartDestination(graph));
+    }
+
+    /**
+     * LazyColumn(modifier, contentPadding, verticalArrangement, content) with the arguments in R8's
+     * order; $default bits follow compose 1.8's list (modifier, state, contentPadding,
+     * reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+     * overscrollEffect, content). The content gets the project's LazyListScope (x.f_2).
+     */
+    @SuppressWarnings("unchecked")
+    public static void e(int changed, int defaults, kotlin.jvm.functions.Function1<?, ?> content, Object state,
+            l1.r_2 modifier, Object horizontalAlignment, Object flingBehavior, Object verticalArrangement,
+            Object contentPadding, Object overscrollEffect, x0.p_2 composer, boolean reverseLayout) {
+        kotlin.jvm.functions.Function1<Object, Object> project = (kotlin.jvm.functions.Function1<Object, Object>) content;
+        kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> real = scope -> {
+            project.invoke(Glue.wrap(x.f_2.class, scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        int realDefaults = defaults & 0b1111_1111;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Glue.modifier(modifier), Glue.real(state),
+                Glue.real(contentPadding), reverseLayout, Glue.real(verticalArrangement), Glue.real(horizontalAlignment),
+                Glue.real(flingBehavior), true, real, composer.real(), 0, realDefaults);
+    }
+}

@@ -1,0 +1,33 @@
+package o4;
+
+import androidx.navigation.NavDestination;
+
+/** Stands for androidx.navigation.NavDestination: holds the real one; e carries its id (a) and route (e). */
+public class u_2 {
+    /** The id and route, as navigation 2.8's NavDestinationImpl holds them. */
+    public static final class Impl {
+        public final int a;
+        public final String e;
+
+        Impl(int id, String route) {
+            this.a = id;
+            this.e = route;
+        }
+    }
+
+    public final Impl e;
+    private final NavDestination real;
+
+    u_2(NavDestination real) {
+        this.real = real;
+        this.e = new Impl(real.getId(), real.getRoute());
+    }
+
+    public static u_2 of(NavDestination real) {
+        return real == null ? null : new u_2(real);
+    }
+
+    public NavDestination real() {
+        return real;
+    }
+}
