@@ -42,6 +42,8 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.MenuDefaults
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarDefaults
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
@@ -485,4 +487,22 @@ fun textFieldColors(c: LongArray, selection: TextSelectionColors): TextFieldColo
 fun rememberLatest(onEvent: Function0<*>): () -> Unit {
     val latest = rememberUpdatedState(onEvent)
     return remember { { latest.value.invoke(); Unit } }
+}
+
+/**
+ * NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content).
+ * R8 folded the $default mask: 0 colors, 0 elevation and null insets stand for the defaults.
+ */
+@Composable
+fun navigationBar(modifier: Any?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?,
+    content: Any) {
+    val container = if (containerColor == 0L) NavigationBarDefaults.containerColor else color(containerColor)
+    NavigationBar(
+        modifier = Glue.modifier(modifier),
+        containerColor = container,
+        contentColor = if (contentColor == 0L) MaterialTheme.colorScheme.contentColorFor(container) else color(contentColor),
+        tonalElevation = if (tonalElevation == 0f) NavigationBarDefaults.Elevation else Dp(tonalElevation),
+        windowInsets = if (windowInsets == null) NavigationBarDefaults.windowInsets else Glue.real(windowInsets),
+        content = Glue.content3<RowScope>(content) { Glue.rowScope(it) } as @Composable RowScope.() -> Unit,
+    )
 }

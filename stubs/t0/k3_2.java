@@ -7,12 +7,22 @@ import kotlin.jvm.functions.Function0;
 
 import m3glue.Glue;
 
-/** Stands for androidx.compose.material3.NavigationBarKt. */
+/** Stands for androidx.compose.material3.NavigationBarKt: NavigationBar and NavigationBarItem. */
 public final class k3_2 {
     private k3_2() {}
 
     /** NavigationBarHeight, 80 dp. */
     public static final float a = 80f;
+
+    /**
+     * NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content);
+     * R8 folded the $default mask, so zero and null arguments stand for the defaults.
+     */
+    public static void a(l1.r_2 modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, Object content, x0.p_2 composer, int changed) {
+        m3glue.M3.navigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content,
+                composer.real(), 0);
+    }
 
     /**
      * RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
