@@ -40,7 +40,7 @@ public final class a_2 {
     }
 
     /** modifier.background(color). */
-    public static l1.r_2 L(long color, l1.r_2 modifier) {
+    public static l1.r_2 L(long color, Object modifier) {
         return Glue.modifierOf(m3glue.M3.background(modifier, color));
     }
 }

@@ -49,7 +49,7 @@ public final class a_2 {
      */
     @SuppressWarnings("unchecked")
     public static void e(int changed, int defaults, kotlin.jvm.functions.Function1<?, ?> content, Object state,
-            l1.r_2 modifier, Object horizontalAlignment, Object flingBehavior, Object verticalArrangement,
+            Object modifier, Object horizontalAlignment, Object flingBehavior, Object verticalArrangement,
             Object contentPadding, Object overscrollEffect, x0.p_2 composer, boolean reverseLayout) {
         kotlin.jvm.functions.Function1<Object, Object> project = (kotlin.jvm.functions.Function1<Object, Object>) content;
         kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> real = scope -> {

@@ -54,7 +54,7 @@ public final class a_2 {
      * the start route object becomes its route string; alignment, graph route and transitions
      * take their defaults.
      */
-    public static void d(o4.z_2 navController, Object startDestination, l1.r_2 modifier, Object contentAlignment,
+    public static void d(o4.z_2 navController, Object startDestination, Object modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
             Object popExitTransition, kotlin.jvm.functions.Function1<?, ?> builder, x0.p_2 composer, int changed) {
         @SuppressWarnings("unchecked")

@@ -7,7 +7,7 @@ public final class a6_2 {
     private a6_2() {}
 
     /** Snackbar(snackbarData, modifier, shape, containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor). */
-    public static void c(p5_2 snackbarData, l1.r_2 modifier, Object shape, long containerColor, long contentColor,
+    public static void c(p5_2 snackbarData, Object modifier, Object shape, long containerColor, long contentColor,
             long actionColor, long actionContentColor, long dismissActionContentColor, x0.p_2 composer, int changed,
             int defaults) {
         M3.snackbar(snackbarData.real(), modifier, shape, containerColor, contentColor, actionColor, actionContentColor,

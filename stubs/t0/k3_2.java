@@ -18,7 +18,7 @@ public final class k3_2 {
      * NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content);
      * R8 folded the $default mask, so zero and null arguments stand for the defaults.
      */
-    public static void a(l1.r_2 modifier, long containerColor, long contentColor, float tonalElevation,
+    public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, x0.p_2 composer, int changed) {
         m3glue.M3.navigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content,
                 composer.real(), 0);
@@ -29,7 +29,7 @@ public final class k3_2 {
      * colors). R8 folded the $default mask into the call, so modifier, enabled, alwaysShowLabel and
      * colors take their defaults (the call passes null, false, false, null for them).
      */
-    public static void b(Object rowScope, boolean selected, Function0<?> onClick, Object icon, l1.r_2 modifier,
+    public static void b(Object rowScope, boolean selected, Function0<?> onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, x0.p_2 composer, int changed) {
         NavigationBarKt.NavigationBarItem(Glue.<RowScope>real(rowScope), selected, Glue.action(onClick), Glue.content(icon),
                 null, false, Glue.content(label), false, null, null, composer.real(), 0, 0b1_1101_1000);

@@ -10,7 +10,7 @@ public final class l4_2 {
     public static final float a = 16f;
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content). */
-    public static void a(l1.r_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, x0.p_2 composer, int changed, int defaults) {
         M3.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,

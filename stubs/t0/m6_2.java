@@ -8,7 +8,7 @@ public final class m6_2 {
     private m6_2() {}
 
     /** Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
-    public static void b(String text, l1.r_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+    public static void b(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             x0.p_2 composer, int changed, int changed1, int defaults) {
         M3.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,

@@ -23,14 +23,14 @@ public final class s_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, content); the rest takes its defaults. */
-    public static void i(Function0<?> onClick, l1.r_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void i(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, x0.p_2 composer, int changed, int defaults) {
         ButtonKt.TextButton(Glue.action(onClick), Glue.modifier(modifier), enabled, null, null, null, null, null, null,
                 Glue.content3(content, Glue::rowScope), composer.real(), 0, (defaults & 0b110) | 0b1_1111_1000);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colors..., tonalElevation, properties). */
-    public static void a(Function0<?> onDismissRequest, Object confirmButton, l1.r_2 modifier, Object dismissButton,
+    public static void a(Function0<?> onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, x0.p_2 composer, int changed, int defaults) {
         M3.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
@@ -39,7 +39,7 @@ public final class s_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, content); colors and interactionSource take their defaults. */
-    public static void d(Function0<?> onClick, l1.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void d(Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, x0.p_2 composer, int changed, int defaults) {
         IconButtonKt.IconButton(Glue.action(onClick), Glue.modifier(modifier), enabled, null, null,
                 Glue.content(content), composer.real(), 0, (defaults & 0b110) | 0b1_1000);
@@ -51,7 +51,7 @@ public final class s_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content); border, contentPadding, interactionSource default. */
-    public static void b(Function0<?> onClick, l1.r_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, x0.p_2 composer, int changed,
             int defaults) {
         ButtonKt.Button(Glue.action(onClick), Glue.modifier(modifier), enabled, Glue.real(shape), colors(colors),
@@ -60,7 +60,7 @@ public final class s_2 {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
-    public static void g(Function0<?> onClick, l1.r_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void g(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, x0.p_2 composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(Glue.action(onClick), Glue.modifier(modifier), enabled, Glue.real(shape),
                 colors(colors), null, Glue.real(border), Glue.real(contentPadding), null,

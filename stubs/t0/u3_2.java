@@ -19,7 +19,7 @@ public final class u3_2 {
      * style, transformation, options, actions, shape or colors and a 0 maxLines or minLines.
      */
     @SuppressWarnings("unchecked")
-    public static void a(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, l1.r_2 modifier, boolean enabled,
+    public static void a(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, Object modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, h6_2 colors, x0.p_2 composer, int changed, int changed1) {

@@ -10,7 +10,7 @@ public final class u4_2 {
      * SingleChoiceSegmentedButtonRow(modifier, space, content). R8 folded the $default mask; the
      * call's 0 space stands for the default border width.
      */
-    public static void c(l1.r_2 modifier, float space, Object content, x0.p_2 composer, int changed) {
+    public static void c(Object modifier, float space, Object content, x0.p_2 composer, int changed) {
         M3.segmentedButtonRow(modifier, content, composer.real(), 0);
     }
 }

@@ -22,7 +22,7 @@ public final class v2_2 {
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, shape, containerColor, contentColor,
      * properties, content); the zero and null arguments are R8's stand-ins for defaults.
      */
-    public static void a(Function0<?> onDismissRequest, l1.r_2 modifier, h5_2 sheetState, float sheetMaxWidth,
+    public static void a(Function0<?> onDismissRequest, Object modifier, h5_2 sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object contentWindowInsets, w2_2 properties, Object content,
             x0.p_2 composer, int changed) {

@@ -14,7 +14,7 @@ public final class k_2 {
      * PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator,
      * content); the content gets the project's BoxScope (v.p_2).
      */
-    public static void b(boolean isRefreshing, Function0<?> onRefresh, l1.r_2 modifier, Object state,
+    public static void b(boolean isRefreshing, Function0<?> onRefresh, Object modifier, Object state,
             Object contentAlignment, Object indicator, Object content, x0.p_2 composer, int changed, int defaults) {
         PullToRefreshKt.PullToRefreshBox(isRefreshing, Glue.action(onRefresh), Glue.modifier(modifier), Glue.real(state),
                 Glue.real(contentAlignment), Glue.content3(indicator, Glue::boxScope), Glue.content3(content, Glue::boxScope),
