@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * kind 24 (close action, SwipeAction): close, then run the action's onClick (an app object,
  * read by name since the adapters compile without the app).
  */
-class s_2(private val kind: Int, private val first: Any?, private val second: Any?) : i7.a_2 {
+class s_2(private val kind: Int, private val first: Any?, private val second: Any?) : i7.a_2<Any?> {
     override fun a(): Any? {
         when (kind) {
             22 -> {

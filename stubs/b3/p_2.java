@@ -1,33 +1,69 @@
 package b3;
 
 /**
- * Stands for an R8-merged static facade (string resources, outlined toString helpers); of its
- * members only the outlined toString helpers of the app's data classes are here: r starts a
- * builder with five parts, A appends four, m appends a value and a suffix and finishes.
+ * Stands for an R8-merged static facade of outlined code: StringBuilder/toString helpers that R8
+ * drew out of data classes' toString and hashCode, and a keyed stringResource group (compose-ui).
  */
 public final class p_2 {
-    private p_2() {
+    private p_2() {}
+
+    /** sb.append(a).append(b).toString(). */
+    public static String m(StringBuilder sb, Object a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
     }
 
-    public static StringBuilder r(String part1, Object value1, String part2, Object value2, String part3) {
-        StringBuilder builder = new StringBuilder(part1);
-        builder.append(value1);
-        builder.append(part2);
-        builder.append(value2);
-        builder.append(part3);
-        return builder;
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e). */
+    public static StringBuilder q(String a, int b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
     }
 
-    public static void A(StringBuilder builder, Object value1, String part1, Object value2, String part2) {
-        builder.append(value1);
-        builder.append(part1);
-        builder.append(value2);
-        builder.append(part2);
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e). */
+    public static StringBuilder r(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
     }
 
-    public static String m(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+    /** sb.append(a).append(b).append(c).append(d). */
+    public static void A(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    /** sb.append(value).append(end).toString(). */
+    public static String l(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** (hash + value.hashCode()) * factor, a data class's hashCode step. */
+    public static int b(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** prefix + value. */
+    public static String i(String prefix, long value) {
+        return prefix + value;
+    }
+
+    /** A keyed group around stringResource(id). */
+    public static String o(x0.p_2 composer, int key, int id, x0.p_2 composer2, boolean changed) {
+        composer.X(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer2.real(), 0);
+        composer2.p(changed);
+        return text;
     }
 }

@@ -18,7 +18,7 @@ class g1_2 private constructor() {
         @JvmField val b: f1_2 = f1_2(TextSelectionColors(Color(0xFF4286F4), Color(0xFF4286F4).copy(alpha = 0.4f)))
 
         /** LocalTextSelectionColors */
-        @JvmField val a: x0.z_2 = x0.z_2(object : i7.a_2 {
+        @JvmField val a: x0.z_2 = x0.z_2(object : i7.a_2<Any?> {
             override fun a(): Any = b
         })
     }

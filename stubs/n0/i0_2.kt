@@ -16,7 +16,7 @@ import cfnd.Real
  * Kinds 6-8 are the app's semantics blocks; what they set is inferred from where they are used.
  * Other kinds belong to library-internal code copied into project lambdas.
  */
-class i0_2(private val kind: Int) : i7.c_2 {
+class i0_2(private val kind: Int) : i7.c_2<Any?, Any?> {
     @Suppress("DEPRECATION")
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     override fun g(a: Any?): Any? {

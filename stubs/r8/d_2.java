@@ -1,20 +1,24 @@
 package r8;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import m3glue.Glue;
+
 /**
- * Stands for an R8-merged static facade; of its members only k0 = BuiltinSerializersKt.getNullable
- * is here. The real nullable serializer is internal and final, so k0 returns a b8 serializer
- * that hands every call on to it.
+ * Stands for an R8-merged static facade. Its members come from: kotlinx-serialization
+ * (getNullable), kotlin-stdlib (coerceIn), activity-compose (BackHandler) and Coil (DecodeUtils).
  */
 public final class d_2 {
-    private d_2() {
-    }
+    private d_2() {}
 
+    /** serializer.nullable: the result is the project's serializer type (b8.b_2 of the real one). */
     public static b8.KSerializer k0(KSerializer serializer) {
         final KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);
         return new b8.KSerializer() {
@@ -33,5 +37,15 @@ public final class d_2 {
                 return nullable.getDescriptor();
             }
         };
+    }
+
+    /** value.coerceIn(minimumValue, maximumValue). */
+    public static int b0(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void E(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, x0.p_2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, Glue.action(onBack), composer.real(), 0, 0);
     }
 }

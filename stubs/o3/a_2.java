@@ -1,0 +1,83 @@
+package o3;
+
+import androidx.compose.material.icons.Icons;
+
+import java.util.Collections;
+import java.util.List;
+
+import m3glue.Glue;
+
+/**
+ * Stands for an R8-merged static facade. Its members come from: kotlin-stdlib (listOf,
+ * buildList), material-icons-core (an icon getter) and static caches of icons that the project
+ * builds itself.
+ */
+public final class a_2 {
+    private a_2() {}
+
+    /** Icon caches filled by the project's own icon builders. */
+    public static y1.f_2 b;
+    public static y1.f_2 g;
+    public static y1.f_2 a;
+    public static y1.f_2 h;
+
+    /** listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> List<T> H(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> G(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** Icons.Outlined.Info (empty and forbidden states, image placeholder). */
+    public static y1.f_2 y() {
+        return Glue.wrap(y1.f_2.class, androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE));
+    }
+
+    /** iterator(block): the sequence builder's iterator over a suspending block. */
+    @SuppressWarnings("unchecked")
+    public static <T> java.util.Iterator<T> F(kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        return kotlin.sequences.SequencesKt.iterator(
+                (kotlin.jvm.functions.Function2<kotlin.sequences.SequenceScope<? super T>, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void K() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, builder) with navigation-compose 2.7.7:
+     * the start route object becomes its route string; alignment, graph route and transitions
+     * take their defaults.
+     */
+    public static void d(o4.z_2 navController, Object startDestination, Object modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, kotlin.jvm.functions.Function1<?, ?> builder, x0.p_2 composer, int changed) {
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function1<? super androidx.navigation.NavGraphBuilder, kotlin.Unit> graph =
+                (kotlin.jvm.functions.Function1<? super androidx.navigation.NavGraphBuilder, kotlin.Unit>) builder;
+        androidx.navigation.compose.NavHostKt.NavHost(navController.real(), m3glue.Routes.route(startDestination),
+                Glue.modifier(modifier), null, null, null, null, null, null, graph, composer.real(), 0,
+                0b1_1111_1000 | (modifier == null ? 0b100 : 0));
+    }
+
+    /** destination.hierarchy, of the project's destinations. */
+    public static kotlin.sequences.Sequence<o4.u_2> x(o4.u_2 destination) {
+        return kotlin.sequences.SequencesKt.map(
+                androidx.navigation.NavDestination.Companion.getHierarchy(destination.real()), o4.u_2::of);
+    }
+
+    /** buildList's builder (createListBuilder). */
+    public static w6.b_2 r() {
+        return new w6.b_2();
+    }
+
+    /** buildList's build(builder): the builder is the list. */
+    public static w6.b_2 n(w6.b_2 builder) {
+        return builder;
+    }
+}
