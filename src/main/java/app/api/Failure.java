@@ -3,7 +3,7 @@ package app.api;
 /**
  * Failed ApiResult carrying the mapped HttpError.
  */
-public final class Failure implements ApiResult {
+public final class Failure<T> implements ApiResult<T> {
     public final HttpError error;
 
     public Failure(HttpError httpError) {

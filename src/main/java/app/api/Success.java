@@ -4,10 +4,10 @@ package app.api;
  * Successful ApiResult. The value may be null, which hashes to 0 and equals only another null
  * Success.
  */
-public final class Success implements ApiResult {
-    public final Object value;
+public final class Success<T> implements ApiResult<T> {
+    public final T value;
 
-    public Success(Object obj) {
+    public Success(T obj) {
         this.value = obj;
     }
 

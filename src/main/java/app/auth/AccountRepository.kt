@@ -31,7 +31,7 @@ class AccountRepository(
         }
     }
 
-    suspend fun fetchAccount(): Account? {
+    suspend fun fetchAccount(): Profile? {
         // A read failure counts as no account and leaves the stored values untouched.
         val state = try {
             primaryClient.data.first()
@@ -53,7 +53,7 @@ class AccountRepository(
         return null
     }
 
-    suspend fun refreshAccount(account: Account) {
+    suspend fun refreshAccount(account: Profile) {
         val token = runInterruptible<String?>(Dispatchers.IO) {
             ENCODER.encodeToString(account.token.toByteArray(Charsets.UTF_8))
         } ?: return sendWithRetry()
@@ -64,7 +64,7 @@ class AccountRepository(
                 prefs[AccountRepository.TOKEN_KEY] = token
                 // Must match the kinds parseAccount accepts, e.g. Staff becomes "staff".
                 prefs[AccountRepository.KIND_KEY] = account.role.name.lowercase()
-                prefs[AccountRepository.ACCOUNT_ID_KEY] = account.accountId.toString()
+                prefs[AccountRepository.ACCOUNT_ID_KEY] = account.id.toString()
             }
         } catch (e: IOException) {
             sendWithRetry()
@@ -72,14 +72,14 @@ class AccountRepository(
     }
 
     companion object {
-        val TOKEN_KEY = stringPreferencesKey("token")
-        val KIND_KEY = stringPreferencesKey("kind")
-        val ACCOUNT_ID_KEY = stringPreferencesKey("account_id")
+        @JvmField val TOKEN_KEY = stringPreferencesKey("token")
+        @JvmField val KIND_KEY = stringPreferencesKey("kind")
+        @JvmField val ACCOUNT_ID_KEY = stringPreferencesKey("account_id")
         val ENCODER: Base64.Encoder = Base64.getEncoder()
         val DECODER: Base64.Decoder = Base64.getDecoder()
     }
 
-    suspend fun Preferences.parseAccount(): Account? {
+    suspend fun Preferences.parseAccount(): Profile? {
         // A missing or unknown kind, a bad UUID or invalid Base64 makes the whole account null.
         val role = when (this[AccountRepository.KIND_KEY]) {
             "staff" -> UserRole.Staff
@@ -103,6 +103,6 @@ class AccountRepository(
             }
         } ?: return null
 
-        return Account(tokenType, role, accountId)
+        return Profile(tokenType, role, accountId)
     }
 }

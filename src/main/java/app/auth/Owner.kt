@@ -1,6 +1,6 @@
 package app.auth
 
-import api.models.AuthDataDto
+import api.models.DoctorLoginResult2
 import api.models.DoctorMeDto
 import app.api.ApiResult
 import app.api.ConnectionError
@@ -9,13 +9,13 @@ import app.api.Failure
 import app.api.ServerError
 import app.api.Success
 import app.api.TimeoutError
-import app.api.ValidationError
+import app.api.UnauthorizedError
 import app.dispatch2.NetworkHolder
 import app.dispatch2.ResultMapper
 import app.media.MediaStore
 import app.network.DoctorApi
 import app.network.StaffApi
-import app.scope.LaunchScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,11 +30,11 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 
-class Owner(
-    private val scope: NetworkHolder,
-    private val sessionFetcher: AccountRepository,
+class SessionManager(
+    @JvmField val scope: NetworkHolder,
+    @JvmField val sessionFetcher: AccountRepository,
     private val storage: MediaStore,
-    private val launchScope: LaunchScope,
+    private val launchScope: CoroutineScope,
 ) {
 
     companion object {
@@ -42,12 +42,36 @@ class Owner(
 
         /** Upper bound for the server-side logout call. */
         val IDLE_TIMEOUT: Duration = 5.seconds
+
+        /** The session and profile of a doctor's login response (DispatchFunction 6/7). */
+        @JvmStatic
+        fun fromDoctorLogin(res: DoctorLoginResult2): Pair<Profile, DoctorState>? = res.toSession()
+
+        /**
+         * Returns null when sessionToken is absent; the role is always Doctor here.
+         */
+        private fun DoctorLoginResult2.toSession(): Pair<Profile, DoctorState>? {
+            val jwt = sessionToken ?: return null
+            val session = Profile(jwt, UserRole.Doctor, doctorId)
+            val state = DoctorState(
+                DoctorMeDto(
+                    doctorId,
+                    doctorName,
+                    username,
+                    phone,
+                    clinics,
+                    avatarUrl,
+                )
+            )
+            return session to state
+        }
     }
 
     private val idleTimeout: Duration = IDLE_TIMEOUT
 
     @Volatile
-    private var currentSession: Profile? = null
+    var currentSession: Profile? = null
+        private set
 
     /** Session being logged out; expiry of it is ignored until the logout has finished. */
     private var lastSession: Profile? = null
@@ -55,45 +79,27 @@ class Owner(
     /**
      * Starts as Loading until restoreSession or a login decides the state.
      */
-    private val _state = MutableStateFlow<SessionState?>(LoadingState)
-    val state: StateFlow<SessionState?> = _state.asStateFlow()
+    private val _state = MutableStateFlow<AuthState?>(LoadingState)
+    @JvmField val stateFlow: MutableStateFlow<AuthState?> = _state
+    @JvmField val state: StateFlow<AuthState?> = _state.asStateFlow()
 
-    private val _token = MutableStateFlow<DeadKeyState?>(null)
-    val token: StateFlow<DeadKeyState?> = _token.asStateFlow()
+    private val _token = MutableStateFlow<String?>(null)
+    @JvmField val tokenState: StateFlow<String?> = _token.asStateFlow()
 
     /**
-     * Created on first use, so holding an Owner does not touch the network setup.
+     * Created on first use, so holding a SessionManager does not touch the network setup.
      */
     private val doctorApi: DoctorApi by lazy { scope.create(DoctorApi::class.java) }
     private val staffApi: StaffApi by lazy { scope.create(StaffApi::class.java) }
 
-    private val lock = Any()
-    private val mutex = Mutex()
+    @JvmField val lock = Any()
+    @JvmField val mutex = Mutex()
     private val isReleasing = AtomicBoolean(false)
-
-    /**
-     * Returns null when sessionToken is absent; the role is always Doctor here.
-     */
-    private fun AuthDataDto.toSession(): Pair<Profile, DoctorState>? {
-        val jwt = sessionToken ?: return null
-        val session = Profile(jwt, UserRole.Doctor, doctorId)
-        val state = DoctorState(
-            DoctorMeDto(
-                doctorId,
-                doctorName,
-                username,
-                phone,
-                clinics,
-                avatarUrl,
-            )
-        )
-        return session to state
-    }
 
     /** Loads the stored session and refreshes its profile from the backend. */
     suspend fun restoreSession() {
         // The mutex keeps concurrent restores from reading storage at the same time.
-        val session = mutex.withLock { sessionFetcher.loadSession() }
+        val session = mutex.withLock { sessionFetcher.fetchAccount() }
         if (session == null) {
             synchronized(lock) {
                 clearState()
@@ -108,8 +114,8 @@ class Owner(
             _state.value = LoadingState
         }
         val result = when (session.role) {
-            UserRole.Doctor -> resultMapper.map(scope.call { doctorApi.getMe() }) { DoctorState(it) }
-            else -> resultMapper.map(scope.call { staffApi.getMe() }) { StaffState(it) }
+            UserRole.Doctor -> resultMapper.map(scope.load { doctorApi.getMe() }) { DoctorState(it) }
+            else -> resultMapper.map(scope.load { staffApi.getMe() }) { StaffState(it) }
         }
         when (result) {
             is Success -> {
@@ -123,14 +129,14 @@ class Owner(
             }
             is Failure -> {
                 val error = result.error
-                if (error is ValidationError) {
+                if (error is UnauthorizedError) {
                     clearExpiredSession(session)
                 } else {
                     synchronized(lock) {
                         if (currentSession === session) {
                             val message = error.message
                             val canRetry = when (error) {
-                                // Only transient errors are offered a retry; a ValidationError has
+                                // Only transient errors are offered a retry; an UnauthorizedError has
                                 // already ended the session above.
                                 ConnectionError, TimeoutError, is ServerError, is DecodingError -> true
                                 else -> false
@@ -146,10 +152,10 @@ class Owner(
     /** Turns a successful login response into the current session. */
     private suspend fun <T> completeLogin(
         result: ApiResult<T>,
-        toSession: (T) -> Pair<Profile, SessionState>?,
+        toSession: (T) -> Pair<Profile, AuthState>?,
     ): ApiResult<Unit> {
         when (result) {
-            is Failure -> return result
+            is Failure -> return Failure(result.error)
             is Success -> {
                 // A response without a token is reported as a DecodingError and changes neither
                 // storage nor state.
@@ -160,7 +166,7 @@ class Owner(
                 // Saving and publishing run to completion together, so a cancelled caller cannot
                 // leave a stored session that memory does not hold.
                 withContext(NonCancellable) {
-                    sessionFetcher.saveSession(session)
+                    sessionFetcher.refreshAccount(session)
                     synchronized(lock) {
                         currentSession = session
                         _token.value = session.tokenState()
@@ -183,14 +189,20 @@ class Owner(
         }
         // Storage is cleared in the background, so this method stays non-suspending and is never
         // run inside the lock.
-        launchScope.launch { sessionFetcher.clear() }
+        launchScope.launch { sessionFetcher.sendWithRetry() }
+    }
+
+    /** A call was refused with 401 for [token]: the session expires if it still uses that token. */
+    fun expireToken(token: String) {
+        val session = currentSession ?: return
+        if (session.token == token) clearExpiredSession(session)
     }
 
     suspend fun refreshProfile() {
         val session = currentSession ?: return
         val result = when (session.role) {
-            UserRole.Doctor -> resultMapper.map(scope.call { doctorApi.getMe() }) { DoctorState(it) }
-            else -> resultMapper.map(scope.call { staffApi.getMe() }) { StaffState(it) }
+            UserRole.Doctor -> resultMapper.map(scope.load { doctorApi.getMe() }) { DoctorState(it) }
+            else -> resultMapper.map(scope.load { staffApi.getMe() }) { StaffState(it) }
         }
         when (result) {
             is Success -> {
@@ -202,7 +214,7 @@ class Owner(
             }
             is Failure -> {
                 // Other failures keep the current profile state.
-                if (result.error is ValidationError) {
+                if (result.error is UnauthorizedError) {
                     clearExpiredSession(session)
                 }
             }
@@ -210,37 +222,37 @@ class Owner(
     }
 
     suspend fun fetchCount(): ApiResult<Int?> {
-        // Without a session this returns a ValidationError and makes no network call.
-        val role = currentSession?.role ?: return Failure(ValidationError(null))
+        // Without a session this returns an UnauthorizedError and makes no network call.
+        val role = currentSession?.role ?: return Failure(UnauthorizedError(null))
         val result = when (role) {
-            UserRole.Doctor -> scope.call { doctorApi.getCount() }
-            else -> scope.call { staffApi.getCount() }
+            UserRole.Doctor -> scope.load { doctorApi.getCount() }
+            else -> scope.load { staffApi.getCount() }
         }
         return when (result) {
-            is Success -> Success(result.value.count)
-            is Failure -> result
+            is Success -> Success(result.value.revoked)
+            is Failure -> Failure(result.error)
         }
     }
 
     suspend fun revoke(id: UUID): ApiResult<Unit> {
-        val role = currentSession?.role ?: return Failure(ValidationError(null))
+        val role = currentSession?.role ?: return Failure(UnauthorizedError(null))
         val result = when (role) {
-            UserRole.Doctor -> scope.call { doctorApi.revoke(id) }
-            else -> scope.call { staffApi.revoke(id) }
+            UserRole.Doctor -> scope.load { doctorApi.revoke(id) }
+            else -> scope.load { staffApi.revoke(id) }
         }
         return when (result) {
             is Success -> Success(Unit)
-            is Failure -> result
+            is Failure -> Failure(result.error)
         }
     }
 
-    suspend fun login(phone: String, password: String): ApiResult<Unit> {
-        val result = scope.call { doctorApi.login(phone, password) }
+    suspend fun authenticate(phone: String, password: String): ApiResult<Unit> {
+        val result = scope.load { doctorApi.login(phone, password) }
         return completeLogin(result) { it.toSession() }
     }
 
-    suspend fun submitOtp(phone: String, code: String): ApiResult<Unit> {
-        val result = scope.call { doctorApi.verifyOtp(phone, code) }
+    suspend fun verifyCode(phone: String, code: String): ApiResult<Unit> {
+        val result = scope.load { doctorApi.verifyOtp(phone, code) }
         return completeLogin(result) { it.toSession() }
     }
 
@@ -248,8 +260,8 @@ class Owner(
      * Logs out. The server-side logout is bounded by [IDLE_TIMEOUT]; while it runs,
      * expiry of the same session is ignored. Local state is cleared in any case.
      */
-    suspend fun logout() {
-        // The session is marked before the server call so that a ValidationError caused by that
+    suspend fun releaseSession() {
+        // The session is marked before the server call so that an UnauthorizedError caused by that
         // same logout is ignored by clearExpiredSession.
         val session = synchronized(lock) {
             val current = currentSession
@@ -261,7 +273,7 @@ class Owner(
         try {
             withContext(NonCancellable) { storage.clear() }
             if (session != null) {
-                withTimeout(idleTimeout) { sessionFetcher.logout(session) }
+                withTimeout(idleTimeout) { logoutOnServer(session) }
             }
         } finally {
             // Runs after a failure or a timeout too, so memory is always cleared even when the
@@ -272,24 +284,32 @@ class Owner(
             if (session != null) {
                 // Stored credentials are removed even if the caller was cancelled during the timed
                 // logout.
-                withContext(NonCancellable) { sessionFetcher.clear(session) }
+                withContext(NonCancellable) { sessionFetcher.sendWithRetry() }
             }
         }
     }
 
-    /** Drops the session from memory and emits [LoggedOutState]. Callers hold [lock]. */
+    /** Ends the session on the server; local state is cleared whatever the outcome. */
+    private suspend fun logoutOnServer(session: Profile) {
+        when (session.role) {
+            UserRole.Doctor -> scope.load { doctorApi.logout() }
+            else -> scope.load { staffApi.logout() }
+        }
+    }
+
+    /** Drops the session from memory and emits [SignedOutState]. Callers hold [lock]. */
     private fun clearState() {
         currentSession = null
         lastSession = null
         _token.value = null
-        _state.value = LoggedOutState
+        _state.value = SignedOutState
     }
 
     suspend fun changePassword(
         oldPassword: String,
         newPassword: String
     ): ApiResult<Unit> {
-        val result = scope.call { doctorApi.changePassword(oldPassword, newPassword) }
+        val result = scope.load { doctorApi.changePassword(oldPassword, newPassword) }
         // A successful change replaces the session with the token in the response.
         return completeLogin(result) { it.toSession() }
     }

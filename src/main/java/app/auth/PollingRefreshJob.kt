@@ -43,12 +43,12 @@ class PollingRefreshJob(
 
                 // Waits only the rest of the interval since the last tick: timeout 30s and last
                 // tick 12s ago gives 18s. With no earlier tick there is no wait.
-                val delay = timeout - (vm.resumeAction?.elapsedNow() ?: timeout)
+                val delay = timeout - (vm.lastRefreshMark?.elapsedNow() ?: timeout)
                 delay(delay.coerceAtLeast(Duration.ZERO))
             }
 
             while (true) {
-                vm.resumeAction = TimeSource.Monotonic.markNow()
+                vm.lastRefreshMark = TimeSource.Monotonic.markNow()
                 state.value.invoke()
                 // A null timeout runs the action once, then idles until cancelled.
                 delay(timeout ?: break)

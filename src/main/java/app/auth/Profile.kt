@@ -1,0 +1,16 @@
+package app.auth
+
+import java.util.UUID
+
+/**
+ * The stored and current session: the bearer token, the account's role and its id. The Kotlin
+ * files also called it Account.
+ */
+data class Profile(
+    @JvmField val token: String,
+    @JvmField val role: UserRole,
+    @JvmField val id: UUID,
+) {
+    /** The token published on SessionManager.tokenState while this session is current. */
+    fun tokenState(): String = token
+}

@@ -1,0 +1,59 @@
+package app.network
+
+import api.models.DoctorLoginResult2
+import api.models.DoctorMeDto
+import api.models.OkResponse
+import api.models.PhonePasswordLoginRequest
+import api.models.RevokedResponse
+import api.models.VerifyLoginCodeRequest
+import app.api.JsonConfig
+import app.dispatch2.NetworkHolder
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okhttp3.Call
+import java.util.UUID
+
+/** The doctor portal's calls (/api/portal/…), built by NetworkHolder.create. */
+class DoctorApi(private val baseUrl: String, private val callFactory: Call.Factory) {
+
+    private suspend fun <T> send(method: String, path: String, body: JsonElement?, serializer: KSerializer<*>?): T =
+        NetworkHolder.send(callFactory, baseUrl, method, path, body, serializer)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> encode(serializer: KSerializer<*>, value: T): JsonElement =
+        JsonConfig.json.json.encodeToJsonElement(serializer as KSerializer<T>, value)
+
+    suspend fun getMe(): DoctorMeDto = send("GET", "/api/portal/me", null, DoctorMeDto.Companion.serializer())
+
+    suspend fun login(phone: String, password: String): DoctorLoginResult2 = send(
+        "POST", "/api/portal/login-phone",
+        encode(PhonePasswordLoginRequest.Companion.serializer(), PhonePasswordLoginRequest(phone, password)),
+        DoctorLoginResult2.Companion.serializer(),
+    )
+
+    suspend fun verifyOtp(phone: String, code: String): DoctorLoginResult2 = send(
+        "POST", "/api/portal/verify-code",
+        encode(VerifyLoginCodeRequest.Companion.serializer(), VerifyLoginCodeRequest(phone, code)),
+        DoctorLoginResult2.Companion.serializer(),
+    )
+
+    suspend fun changePassword(oldPassword: String, newPassword: String): DoctorLoginResult2 = send(
+        "POST", "/api/portal/change-password",
+        buildJsonObject {
+            put("oldPassword", oldPassword)
+            put("newPassword", newPassword)
+        },
+        DoctorLoginResult2.Companion.serializer(),
+    )
+
+    /** Revokes every other session of this doctor. */
+    suspend fun getCount(): RevokedResponse =
+        send("POST", "/api/portal/sessions/revoke-others", null, RevokedResponse.Companion.serializer())
+
+    suspend fun revoke(id: UUID): OkResponse =
+        send("DELETE", "/api/portal/sessions/$id", null, OkResponse.Companion.serializer())
+
+    suspend fun logout(): OkResponse = send("POST", "/api/portal/logout", null, OkResponse.Companion.serializer())
+}

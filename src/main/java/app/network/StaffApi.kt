@@ -1,0 +1,28 @@
+package app.network
+
+import api.models.AuthUser
+import api.models.OkResponse
+import api.models.RevokedResponse
+import app.dispatch2.NetworkHolder
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
+import okhttp3.Call
+import java.util.UUID
+
+/** The staff calls (/api/auth/…), built by NetworkHolder.create. */
+class StaffApi(private val baseUrl: String, private val callFactory: Call.Factory) {
+
+    private suspend fun <T> send(method: String, path: String, body: JsonElement?, serializer: KSerializer<*>?): T =
+        NetworkHolder.send(callFactory, baseUrl, method, path, body, serializer)
+
+    suspend fun getMe(): AuthUser = send("GET", "/api/auth/me", null, AuthUser.Companion.serializer())
+
+    /** Revokes every other session of this user. */
+    suspend fun getCount(): RevokedResponse =
+        send("POST", "/api/auth/sessions/revoke-others", null, RevokedResponse.Companion.serializer())
+
+    suspend fun revoke(id: UUID): OkResponse =
+        send("DELETE", "/api/auth/sessions/$id", null, OkResponse.Companion.serializer())
+
+    suspend fun logout(): OkResponse = send("POST", "/api/auth/logout", null, OkResponse.Companion.serializer())
+}
