@@ -1,6 +1,6 @@
 package app.overview
 
-import app.network.CreateEntryRequest
+import api.models.MoveOrderRequest
 import app.order.OrderDetailCommand
 import app.order.OrderDetailViewModel
 import app.order.OrderRefreshAction
@@ -17,12 +17,12 @@ internal class CreateEntryCoroutine(
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
-        val remote = seed.remote
+        val remote = seed.orders
         // Only surrounding whitespace is removed, so "  ab " is sent as "ab" and "   " becomes
         // null.
         val trimmed = inputValue.trim()
         // A blank value is sent as no value at all.
-        val request = CreateEntryRequest(inputUuid, inputVersion, trimmed.ifEmpty { null })
+        val request = MoveOrderRequest(inputUuid, inputVersion, trimmed.ifEmpty { null })
         // The network call moves to the IO dispatcher, so a caller on the main thread is not
         // blocked.
         return withContext(Dispatchers.IO) { remote.createEntry(boardId, request) }

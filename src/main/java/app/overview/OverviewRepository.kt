@@ -17,23 +17,24 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 class OverviewRepository(
-    private val remote: NetworkHolder,
+    internal val remote: NetworkHolder,
     private val store: ResponseCache,
     private val scope: StateFlow<String>,
 ) {
     private val boardLazy = lazy {
-        Board.new()
+        remote.create(Board::class.java)
     }
 
     val tasksLazy = lazy {
-        StatesQuery.new()
+        remote.create(StatesQuery::class.java)
     }
 
     val ordersLazy = lazy {
-        OrdersQuery.new()
+        remote.create(OrdersQuery::class.java)
     }
 
     // Ids of orders changed through publishOrder
@@ -49,16 +50,16 @@ class OverviewRepository(
         // Read before the request, so the cache entry is keyed to the board current when loading
         // began.
         val boardId = scope.value
-        val result = remote.request { board.getBoard() }
+        val result = remote.load { board.getBoard() }
         if (result is Success) {
-            store.save("board:", boardId, scope, result.value, BoardData.serializer())
+            store.save("board:", boardId, scope, result.value, BoardData.Companion.serializer())
         }
         return result
     }
 
     suspend fun loadBucket(bucket: BoardFilter): ApiResult<List<DashboardOrderDto>> {
         val boardId = scope.value
-        val result = remote.request { board.getBucket(bucket) }
+        val result = remote.load { board.getBucket(bucket) }
         if (result is Success) {
             store.save("bucket:${bucket.key}", boardId, scope, result.value, bucketSerializer)
         }
@@ -67,7 +68,7 @@ class OverviewRepository(
 
     suspend fun loadTasks(): ApiResult<List<OrderCard>> {
         val boardId = scope.value
-        val result = remote.request { board.getTasks() }
+        val result = remote.load { board.getTasks() }
         if (result is Success) {
             store.save("tasks", boardId, scope, result.value, tasksSerializer)
         }
@@ -76,7 +77,7 @@ class OverviewRepository(
 
     suspend fun loadOrder(orderId: UUID): ApiResult<Order> {
         val boardId = scope.value
-        val result = coroutineScope { remote.request { board.getOrder(orderId) } }
+        val result = coroutineScope { remote.load { board.getOrder(orderId) } }
         if (result is Success) {
             store.save("order:${orderId}", boardId, scope, result.value, Order.serializer())
         }
@@ -86,27 +87,27 @@ class OverviewRepository(
     suspend fun loadOverview(): ApiResult<Overview> {
         val boardId = scope.value
 
-        val overviewResp = remote.request { board.getOverview() }
+        val overviewResp = remote.load { board.getOverview() }
 
         // Requests run one after another; the first failure is returned as is, and nothing is
         // cached.
         val overview = when (overviewResp) {
             is Success -> overviewResp.value
-            is Failure -> return overviewResp
+            is Failure -> return Failure(overviewResp.error)
         }
 
-        val overdueResp = remote.request { board.getBucket(BoardFilter.overdue) }
+        val overdueResp = remote.load { board.getBucket(BoardFilter.overdue) }
 
         val overdue = when (overdueResp) {
             is Success -> overdueResp.value
-            is Failure -> return overdueResp
+            is Failure -> return Failure(overdueResp.error)
         }
 
-        val blockedResp = remote.request { board.getBucket(BoardFilter.blocked) }
+        val blockedResp = remote.load { board.getBucket(BoardFilter.blocked) }
 
         val blocked = when (blockedResp) {
             is Success -> blockedResp.value
-            is Failure -> return blockedResp
+            is Failure -> return Failure(blockedResp.error)
         }
 
         val orderIds = hashSetOf<UUID>()
@@ -135,7 +136,7 @@ class OverviewRepository(
         return Success(result)
     }
 
-    suspend fun loadBoardId() = when (val result = remote.request { board.getBoard() }) {
+    suspend fun loadBoardId() = when (val result = remote.load { board.getBoard() }) {
         is Success -> Success(result.value.stages)
         is Failure -> result
     }
@@ -146,7 +147,7 @@ class OverviewRepository(
     }
 
     suspend fun <T> publishOrder(orderId: UUID, block: suspend () -> T): ApiResult<T> {
-        val result = remote.request(block)
+        val result = remote.load(block)
         // Only successful changes are announced.
         if (result is Success) {
             events.tryEmit(orderId)
@@ -158,8 +159,8 @@ class OverviewRepository(
         /**
          * Built once and reused by every save.
          */
-        val tasksSerializer = ListSerializer(OrderCard.serializer())
+        val tasksSerializer = ListSerializer(OrderCard.Companion.serializer() as KSerializer<OrderCard>)
 
-        val bucketSerializer = ListSerializer(DashboardOrderDto.serializer())
+        val bucketSerializer = ListSerializer(Overview.OrderSerializer)
     }
 }

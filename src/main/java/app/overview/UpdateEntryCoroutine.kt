@@ -1,7 +1,7 @@
 package app.overview
 
 import app.order.RetryBlock
-import app.network.UpdateEntryRequest
+import api.models.BlockOrderRequest
 import app.order.OrderDetailViewModel
 import app.order.OrderEditCommand
 import java.util.UUID
@@ -17,12 +17,12 @@ internal class UpdateEntryCoroutine(
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
-        val remote = seed.remote
+        val remote = seed.orders
         // A missing or blank value is sent as no value at all.
         val note = payload2?.trim()?.ifEmpty { null }
         // For example, null, "" and "  " all send null, while " x " sends "x"; version and blocked
         // pass unchanged.
-        val request = UpdateEntryRequest(version, blocked, note)
+        val request = BlockOrderRequest(version, blocked, note)
         // Switching to the IO dispatcher keeps the remote call off the caller's thread.
         return withContext(Dispatchers.IO) { remote.updateEntry(payload1, request) }
     }

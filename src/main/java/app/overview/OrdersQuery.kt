@@ -1,0 +1,27 @@
+package app.overview
+
+import api.models.BlockOrderRequest
+import api.models.MoveOrderRequest
+import api.models.OrderDetailDto
+import app.api.JsonConfig
+import app.dispatch2.NetworkHolder
+import kotlinx.serialization.KSerializer
+import okhttp3.Call
+import java.util.UUID
+
+/** Order changes (move to a stage, block / unblock), built by NetworkHolder.create. */
+class OrdersQuery(private val baseUrl: String, private val callFactory: Call.Factory) {
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <B> post(path: String, serializer: Any, body: B): OrderDetailDto = NetworkHolder.send(
+        callFactory, baseUrl, "POST", path,
+        JsonConfig.json.json.encodeToJsonElement(serializer as KSerializer<B>, body),
+        Order.DetailSerializer,
+    )
+
+    suspend fun createEntry(orderId: UUID, request: MoveOrderRequest): OrderDetailDto =
+        post("/api/orders/$orderId/move", MoveOrderRequest.Companion.serializer(), request)
+
+    suspend fun updateEntry(orderId: UUID, request: BlockOrderRequest): OrderDetailDto =
+        post("/api/orders/$orderId/block", BlockOrderRequest.Companion.serializer(), request)
+}
