@@ -89,8 +89,10 @@ class SessionManager(
     /**
      * Created on first use, so holding a SessionManager does not touch the network setup.
      */
-    private val doctorApi: DoctorApi by lazy { scope.create(DoctorApi::class.java) }
-    private val staffApi: StaffApi by lazy { scope.create(StaffApi::class.java) }
+    @JvmField val userInfoLazy: Lazy<DoctorApi> = lazy { scope.create(DoctorApi::class.java) }
+    @JvmField val settingsLazy: Lazy<StaffApi> = lazy { scope.create(StaffApi::class.java) }
+    private val doctorApi: DoctorApi by userInfoLazy
+    private val staffApi: StaffApi by settingsLazy
 
     @JvmField val lock = Any()
     @JvmField val mutex = Mutex()

@@ -10,10 +10,11 @@ class SessionRequestJob(
     private val uuid: UUID,
 ) {
     /**
-     * caseId 0 fetches user info and any other value fetches settings, both on the IO dispatcher.
+     * caseId 0 revokes session [uuid] through the doctor API and any other value through the staff
+     * API, both on the IO dispatcher.
      */
     suspend fun run(): Any? = when (caseId) {
-        0 -> withContext(Dispatchers.IO) { owner.userInfoLazy.value.fetch(uuid) }
-        else -> withContext(Dispatchers.IO) { owner.settingsLazy.value.fetch(uuid) }
+        0 -> withContext(Dispatchers.IO) { owner.userInfoLazy.value.revoke(uuid) }
+        else -> withContext(Dispatchers.IO) { owner.settingsLazy.value.revoke(uuid) }
     }
 }
