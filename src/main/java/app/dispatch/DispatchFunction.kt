@@ -11,7 +11,7 @@ import app.ui.feedback.RefreshOnResumeViewModel
 import app.auth.UserRole
 import app.auth.SessionManager
 import app.auth.Profile
-import app.auth.CookieMustBeEscaped
+import app.auth.StaffState
 import app.auth.IndexedFunction
 
 import app.session.CloseableViewModel
@@ -19,7 +19,7 @@ import app.session.CloseableViewModel
 import app.data.PassThroughItem
 import app.model.PassThroughValue
 
-import api.models.CookieStore
+import api.models.AuthUser
 import api.models.SessionDto
 import api.models.LoginResult
 import api.models.DoctorLoginResult2
@@ -27,6 +27,11 @@ import api.models.DoctorLoginResult2
 import java.io.File
 
 import kotlin.reflect.KClass
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.json.JsonBuilder
+import kotlinx.serialization.serializerOrNull
 
 /**
  * One Function1 whose behaviour is picked by caseId; any caseId outside 0 to 28 falls to the last
@@ -50,7 +55,7 @@ class DispatchFunction(
             }
             1 -> {
                 val r = arg as SessionDto
-                r.sessionId
+                r.id
             }
             2 -> {
                 ((arg as Resources).configuration.uiMode and 0x30) == 32
@@ -70,13 +75,13 @@ class DispatchFunction(
                 // Without a session token no pair is built and the caller gets null.
                 if (token != null) {
                     Pair(
-                        CookieMustBeEscaped(
+                        Profile(
                             token,
                             UserRole.Staff,
                             res.id
                         ),
-                        Profile(
-                            CookieStore(
+                        StaffState(
+                            AuthUser(
                                 res.id,
                                 res.username,
                                 res.email,
@@ -99,22 +104,22 @@ class DispatchFunction(
             }
             8 -> {
                 val kClass = arg as KClass<*>
-                // A direct lookup wins; the b8.e_2 fallback is used only when f8.c1_2.g accepts
-                // the class, else null.
-                val serializer: b8.b_2? = a.a_2.L(kClass)
+                // A direct lookup wins; the polymorphic fallback is used only for an interface,
+                // else null.
+                val serializer: KSerializer<*>? = kClass.serializerOrNull()
                 if (serializer != null) {
                     serializer
-                } else if (f8.c1_2.g(kClass)) {
-                    b8.e_2(kClass)
+                } else if (kClass.java.isInterface) {
+                    PolymorphicSerializer(kClass)
                 } else {
                     null
                 }
             }
             9 -> {
                 val kClass = arg as KClass<*>
-                var serializer: b8.b_2? = a.a_2.L(kClass)
+                var serializer: KSerializer<*>? = kClass.serializerOrNull()
                 if (serializer == null) {
-                    serializer = if (f8.c1_2.g(kClass)) b8.e_2(kClass) else null
+                    serializer = if (kClass.java.isInterface) PolymorphicSerializer(kClass) else null
                 }
                 if (serializer != null) {
                     // Only a found serializer is wrapped by r8.d_2.k0; a miss stays null.
@@ -250,11 +255,11 @@ class DispatchFunction(
                 // A ByteArray's own toString shows only type and hash, so its bytes are listed
                 // instead.
                 val v = if (value is ByteArray) {
-                    v6.l_2.e0(value, ", ", null, 56)
+                    value.joinToString(", ")
                 } else {
                     e.value.toString()
                 }
-                "  " + (e.key as e4.e_2).a + " = " + v
+                "  " + (e.key as androidx.datastore.preferences.core.Preferences.Key<*>).name + " = " + v
             }
             23 -> {
                 arg as PassThroughItem
@@ -285,7 +290,7 @@ class DispatchFunction(
                 sb.append(':').append(element).toString()
             }
             28 -> {
-                (arg as g8.h_2).a = false
+                (arg as JsonBuilder).explicitNulls = false
                 Unit
             }
             else -> {

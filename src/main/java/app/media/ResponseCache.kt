@@ -3,11 +3,8 @@ package app.media
 import java.io.File
 import java.security.MessageDigest
 
-/**
- * Offline copies of API answers (JSON), one directory per account scope under
- * cacheDir/responses. [http] is the API client, handed on to the caches built beside it.
- */
-class ResponseCache(cacheDir: File, @JvmField val http: okhttp3.OkHttpClient) {
+/** Offline copies of API answers (JSON), one directory per account scope under cacheDir/responses. */
+class ResponseCache(cacheDir: File) {
     private val root = File(cacheDir, "responses")
 
     /** The file of [key] in [scope]'s directory; null when the scope cannot name a directory. */
