@@ -81,10 +81,10 @@ class b0_2(private val owner: Any?, private val subject: Any?, private val kind:
      * Sends a code request on the IO dispatcher.
      */
     private suspend fun requestCode(session: SessionManager, code: String): Any? {
-        val repository: i5.x_2 = SessionManager.b(session)
+        val repository = session.userInfoLazy.value
         // The raw code is sent when the conversion yields null.
         val request = RequestCodeRequest(r8.d_2.o0(code) ?: code)
-        return withContext(Dispatchers.IO, i5.u_2(repository, request, null, 0))
+        return withContext(Dispatchers.IO) { repository.requestCode(request) }
     }
 
     /**

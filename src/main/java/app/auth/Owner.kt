@@ -33,7 +33,7 @@ import kotlin.time.Duration.Companion.seconds
 class SessionManager(
     @JvmField val scope: NetworkHolder,
     @JvmField val sessionFetcher: AccountRepository,
-    private val storage: MediaStore,
+    internal val storage: MediaStore,
     private val launchScope: CoroutineScope,
 ) {
 
@@ -71,7 +71,7 @@ class SessionManager(
 
     @Volatile
     var currentSession: Profile? = null
-        private set
+        internal set
 
     /** Session being logged out; expiry of it is ignored until the logout has finished. */
     private var lastSession: Profile? = null
@@ -79,11 +79,11 @@ class SessionManager(
     /**
      * Starts as Loading until restoreSession or a login decides the state.
      */
-    private val _state = MutableStateFlow<AuthState?>(LoadingState)
+    internal val _state = MutableStateFlow<AuthState?>(LoadingState)
     @JvmField val stateFlow: MutableStateFlow<AuthState?> = _state
     @JvmField val state: StateFlow<AuthState?> = _state.asStateFlow()
 
-    private val _token = MutableStateFlow<String?>(null)
+    internal val _token = MutableStateFlow<String?>(null)
     @JvmField val tokenState: StateFlow<String?> = _token.asStateFlow()
 
     /**

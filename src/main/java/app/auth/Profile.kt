@@ -11,6 +11,9 @@ data class Profile(
     @JvmField val role: UserRole,
     @JvmField val id: UUID,
 ) {
-    /** The token published on SessionManager.tokenState while this session is current. */
-    fun tokenState(): String = token
+    /**
+     * The account scope published on SessionManager.tokenState while this session is current: it
+     * keys the account's cache directories.
+     */
+    fun tokenState(): String = id.toString()
 }

@@ -3,23 +3,23 @@ package app.auth
 import kotlinx.coroutines.sync.withLock
 
 private class SyncJob(
-    private val owner: Owner,
-    private val account: Account,
-    private val sessionState: SessionState
+    private val owner: SessionManager,
+    private val account: Profile,
+    private val sessionState: AuthState
 ) {
     suspend fun run() {
         // Persisting and preparing the session hold the mutex, so concurrent syncs cannot
         // interleave.
         owner.mutex.withLock {
-            owner.accountRepository.refreshAccount(account)
-            owner.sessionManager.prepare(account.key())
-            synchronized(owner.stateLock) {
-                owner.currentAccount = account
-                owner.currentAccountKey.publish(account.key())
-                owner.currentSessionState.publish(sessionState)
+            owner.sessionFetcher.refreshAccount(account)
+            owner.storage.readEntry(account.tokenState())
+            synchronized(owner.lock) {
+                owner.currentSession = account
+                owner._token.value = account.tokenState()
+                owner._state.value = sessionState
             }
         }
         // Started only after the mutex is released.
-        owner.sessionManager.start(account.key())
+        owner.storage.saveEntry(account.tokenState())
     }
 }

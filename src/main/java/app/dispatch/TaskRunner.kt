@@ -75,7 +75,7 @@ import app.saveable.SaveableEntry
 import app.saveable.SaveableStateHost
 import app.scope.ScopeValue
 import app.serial.PolymorphicCodec
-import app.session.Session
+import app.auth.SessionManager
 import app.size.PrecisionMode
 import app.size.SizeSpec
 import app.sizing.SizeMath
@@ -91,7 +91,6 @@ import app.support.BuilderAction
 import app.support.ProviderFactory
 import app.text.ShaderSpan
 import java.io.File
-import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
@@ -179,9 +178,9 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : Function0<A
         }
         11 -> {
             // This mirrors a lateinit read: an unset element throws instead of returning null.
-            val session = (arg as Ref.ObjectRef<*>).element
+            val session = (arg as j7.u_2).d
                 ?: throw UninitializedPropertyAccessException("lateinit property session has not been initialized")
-            (session as Session).state?.value
+            (session as SessionManager).currentSession?.token
         }
         12 -> (arg as AppComponentOwner).let { owner ->
             SavedStateViewModelFactory(owner.application, owner, null)

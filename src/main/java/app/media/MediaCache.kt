@@ -1,7 +1,6 @@
 package app.media
 
-import app.ui.kit.Mutex
-import androidx.datastore.preferences.protobuf.l_2
+import kotlinx.coroutines.sync.Mutex
 import j8.Headers
 import j8.HttpUrl
 import j8.OkHttpClient
@@ -12,6 +11,7 @@ import s7.Dispatchers
 import s7.coroutineScope
 import s7.withContext
 import java.io.File
+import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.read
@@ -24,9 +24,9 @@ class MediaCache(cacheDir: File, val http: OkHttpClient) : CacheStore {
     /**
      * Guarded by lock: changed only under the write lock and read only under the read lock.
      */
-    private val deletedKeys = HashSet<String>()
-    private val deleteCounts = ConcurrentHashMap<String, Long>()
-    private val lock = ReentrantReadWriteLock()
+    internal val deletedKeys = HashSet<String>()
+    internal val deleteCounts = ConcurrentHashMap<String, Long>()
+    internal val lock = ReentrantReadWriteLock()
 
     private val fileLocks = ConcurrentHashMap<String, Mutex>()
 
@@ -90,14 +90,14 @@ class MediaCache(cacheDir: File, val http: OkHttpClient) : CacheStore {
             lock.read {
                 if (scope in deletedKeys) null else deleteCounts[scope] ?: 0L
             }
-        } ?: throw l_2("No media to download")
+        } ?: throw IOException("No media to download")
 
-        val url = urlProvider() ?: throw l_2("No media to download")
+        val url = urlProvider() ?: throw IOException("No media to download")
         val httpUrl: HttpUrl = try {
             o_2().e(null, url).b()
         } catch (e: IllegalArgumentException) {
             null
-        } ?: throw l_2("No media to download")
+        } ?: throw IOException("No media to download")
 
         val accountDir = File(mediaDir, scope)
         val hash = CacheKeys.hashKey(key)
@@ -121,7 +121,7 @@ class MediaCache(cacheDir: File, val http: OkHttpClient) : CacheStore {
         filename: String,
         urlProvider: suspend () -> String?,
         onProgress: (bytes: Long, totalBytes: Long) -> Unit,
-    ): File? {
+    ): File {
         if (!CacheKeys.isValidKey(accountId)) {
             throw IllegalArgumentException("Not an account scope")
         }

@@ -4,6 +4,8 @@ import api.models.DoctorLoginResult2
 import api.models.DoctorMeDto
 import api.models.OkResponse
 import api.models.PhonePasswordLoginRequest
+import api.models.RequestCodeRequest
+import api.models.RequestCodeResult
 import api.models.RevokedResponse
 import api.models.VerifyLoginCodeRequest
 import app.api.JsonConfig
@@ -31,6 +33,13 @@ class DoctorApi(private val baseUrl: String, private val callFactory: Call.Facto
         "POST", "/api/portal/login-phone",
         encode(PhonePasswordLoginRequest.Companion.serializer(), PhonePasswordLoginRequest(phone, password)),
         DoctorLoginResult2.Companion.serializer(),
+    )
+
+    /** Asks for a sign-in code by SMS. */
+    suspend fun requestCode(request: RequestCodeRequest): RequestCodeResult = send(
+        "POST", "/api/portal/login",
+        encode(RequestCodeRequest.Companion.serializer(), request),
+        RequestCodeResult.Companion.serializer(),
     )
 
     suspend fun verifyOtp(phone: String, code: String): DoctorLoginResult2 = send(
