@@ -1,17 +1,74 @@
 package app.media
 
+import app.api.JsonConfig
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.long
+import kotlinx.serialization.json.jsonPrimitive
 import java.io.File
-import java.security.MessageDigest
+import java.io.IOException
 
-/** Offline copies of API answers (JSON), one directory per account scope under cacheDir/responses. */
+/**
+ * Offline copies of API answers, one directory per account scope under cacheDir/responses. Each
+ * entry is a JSON object {"savedAt": epoch millis, "value": the answer}. Callers run these on the
+ * IO dispatcher and check the scope with CacheKeys.isValidKey first.
+ */
 class ResponseCache(cacheDir: File) {
     private val root = File(cacheDir, "responses")
 
-    /** The file of [key] in [scope]'s directory; null when the scope cannot name a directory. */
-    fun fileFor(key: String, scope: String): File? {
-        if (scope.isEmpty() || scope.any { !it.isLetterOrDigit() && it != '-' }) return null
-        val digest = MessageDigest.getInstance("SHA-256").digest(key.toByteArray(Charsets.UTF_8))
-        val name = digest.joinToString("") { "%02x".format(it) }
-        return File(File(root, scope), "$name.json")
+    /** The file of [key] in [scope]'s directory. */
+    fun fileFor(key: String, scope: String): File =
+        File(File(root, scope), CacheKeys.hashKey(key) + ".json")
+
+    /** The stored entry of [key], or null; an unreadable entry is deleted. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadAndDecodeCachedValue(scope: String, key: String, serializer: KSerializer<*>): Snapshot? {
+        if (!CacheKeys.isValidKey(scope)) return null
+        val file = fileFor(key, scope)
+        if (!file.isFile) return null
+        val content = try {
+            file.readText()
+        } catch (e: IOException) {
+            return null
+        }
+        return try {
+            val json = JsonConfig.json.json
+            val entry = json.decodeFromString(JsonObject.serializer(), content)
+            val savedAt = entry.getValue("savedAt").jsonPrimitive.long
+            val value = json.decodeFromJsonElement(serializer as KSerializer<Any?>, entry.getValue("value"))
+            Snapshot(savedAt, value)
+        } catch (e: Exception) {
+            // unreadable cache entries are dropped
+            file.delete()
+            null
+        }
+    }
+
+    /** Stores [value] as the entry of [key], replacing the file in one rename. */
+    @Suppress("UNCHECKED_CAST")
+    fun storeValue(scope: String, key: String, value: Any?, serializer: KSerializer<*>) {
+        if (!CacheKeys.isValidKey(scope)) return
+        val json = JsonConfig.json.json
+        val entry = JsonObject(
+            mapOf(
+                "savedAt" to JsonPrimitive(System.currentTimeMillis()),
+                "value" to json.encodeToJsonElement(serializer as KSerializer<Any?>, value),
+            )
+        )
+        val file = fileFor(key, scope)
+        try {
+            file.parentFile?.mkdirs()
+            val tmp = File(file.path + ".part")
+            tmp.writeText(json.encodeToString(JsonObject.serializer(), entry))
+            if (!tmp.renameTo(file)) tmp.delete()
+        } catch (e: IOException) {
+            // An entry that cannot be written is simply not cached.
+        }
+    }
+
+    /** Deletes the entry of [key]. */
+    fun storeAndDispatchValue(scope: String, key: String) {
+        if (CacheKeys.isValidKey(scope)) fileFor(key, scope).delete()
     }
 }

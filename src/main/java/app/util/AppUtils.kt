@@ -9,8 +9,11 @@ import android.content.pm.Signature
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import androidx.compose.foundation.text.selection.visibleBounds
+import n0.getHandlePosition
+import n0.layoutCoordinates
+import n0.state
+import n0.visibleBounds
+import n0.z0_2 as TextFieldSelectionManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -19,12 +22,11 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.autofill.AndroidContentType
-import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.graphics.AndroidCanvas
-import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.asImageBitmap
@@ -34,10 +36,8 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.font.AndroidFontLoader
-import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
-import androidx.compose.ui.text.font.AndroidFontResolveInterceptorHelper
-import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.createFontFamilyResolver
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.core.provider.FontRequest
@@ -53,14 +53,14 @@ import androidx.lifecycle.enableSavedStateHandles
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.savedstate.compose.LocalSavedStateRegistryOwner
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import app.common.CommonUtils
 import app.drawable.DrawableImagePainter
-import app.image.FallbackImagePainter
+import coil3.compose.ImagePainter as FallbackImagePainter
 import app.phase.PhaseOwner
 import app.phase.PhaseStoreViewModel
 import app.ui.feedback.PluralCategory
-import app.storage.TaggedDapp
+import app.media.ResponseCache
 import coil3.BitmapImage
 import coil3.DrawableImage
 import coil3.Image
@@ -77,6 +77,7 @@ import java.security.cert.X509Certificate
 import java.util.Arrays
 import java.util.Locale
 import java.util.regex.Matcher
+import java.util.regex.Pattern
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.abs
 import kotlin.math.roundToInt
@@ -86,19 +87,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.PARAMETRIZED_SERIALIZERS_CACHE
-import kotlinx.serialization.PARAMETRIZED_SERIALIZERS_CACHE_NULLABLE
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.PolymorphicSerializer
-import kotlinx.serialization.SERIALIZERS_CACHE
-import kotlinx.serialization.SERIALIZERS_CACHE_NULLABLE
 import kotlinx.serialization.builtins.nullable
-import kotlinx.serialization.internal.isInterface
-import kotlinx.serialization.internal.kclass
 import kotlinx.serialization.modules.SerializersModule
-import kotlinx.serialization.parametrizedSerializerOrNull
 import kotlinx.serialization.serializerOrNull
-import kotlinx.serialization.serializersForParameters
+import kotlin.reflect.KClass
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.TlsVersion
 import okhttp3.internal.parseHexDigit
 import okio.Buffer
@@ -123,8 +119,8 @@ abstract class AppUtils(@JvmField val v: Int) {
 
     companion object {
 
-        @JvmField var fontCache: AndroidImageBitmap? = null
-        @JvmField var bundleCache: AndroidCanvas? = null
+        @JvmField var fontCache: ImageBitmap? = null
+        @JvmField var bundleCache: Canvas? = null
         @JvmField var imageLoader: CanvasDrawScope? = null
 
         /** Returns the "sha256/" pin of the certificate's public key, base64-encoded. */
@@ -204,8 +200,9 @@ abstract class AppUtils(@JvmField val v: Int) {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
+        @OptIn(InternalSerializationApi::class)
         fun resolveConverter(module: SerializersModule, type: KType, byPrecedence: Boolean): KSerializer<Any?>? {
-            val rootClass = type.kclass()
+            val rootClass = type.classifier as KClass<Any>
             val isNullable = type.isMarkedNullable
             val typeArguments = ArrayList<KType>(type.arguments.size)
 
@@ -219,31 +216,25 @@ abstract class AppUtils(@JvmField val v: Int) {
             val cachedSerializer: KSerializer<Any?>? = if (typeArguments.isEmpty()) {
                 // An interface with a contextual serializer skips the cache, so the module's
                 // registration wins over a cached entry.
-                if (!rootClass.isInterface() || module.getContextual(rootClass, emptyList()) == null) {
+                if (!rootClass.java.isInterface || module.getContextual(rootClass, emptyList()) == null) {
                     if (isNullable) {
-                        SERIALIZERS_CACHE_NULLABLE.get(rootClass)
+                        rootClass.serializerOrNull()?.nullable as KSerializer<Any?>?
                     } else {
-                        SERIALIZERS_CACHE.get(rootClass) as KSerializer<Any?>?
+                        rootClass.serializerOrNull() as KSerializer<Any?>?
                     }
                 } else null
-            } else if (!module.hasInterfaceContextualSerializers) {
-                val result =
-                    if (!isNullable) PARAMETRIZED_SERIALIZERS_CACHE.get(rootClass, typeArguments)
-                    else PARAMETRIZED_SERIALIZERS_CACHE_NULLABLE.get(rootClass, typeArguments)
-                result.getOrNull() as KSerializer<Any?>?
-            } else null
+            } else {
+                module.serializerOrNull(type)
+            }
             if (cachedSerializer != null) return cachedSerializer
 
             val contextualSerializer: KSerializer<out Any?>? = if (typeArguments.isEmpty()) {
                 rootClass.serializerOrNull()
                     ?: module.getContextual(rootClass, emptyList())
-                    ?: if (rootClass.isInterface()) PolymorphicSerializer(rootClass) else null
+                    ?: if (rootClass.java.isInterface) PolymorphicSerializer(rootClass) else null
             } else {
                 // Null when any type argument has no serializer.
-                val serializers = module.serializersForParameters(typeArguments, byPrecedence) ?: return null
-                rootClass.parametrizedSerializerOrNull(serializers) { typeArguments[0].classifier }
-                    ?: module.getContextual(rootClass, serializers)
-                    ?: if (rootClass.isInterface()) PolymorphicSerializer(rootClass) else null
+                module.serializerOrNull(type)
             }
             if (contextualSerializer != null) {
                 val serializer = contextualSerializer as KSerializer<Any>
@@ -255,7 +246,7 @@ abstract class AppUtils(@JvmField val v: Int) {
         }
 
         @JvmStatic
-        suspend fun loadValueAsync(repoUri: TaggedDapp, path: String, state: StateFlow<String?>, disposition: KSerializer<*>): Any? {
+        suspend fun loadValueAsync(repoUri: ResponseCache, path: String, state: StateFlow<String?>, disposition: KSerializer<*>): Any? {
             // Reads state once on the caller's thread; null returns null without switching
             // dispatchers.
             val serializedContent = state.value ?: return null
@@ -281,7 +272,7 @@ abstract class AppUtils(@JvmField val v: Int) {
         }
 
         @JvmStatic
-        suspend fun resolveOrSuspend(r: TaggedDapp, repoUri: String, path: String?, state: StateFlow<String?>, dschema: Any?, decodingStrategy: KSerializer<*>) {
+        suspend fun resolveOrSuspend(r: ResponseCache, repoUri: String, path: String?, state: StateFlow<String?>, dschema: Any?, decodingStrategy: KSerializer<*>) {
 
             // Only written while the state still holds the expected value.
             if (path != null && state.value == path) {
@@ -595,11 +586,9 @@ abstract class AppUtils(@JvmField val v: Int) {
         }
 
         @JvmStatic
-        fun createFontsLoader(context: Context): FontFamilyResolverImpl {
-            val fontLoader = AndroidFontLoader(context)
-            val fontWeightAdjustment =
-                if (Build.VERSION.SDK_INT >= 31) AndroidFontResolveInterceptorHelper.fontWeightAdjustment(context) else 0
-            return FontFamilyResolverImpl(fontLoader, AndroidFontResolveInterceptor(fontWeightAdjustment))
+        fun createFontsLoader(context: Context): FontFamily.Resolver {
+            // The Android font loader with the system's font weight adjustment, as the library builds it.
+            return createFontFamilyResolver(context)
         }
 
         /** Decodes an IPv6 address from `input[pos..limit)`, or returns null if it is invalid. */
@@ -771,7 +760,7 @@ abstract class AppUtils(@JvmField val v: Int) {
         }
 
         @JvmStatic
-        suspend fun awaitValueIfPresent(store: TaggedDapp, repoUri: String, state: StateFlow<String?>) {
+        suspend fun awaitValueIfPresent(store: ResponseCache, repoUri: String, state: StateFlow<String?>) {
 
             val serializedContent = state.value
 
@@ -783,9 +772,14 @@ abstract class AppUtils(@JvmField val v: Int) {
             }
         }
 
+        private const val TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)"
+        private const val QUOTED = "\"([^\"]*)\""
+        private val TYPE_SUBTYPE: Pattern = Pattern.compile("$TOKEN/$TOKEN")
+        private val PARAMETER: Pattern = Pattern.compile(";\\s*(?:$TOKEN=(?:$TOKEN|$QUOTED))?")
+
         @JvmStatic
         fun parseMediaType(input: String): MediaType {
-            val typeSubtypeMatcher: Matcher = MediaType.TYPE_SUBTYPE.matcher(input)
+            val typeSubtypeMatcher: Matcher = TYPE_SUBTYPE.matcher(input)
             // lookingAt matches only a prefix; parameters are then parsed from where type/subtype
             // ended.
             if (!typeSubtypeMatcher.lookingAt()) {
@@ -795,7 +789,7 @@ abstract class AppUtils(@JvmField val v: Int) {
             val type: String = typeSubtypeMatcher.group(1).lowercase(Locale.US)
             val subtype: String = typeSubtypeMatcher.group(2).lowercase(Locale.US)
             val parameterNamesAndValues: MutableList<String?> = ArrayList()
-            val parameterMatcher: Matcher = MediaType.PARAMETER.matcher(input)
+            val parameterMatcher: Matcher = PARAMETER.matcher(input)
             var s: Int = typeSubtypeMatcher.end()
             while (s < input.length) {
                 parameterMatcher.region(s, input.length)
@@ -822,8 +816,8 @@ abstract class AppUtils(@JvmField val v: Int) {
                 parameterNamesAndValues.add(value)
                 s = parameterMatcher.end()
             }
-            @Suppress("UNCHECKED_CAST")
-            return MediaType(input, type, subtype, parameterNamesAndValues.toTypedArray() as Array<String>)
+            // The checked input is handed to OkHttp, which builds the MediaType from the same parse.
+            return input.toMediaType()
         }
 
         @JvmStatic
@@ -835,9 +829,8 @@ abstract class AppUtils(@JvmField val v: Int) {
         }
 
         @JvmStatic
-        fun ContentType.toAutofillArray(): Array<String> {
-            // A ContentType not built as AndroidContentType throws ClassCastException.
-            return (this as AndroidContentType).androidAutofillHints.toTypedArray()
+        fun AndroidContentType.toAutofillArray(): Array<String> {
+            return androidAutofillHints.toTypedArray()
         }
 
         /** Returns the last element of the progression from [x] to [min] with the given [step]. */
