@@ -32,6 +32,6 @@ public final class q0 {
     public void m() { throw cfnd.Internal.unreached("selection"); }
     public void j() { throw cfnd.Internal.unreached("selection"); }
     public void l() { throw cfnd.Internal.unreached("selection"); }
-    public Object c() { throw cfnd.Internal.unreached("selection"); }
-    public Object b() { throw cfnd.Internal.unreached("selection"); }
+    public Integer c() { throw cfnd.Internal.unreached("selection"); }
+    public Integer b() { throw cfnd.Internal.unreached("selection"); }
 }

@@ -37,6 +37,7 @@ import kotlinx.serialization.serializerOrNull
  * One Function1 whose behaviour is picked by caseId; any caseId outside 0 to 28 falls to the last
  * branch.
  */
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
 class DispatchFunction(
     val caseId: Int
 ) : Function1<Any?, Any?> {
@@ -64,7 +65,7 @@ class DispatchFunction(
                 val file = arg as File
                 // canonicalFile resolves "." and ".." and symlinks and can throw IOException on a
                 // failing file system.
-                b4.y0_2(file.canonicalFile.absolutePath)
+                androidx.datastore.core.createSingleProcessCoordinator(file.canonicalFile.absolutePath)
             }
             4 -> {
                 e4.a_2(true)
@@ -141,7 +142,7 @@ class DispatchFunction(
                 val end = (selection.f and 0xffffffffL).toInt()
                 // An end of 0 has nothing before it, so the result is null.
                 val index = if (end > 0) {
-                    val breaker = c0.s0_2.p()
+                    val breaker = c0.s0_2.p() as androidx.emoji2.text.EmojiCompat?
                     if (breaker == null) {
                         // Steps back one code point, so a surrogate pair counts as one step: with
                         // end 5 and a pair at 3..4 this gives 3.
@@ -149,7 +150,7 @@ class DispatchFunction(
                     } else {
                         // A negative result from the breaker also falls back to one code point
                         // back.
-                        val found = breaker.b(text, end - 1)
+                        val found = breaker.getEmojiStart(text, end - 1)
                         if (found < 0) Character.offsetByCodePoints(text, end, -1) else found
                     }
                 } else {
@@ -214,7 +215,7 @@ class DispatchFunction(
             18 -> {
                 // The list needs a Float at 0 and a Boolean at 1, or the casts or indexing throw.
                 val values = arg as List<*>
-                val orientation = if (values[1] as Boolean) r.i2_2.Vertical else r.i2_2.Horizontal
+                val orientation = if (values[1] as Boolean) androidx.compose.foundation.gestures.Orientation.Vertical else androidx.compose.foundation.gestures.Orientation.Horizontal
                 c0.t1_2(orientation, values[0] as Float)
             }
             19 -> {
@@ -271,22 +272,22 @@ class DispatchFunction(
                 CloseableViewModel()
             }
             26 -> {
-                val builder = arg as d8.a_2
+                val builder = arg as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
                 // Five names, each paired with an IndexedFunction index from 8 to 12.
-                d8.a_2.a(builder, "JsonPrimitive", g8.p_2(IndexedFunction(8)))
-                d8.a_2.a(builder, "JsonNull", g8.p_2(IndexedFunction(9)))
-                d8.a_2.a(builder, "JsonLiteral", g8.p_2(IndexedFunction(10)))
-                d8.a_2.a(builder, "JsonObject", g8.p_2(IndexedFunction(11)))
-                d8.a_2.a(builder, "JsonArray", g8.p_2(IndexedFunction(12)))
+                builder.element("JsonPrimitive", g8.p_2(IndexedFunction(8)))
+                builder.element("JsonNull", g8.p_2(IndexedFunction(9)))
+                builder.element("JsonLiteral", g8.p_2(IndexedFunction(10)))
+                builder.element("JsonObject", g8.p_2(IndexedFunction(11)))
+                builder.element("JsonArray", g8.p_2(IndexedFunction(12)))
                 Unit
             }
             27 -> {
                 val entry = arg as Map.Entry<*, *>
                 val key = entry.key as String
-                val element = entry.value as g8.m_2
+                val element = entry.value as kotlinx.serialization.json.JsonElement
                 val sb = StringBuilder()
-                // The key goes through h8.c0_2.a rather than straight into the builder.
-                h8.c0_2.a(sb, key)
+                // The key is written as a quoted, escaped JSON string.
+                sb.append(kotlinx.serialization.json.JsonPrimitive(key).toString())
                 sb.append(':').append(element).toString()
             }
             28 -> {
