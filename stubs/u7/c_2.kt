@@ -11,6 +11,10 @@ class c_2 private constructor(private val real: Channel<Any?>) : r_2, p_2, Chann
 
     constructor(capacity: Int) : this(Channel<Any?>(capacity))
 
+    /** Channel(capacity, onBufferOverflow): a buffer that drops instead of suspending when full. */
+    constructor(capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow) :
+        this(Channel<Any?>(capacity, onBufferOverflow))
+
     fun h(cause: Throwable?, cancel: Boolean): Boolean =
         if (cancel) {
             real.cancel(cause as? java.util.concurrent.CancellationException ?: java.util.concurrent.CancellationException(cause?.message).also { it.initCause(cause) })

@@ -1,8 +1,5 @@
 package app.text.match
 
-import app.math.clampIndex
-import app.math.rangeBetween
-import app.text.inputLastIndex
 import app.text.pattern.MatchOptions
 import app.text.pattern.MatchState
 import app.text.pattern.PatternMatcher
@@ -25,7 +22,7 @@ class MatchIterator : Iterator<IntRange> {
     kind = 0
     this.matcher = matcher
     state = -1
-    lastEnd = clampIndex(0, 0, matcher.input.length)
+    lastEnd = 0.coerceIn(0, matcher.input.length)
     nextSearch = lastEnd
   }
 
@@ -52,16 +49,16 @@ class MatchIterator : Iterator<IntRange> {
     // Only reachable after an empty match at the input end; the remaining tail is still emitted
     // once.
     if(nextSearch > input.length) {
-      nextMatch = IntRange(lastEnd, input.inputLastIndex())
+      nextMatch = IntRange(lastEnd, input.lastIndex)
       this.nextSearch = -1
     } else {
       val match = regexMatcher.findFirst(input, this.nextSearch)
       if(match == null) {
-        nextMatch = IntRange(lastEnd, input.inputLastIndex())
+        nextMatch = IntRange(lastEnd, input.lastIndex)
         this.nextSearch = -1
       } else {
         val (start, length) = match
-        nextMatch = rangeBetween(lastEnd, start)
+        nextMatch = lastEnd until start
         lastEnd = start + length
         // A zero-length match moves the search one past its end, or the same position would be
         // found forever.

@@ -1,0 +1,4 @@
+package app.text.pattern
+
+/** Options of a kind-1 MatchIterator. */
+interface MatchOptions
