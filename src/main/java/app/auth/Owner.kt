@@ -2,6 +2,7 @@ package app.auth
 
 import api.models.DoctorLoginResult2
 import api.models.DoctorMeDto
+import api.models.SessionDto
 import app.api.ApiResult
 import app.api.ConnectionError
 import app.api.DecodingError
@@ -241,6 +242,12 @@ class SessionManager(
             is Failure -> Failure(result.error)
         }
     }
+
+    /** The staff user's signed-in sessions; the caller maps failures (NetworkHolder.load). */
+    suspend fun fetchAdminSessions(): List<SessionDto> = staffApi.getSessions()
+
+    /** The doctor's signed-in sessions; the caller maps failures (NetworkHolder.load). */
+    suspend fun fetchClientSessions(): List<SessionDto> = doctorApi.getSessions()
 
     suspend fun revoke(id: UUID): ApiResult<Unit> {
         val role = currentSession?.role ?: return Failure(UnauthorizedError(null))

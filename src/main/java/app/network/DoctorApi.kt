@@ -7,6 +7,8 @@ import api.models.PhonePasswordLoginRequest
 import api.models.RequestCodeRequest
 import api.models.RequestCodeResult
 import api.models.RevokedResponse
+import api.models.SessionDto
+import kotlinx.serialization.builtins.ListSerializer
 import api.models.VerifyLoginCodeRequest
 import app.api.JsonConfig
 import app.dispatch2.NetworkHolder
@@ -55,6 +57,11 @@ class DoctorApi(private val baseUrl: String, private val callFactory: Call.Facto
             put("newPassword", newPassword)
         },
         DoctorLoginResult2.Companion.serializer(),
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getSessions(): List<SessionDto> = send(
+        "GET", "/api/portal/sessions", null, ListSerializer(SessionDto.Companion.serializer() as KSerializer<SessionDto>),
     )
 
     /** Revokes every other session of this doctor. */

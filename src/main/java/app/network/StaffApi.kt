@@ -3,6 +3,8 @@ package app.network
 import api.models.AuthUser
 import api.models.OkResponse
 import api.models.RevokedResponse
+import api.models.SessionDto
+import kotlinx.serialization.builtins.ListSerializer
 import app.dispatch2.NetworkHolder
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
@@ -16,6 +18,11 @@ class StaffApi(private val baseUrl: String, private val callFactory: Call.Factor
         NetworkHolder.send(callFactory, baseUrl, method, path, body, serializer)
 
     suspend fun getMe(): AuthUser = send("GET", "/api/auth/me", null, AuthUser.Companion.serializer())
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getSessions(): List<SessionDto> = send(
+        "GET", "/api/auth/sessions", null, ListSerializer(SessionDto.Companion.serializer() as KSerializer<SessionDto>),
+    )
 
     /** Revokes every other session of this user. */
     suspend fun getCount(): RevokedResponse =

@@ -155,7 +155,7 @@ class OverviewRepository(
         return result
     }
 
-    private companion object {
+    companion object {
         /**
          * Built once and reused by every save.
          */
