@@ -22,7 +22,7 @@ import kotlinx.serialization.builtins.ListSerializer
 
 class OverviewRepository(
     internal val remote: NetworkHolder,
-    private val store: ResponseCache,
+    val store: ResponseCache,
     private val scope: StateFlow<String>,
 ) {
     private val boardLazy = lazy {
@@ -40,7 +40,7 @@ class OverviewRepository(
     // Ids of orders changed through publishOrder
     val events = MutableSharedFlow<UUID>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    private val board get() = boardLazy.value
+    val board get() = boardLazy.value
 
     val tasks get() = tasksLazy.value
 
