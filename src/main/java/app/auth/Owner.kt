@@ -18,9 +18,12 @@ import app.network.DoctorApi
 import app.network.StaffApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -86,6 +89,9 @@ class SessionManager(
 
     internal val _token = MutableStateFlow<String?>(null)
     @JvmField val tokenState: StateFlow<String?> = _token.asStateFlow()
+
+    /** One event each time the account scope changes (sign-in, sign-out, expiry), for account-bound caches. */
+    @JvmField val events: Flow<AccountEvent> = _token.drop(1).map { AccountEvent(it) }
 
     /**
      * Created on first use, so holding a SessionManager does not touch the network setup.
