@@ -103,7 +103,8 @@ class SessionManager(
 
     @JvmField val lock = Any()
     @JvmField val mutex = Mutex()
-    private val isReleasing = AtomicBoolean(false)
+    /** Set by the first caller that starts restoreSession, so the stored session is restored once. */
+    @JvmField val started = AtomicBoolean(false)
 
     /** Loads the stored session and refreshes its profile from the backend. */
     suspend fun restoreSession() {
