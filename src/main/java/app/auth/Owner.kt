@@ -11,6 +11,7 @@ import app.api.ServerError
 import app.api.Success
 import app.api.TimeoutError
 import app.api.UnauthorizedError
+import app.dispatch.DispatchFunction
 import app.dispatch2.NetworkHolder
 import app.dispatch2.ResultMapper
 import app.media.MediaStore
@@ -271,6 +272,13 @@ class SessionManager(
     suspend fun authenticate(phone: String, password: String): ApiResult<Unit> {
         val result = scope.load { doctorApi.login(phone, password) }
         return completeLogin(result) { it.toSession() }
+    }
+
+    /** Staff sign-in; DispatchFunction 5 turns the answer into the session and StaffState. */
+    suspend fun staffLogin(username: String, password: String): ApiResult<Unit> {
+        val result = scope.load { staffApi.login(username, password) }
+        @Suppress("UNCHECKED_CAST")
+        return completeLogin(result) { DispatchFunction(5).invoke(it) as Pair<Profile, AuthState>? }
     }
 
     suspend fun verifyCode(phone: String, code: String): ApiResult<Unit> {

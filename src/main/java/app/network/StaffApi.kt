@@ -1,6 +1,9 @@
 package app.network
 
 import api.models.AuthUser
+import api.models.LoginRequest
+import api.models.LoginResult
+import app.api.JsonConfig
 import api.models.OkResponse
 import api.models.RevokedResponse
 import api.models.SessionDto
@@ -16,6 +19,15 @@ class StaffApi(private val baseUrl: String, private val callFactory: Call.Factor
 
     private suspend fun <T> send(method: String, path: String, body: JsonElement?, serializer: KSerializer<*>?): T =
         NetworkHolder.send(callFactory, baseUrl, method, path, body, serializer)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun login(username: String, password: String): LoginResult = send(
+        "POST", "/api/auth/login",
+        JsonConfig.json.json.encodeToJsonElement(
+            LoginRequest.Companion.serializer() as KSerializer<LoginRequest>, LoginRequest(username, password)
+        ),
+        LoginResult.Companion.serializer(),
+    )
 
     suspend fun getMe(): AuthUser = send("GET", "/api/auth/me", null, AuthUser.Companion.serializer())
 
