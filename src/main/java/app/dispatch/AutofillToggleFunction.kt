@@ -15,7 +15,7 @@ class AutofillToggleFunction(
                 // toggleValue may be read only when isToggle is true; other values give false.
                 val toggle = if (value.isToggle) value.toggleValue else null
                 if (toggle != null) {
-                    val state = if (toggle) v2.a_2.On else v2.a_2.Off
+                    val state = if (toggle) androidx.compose.ui.state.ToggleableState.On else androidx.compose.ui.state.ToggleableState.Off
                     receiver.a(t2.v_2.J, state)
                     true
                 } else {
