@@ -1,6 +1,8 @@
 package app.media
 
 import app.api.JsonConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -14,7 +16,7 @@ import java.io.IOException
  * entry is a JSON object {"savedAt": epoch millis, "value": the answer}. Callers run these on the
  * IO dispatcher and check the scope with CacheKeys.isValidKey first.
  */
-class ResponseCache(cacheDir: File) {
+class ResponseCache(cacheDir: File) : CacheStore {
     private val root = File(cacheDir, "responses")
 
     /** The file of [key] in [scope]'s directory. */
@@ -64,6 +66,24 @@ class ResponseCache(cacheDir: File) {
             if (!tmp.renameTo(file)) tmp.delete()
         } catch (e: IOException) {
             // An entry that cannot be written is simply not cached.
+        }
+    }
+
+    /** Deletes every entry of the account scope [key]. */
+    override suspend fun clearEntry(key: String) {
+        if (!CacheKeys.isValidKey(key)) return
+        withContext(Dispatchers.IO) { File(root, key).deleteRecursively() }
+    }
+
+    /** Entries are written only for the scope current at the time, so nothing needs enabling. */
+    override suspend fun saveEntry(key: String) = Unit
+
+    /** Starts the account scope [key] empty. */
+    override suspend fun readEntry(key: String) {
+        if (!CacheKeys.isValidKey(key)) return
+        withContext(Dispatchers.IO) {
+            File(root, key).deleteRecursively()
+            File(root, key).mkdirs()
         }
     }
 
