@@ -5,12 +5,12 @@ package app.media
  * an account signs in, and taken into use again once it is ready.
  */
 interface CacheStore {
-    /** Deletes the scope's entries; until [saveEntry], nothing is read or stored for it. */
+    /** Deletes the scope's entries (the media cache also stops using the scope until [saveEntry]). */
     suspend fun clearEntry(key: String)
 
     /** Takes the scope into use again. */
     suspend fun saveEntry(key: String)
 
-    /** Empties the scope and recreates its directory; it stays unused until [saveEntry]. */
+    /** Empties the scope and recreates its directory (the media cache keeps it unused until [saveEntry]). */
     suspend fun readEntry(key: String)
 }
