@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
+import android.os.Build
 import app.api.ApiResult
 import app.api.AuthInterceptor
 import app.api.ConnectionError
@@ -58,9 +59,10 @@ class NetworkHolder {
             ?: throw IllegalStateException("The API base URL setting is not set")
         baseUrl = base
         val builder = OkHttpClient.Builder()
-            // The app version goes with every call.
+            // Every call names the app, its version and the device, so sessions can be told apart.
             .addInterceptor { chain ->
-                chain.proceed(chain.request().newBuilder().header("X-App-Version", versionName).build())
+                val agent = "IntegratLab/$versionName (Android ${Build.VERSION.RELEASE}; ${Build.MODEL})"
+                chain.proceed(chain.request().newBuilder().header("User-Agent", agent).build())
             }
             .addInterceptor(AuthInterceptor(j8.p_2.get("$base/"), TokenProvider { tokenLookup.invoke() }, sessionStore))
         client = j8.v_2(builder)
