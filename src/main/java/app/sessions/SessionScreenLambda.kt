@@ -11,9 +11,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
 import api.models.BoardData
+import api.models.OrderRow
 import api.models.SessionDto
 import api.models.Stage
-import app.media.LoadState
+import app.media.Loaded
+import app.media.RouteResult
 import app.order.ActionMenuItem
 import app.order.Participant
 import app.order.ParticipantCard
@@ -26,11 +28,11 @@ import cc.integrat.lab.app.R
  * when the content is drawn.
  */
 fun sessionsRefreshContent(
-    load: LoadState,
+    load: RouteResult,
     uiState: SessionsViewModel.UiState,
     viewModel: SessionsViewModel
 ): @Composable BoxScope.() -> Unit = {
-    SessionList((load as LoadState.Loaded).value as List<SessionDto>, uiState, viewModel)
+    SessionList((load as Loaded).value as List<SessionDto>, uiState, viewModel)
 }
 
 /**
@@ -39,22 +41,22 @@ fun sessionsRefreshContent(
  */
 fun stageFilterMenuItems(
     onStageSelected: (Stage?) -> Unit,
-    load: LoadState,
+    load: RouteResult,
     expanded: MutableState<Boolean>
 ): @Composable ColumnScope.() -> Unit = {
     DropdownMenuItem(
         text = {
-            Text("${stringResource(R.string.stage_filter_all)} (${((load as LoadState.Loaded).value as BoardData).cards.count()})")
+            Text("${stringResource(R.string.stage_filter_all)} (${((load as Loaded).value as BoardData).orders.count()})")
         },
         onClick = {
             onStageSelected(null)
             expanded.value = false
         }
     )
-    val board = (load as LoadState.Loaded).value as BoardData
+    val board = (load as Loaded).value as BoardData
     // Number of cards per stage, keyed by the stage id's string form.
-    val counts = board.cards.groupingBy { it.stageId.toString() }.eachCount()
-    for (stage in board.stages.sortedBy { it.position }) {
+    val counts = (board.orders as List<OrderRow>).groupingBy { it.stageId.toString() }.eachCount()
+    for (stage in (board.stages as List<Stage>).sortedBy { it.position }) {
         // A stage with no cards shows 0. Every choice also closes the menu.
         DropdownMenuItem(
             text = { Text("${stage.name} (${counts[stage.id.toString()] ?: 0})") },

@@ -3,12 +3,16 @@ package app.sessions
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.models.SessionDto
-import app.api.ApiResult
-import app.api.NoErrorKind
-import app.api.Unauthorized
+import app.api.Failure
+import app.api.NoError
+import app.api.Success
+import app.api.UnauthorizedError
 import app.auth.SessionManager
 import app.auth.UserRole
-import app.media.LoadState
+import app.media.Failed
+import app.media.Loaded
+import app.media.Loading
+import app.media.RouteResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,65 +22,67 @@ import kotlinx.coroutines.launch
 import java.util.UUID
 
 class SessionsViewModel(
-    private val sessionManager: SessionManager
+    internal val sessionManager: SessionManager
 ) : ViewModel(), BottomTab {
 
     data class UiState(
-        val load: LoadState = LoadState.Idle,
+        val load: RouteResult = Loading,
         val isRefreshing: Boolean = false,
         val revokingId: UUID? = null,
         val isRevoking: Boolean = false,
-        val message: UiMessage? = null,
+        val message: SessionEvent? = null,
         val isConfirmingRevokeOthers: Boolean = false,
         val refreshError: RefreshError? = null
     )
 
-    private val _uiState = MutableStateFlow(UiState())
-    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+    @JvmField
+    val state = MutableStateFlow(UiState())
+    val uiState: StateFlow<UiState> = state.asStateFlow()
 
-    private var loadJob: Job? = null
-    private var queuedJob: Job? = null
-    private var refreshQueued = false
+    internal var loadJob: Job? = null
+    @JvmField
+    internal var queuedJob: Job? = null
+    internal var refreshQueued = false
 
     suspend fun loadSessions() {
         // Keep already loaded sessions on screen and only show the refresh indicator.
-        _uiState.update { state ->
-            if (state.load is LoadState.Loaded) {
+        state.update { state ->
+            if (state.load is Loaded) {
                 state.copy(isRefreshing = true)
             } else {
-                // With nothing loaded yet, or after a failure, the screen goes back to Idle
+                // With nothing loaded yet, or after a failure, the screen goes back to Loading
                 // instead of showing a refresh indicator.
-                state.copy(load = LoadState.Idle)
+                state.copy(load = Loading)
             }
         }
         // No current session is reported as an Unauthorized failure, and no request is sent.
         val request = when (sessionManager.currentSession?.role) {
-            UserRole.ADMIN -> sessionManager.api.request { sessionManager.fetchAdminSessions() }
-            UserRole.CLIENT -> sessionManager.api.request { sessionManager.fetchClientSessions() }
-            null -> ApiResult.Failure(Unauthorized(null))
+            UserRole.Staff -> sessionManager.api.request { sessionManager.fetchAdminSessions() }
+            UserRole.Doctor -> sessionManager.api.request { sessionManager.fetchClientSessions() }
+            null -> Failure(UnauthorizedError(null))
         }
         when (request) {
-            is ApiResult.Success -> {
-                _uiState.update { state ->
-                    val sessions = sortSessions(request.value)
-                    state.copy(load = LoadState.Loaded(sessions, false, null), isRefreshing = false)
+            is Success -> {
+                state.update { state ->
+                    val sessions = sortSessions(request.value as List<SessionDto>)
+                    state.copy(load = Loaded(sessions, false, null), isRefreshing = false)
                 }
             }
-            is ApiResult.Failure -> {
-                _uiState.update { state ->
+            is Failure -> {
+                state.update { state ->
                     when {
                         // A NoErrorKind failure only stops the refresh indicator: no error is
                         // shown and the loaded state is kept.
-                        request.error == NoErrorKind -> state.copy(
+                        request.error == NoError -> state.copy(
                             isRefreshing = false
                         )
                         // A failed refresh keeps the list on screen and reports the error
                         // separately; load only becomes Failed when nothing was loaded.
-                        state.load is LoadState.Loaded -> state.copy(
+                        state.load is Loaded -> state.copy(
                             isRefreshing = false,
                             refreshError = RefreshError(request.error.getMessage())
                         )
-                        else -> state.copy(load = LoadState.Failed(request.error), isRefreshing = false)
+                        else -> state.copy(load = Failed(request.error), isRefreshing = false)
                     }
                 }
             }
@@ -86,17 +92,17 @@ class SessionsViewModel(
     /**
      * Returns a non-Loaded state unchanged; an unknown id leaves the list as it was.
      */
-    fun removeSession(load: LoadState, sessionId: UUID): LoadState {
-        if (load !is LoadState.Loaded) return load
-        return LoadState.Loaded((load.value as List<SessionDto>).filter { it.sessionId != sessionId }, false, null)
+    fun removeSession(load: RouteResult, sessionId: UUID): RouteResult {
+        if (load !is Loaded) return load
+        return Loaded((load.value as List<SessionDto>).filter { it.id != sessionId }, false, null)
     }
 
     fun clearMessage() {
-        _uiState.update { it.copy(message = null) }
+        state.update { it.copy(message = null) }
     }
 
     fun clearDialog() {
-        _uiState.update { it.copy(isConfirmingRevokeOthers = false) }
+        state.update { it.copy(isConfirmingRevokeOthers = false) }
     }
 
     fun refresh() {
@@ -117,4 +123,4 @@ class SessionsViewModel(
  * other sessions, the one active later is listed above the one active earlier.
  */
 fun sortSessions(sessions: List<SessionDto>): List<SessionDto> =
-    sessions.sortedWith(compareByDescending<SessionDto> { it.isCurrent }.thenByDescending { it.lastActiveAt })
+    sessions.sortedWith(compareByDescending<SessionDto> { it.current }.thenByDescending { it.lastSeenAt })

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.Failure
 import app.api.Success
 import app.media.Loaded
+import api.models.SessionDto
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -29,22 +30,22 @@ internal class StateCollector(
                 val load = state.load
                 state.copy(
                     load = if (load is Loaded) {
-                        Loaded(load.data.filter { session -> session.current }, false, null)
+                        Loaded((load.data as List<SessionDto>).filter { session -> session.current }, false, null)
                     } else {
                         load
                     },
-                    inProgress = false,
-                    message = CountMessage(result.value)
+                    isRevoking = false,
+                    message = RevokedOthers(result.value as Int)
                 )
             }
             is Failure -> owner.state.update { state ->
-                state.copy(inProgress = false, message = ErrorMessage(result.error.message()))
+                state.copy(isRevoking = false, message = RevokeError(result.error.message))
             }
         }
         // A load flagged while this ran starts once afterwards. The flag is reset before
         // launching.
-        if (owner.loadJob) {
-            owner.loadJob = false
+        if (owner.refreshQueued) {
+            owner.refreshQueued = false
             owner.queuedJob = owner.viewModelScope.launch { owner.loadSessions() }
         }
     }
