@@ -30,4 +30,43 @@ public interface b_2 extends kotlinx.serialization.KSerializer {
     default SerialDescriptor getDescriptor() {
         return d8.g_2.real(d());
     }
+
+    /** The project view of a real serializer; a project serializer is returned as it is. */
+    @SuppressWarnings("unchecked")
+    static b_2 of(kotlinx.serialization.KSerializer real) {
+        if (real instanceof b_2) {
+            return (b_2) real;
+        }
+        return new b_2() {
+            @Override
+            public Object a(e8.c_2 decoder) {
+                return real.deserialize(decoder.delegate);
+            }
+
+            @Override
+            public void c(e8.d_2 encoder, Object value) {
+                real.serialize(encoder.delegate, value);
+            }
+
+            @Override
+            public d8.g_2 d() {
+                return d8.g_2.of(real.getDescriptor());
+            }
+
+            @Override
+            public Object deserialize(Decoder decoder) {
+                return real.deserialize(decoder);
+            }
+
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                real.serialize(encoder, value);
+            }
+
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return real.getDescriptor();
+            }
+        };
+    }
 }

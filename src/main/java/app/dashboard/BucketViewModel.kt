@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.HttpError
 import app.api.NoError
-import app.api.Unauthorized
+import app.api.UnauthorizedError
 import app.buckets.Bucket
 import app.cache.evict
 import app.media.Failed
@@ -12,7 +12,7 @@ import app.media.Loaded
 import app.media.Loading
 import app.media.RouteResult
 import app.overview.OverviewRepository
-import app.session.Owner
+import app.auth.SessionManager
 import app.ui.feedback.UiMessage
 import app.util.toUserMessage
 import cc.integrat.lab.app.R
@@ -27,16 +27,16 @@ import kotlinx.coroutines.launch
 class BucketViewModel(
     private val bucket: Bucket,
     private val repo: OverviewRepository,
-    private val session: Owner,
+    private val session: SessionManager,
     clock: Clock
 ) : ViewModel() {
 
     private val state = MutableStateFlow(
         BucketUiState(
-            load = Loading,
-            isLoading = false,
-            message = null,
-            isRefreshing = false
+            Loading,
+            false,
+            null,
+            false
         )
     )
 
@@ -45,8 +45,8 @@ class BucketViewModel(
     val uiState: StateFlow<BucketUiState> = state.asStateFlow()
 
     fun refresh(manual: Boolean) {
-        // While the state is marked as loading, repeated calls are ignored.
-        if (state.value.isLoading) return
+        // While the state is marked as forbidden, repeated calls are ignored.
+        if (state.value.isForbidden) return
         if (manual) {
             // The refreshing indicator is shown only over content that has already loaded. On a
             // first load the state stays Loading.
@@ -84,13 +84,13 @@ class BucketViewModel(
         }
 
         when (result) {
-            is Unauthorized -> {
+            is UnauthorizedError -> {
                 // Drop the cached bucket before the session is expired
                 evict(repo.store, "bucket:" + bucket.key, repo.boardIdFlow)
                 state.update { s ->
                     s.copy(
                         load = Failed(result),
-                        isLoading = false,
+                        isForbidden = false,
                         message = null
                     )
                 }
@@ -112,3 +112,11 @@ class BucketViewModel(
         }
     }
 }
+
+// BucketUiState is a Java class: copy with named arguments, as the screen state is used here.
+private fun BucketUiState.copy(
+    load: RouteResult = this.load,
+    isForbidden: Boolean = this.isForbidden,
+    message: UiMessage? = this.message,
+    isRefreshing: Boolean = this.isRefreshing
+) = BucketUiState(load, isForbidden, message, isRefreshing)

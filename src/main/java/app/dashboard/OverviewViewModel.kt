@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.HttpError
 import app.api.NoError
-import app.api.Unauthorized
+import app.api.UnauthorizedError
 import app.buckets.Bucket
 import app.cache.evict
 import app.media.Failed
@@ -13,7 +13,7 @@ import app.media.Loading
 import app.media.RouteResult
 import app.overview.OverviewPayload
 import app.overview.OverviewRepository
-import app.session.Owner
+import app.auth.SessionManager
 import app.tasks.TaskFormats
 import app.ui.feedback.ResourceLabel
 import app.ui.feedback.UiMessage
@@ -30,19 +30,19 @@ import kotlinx.coroutines.launch
 
 class OverviewViewModel(
     private val repo: OverviewRepository,
-    private val session: Owner,
+    private val session: SessionManager,
     private val clock: Clock
 ) : ViewModel() {
 
     private val state = MutableStateFlow(
         OverviewUiState(
-            load = Loading,
-            tiles = emptyList(),
-            attention = emptyList(),
-            isLoading = false,
-            updatedAt = null,
-            message = null,
-            isRefreshing = false
+            Loading,
+            emptyList<OverviewTile>(),
+            emptyList<Any>(),
+            false,
+            null,
+            null,
+            false
         )
     )
 
@@ -51,8 +51,8 @@ class OverviewViewModel(
     private var loadJob: Job? = null
 
     fun refresh(manual: Boolean) {
-        // While the state is marked as loading, repeated calls are ignored.
-        if (state.value.isLoading) return
+        // While the state is marked as forbidden, repeated calls are ignored.
+        if (state.value.isForbidden) return
 
         if (manual) {
             // The refreshing indicator is shown only over tiles that have already loaded. A first
@@ -95,53 +95,53 @@ class OverviewViewModel(
         // TaskFormats.formatMoney and carry no bucket.
         val tiles = listOf(
             OverviewTile(
-                kind = TileKind.Incoming,
-                label = ResourceLabel(R.string.overview_tile_incoming),
-                value = metrics.incoming.toString(),
-                bucket = Bucket.incoming,
-                emphasized = false
+                TileKind.Incoming,
+                ResourceLabel(R.string.overview_tile_incoming),
+                metrics.incoming.toString(),
+                Bucket.incoming,
+                false
             ),
             OverviewTile(
-                kind = TileKind.InWork,
-                label = ResourceLabel(R.string.overview_tile_in_work),
-                value = metrics.inWork.toString(),
-                bucket = Bucket.inWork,
-                emphasized = false
+                TileKind.InWork,
+                ResourceLabel(R.string.overview_tile_in_work),
+                metrics.inWork.toString(),
+                Bucket.inWork,
+                false
             ),
             OverviewTile(
-                kind = TileKind.Overdue,
-                label = ResourceLabel(R.string.overview_tile_overdue),
-                value = metrics.overdue.toString(),
-                bucket = Bucket.overdue,
-                emphasized = true
+                TileKind.Overdue,
+                ResourceLabel(R.string.overview_tile_overdue),
+                metrics.overdue.toString(),
+                Bucket.overdue,
+                true
             ),
             OverviewTile(
-                kind = TileKind.Blocked,
-                label = ResourceLabel(R.string.overview_tile_blocked),
-                value = metrics.blocked.toString(),
-                bucket = Bucket.blocked,
-                emphasized = true
+                TileKind.Blocked,
+                ResourceLabel(R.string.overview_tile_blocked),
+                metrics.blocked.toString(),
+                Bucket.blocked,
+                true
             ),
             OverviewTile(
-                kind = TileKind.DueToday,
-                label = ResourceLabel(R.string.overview_tile_due_today),
-                value = metrics.dueToday.toString(),
-                bucket = Bucket.dueToday,
-                emphasized = false
+                TileKind.DueToday,
+                ResourceLabel(R.string.overview_tile_due_today),
+                metrics.dueToday.toString(),
+                Bucket.dueToday,
+                false
             ),
             OverviewTile(
-                kind = TileKind.RevenueMonth,
-                label = ResourceLabel(R.string.overview_tile_revenue_month),
-                value = TaskFormats.formatMoney(metrics.revenueMonth),
-                bucket = null,
-                emphasized = false
+                TileKind.RevenueMonth,
+                ResourceLabel(R.string.overview_tile_revenue_month),
+                TaskFormats.formatMoney(metrics.revenueMonth),
+                null,
+                false
             ),
             OverviewTile(
-                kind = TileKind.Outstanding,
-                label = ResourceLabel(R.string.overview_tile_outstanding),
-                value = TaskFormats.formatMoney(metrics.outstanding),
-                bucket = null,
-                emphasized = false
+                TileKind.Outstanding,
+                ResourceLabel(R.string.overview_tile_outstanding),
+                TaskFormats.formatMoney(metrics.outstanding),
+                null,
+                false
             )
         )
 
@@ -168,7 +168,7 @@ class OverviewViewModel(
         }
 
         when (result) {
-            is Unauthorized -> {
+            is UnauthorizedError -> {
                 // Drop the cached overview before the session is expired
                 evict(repo.store, "overview", repo.boardIdFlow)
                 // Tiles and attention are cleared too, so no figures stay visible once the session
@@ -178,7 +178,7 @@ class OverviewViewModel(
                         load = Failed(result),
                         tiles = emptyList(),
                         attention = emptyList(),
-                        isLoading = false,
+                        isForbidden = false,
                         message = null
                     )
                 }
@@ -200,3 +200,14 @@ class OverviewViewModel(
         }
     }
 }
+
+// OverviewUiState is a Java class: copy with named arguments, as the screen state is used here.
+private fun OverviewUiState.copy(
+    load: RouteResult = this.load,
+    tiles: List<*> = this.tiles,
+    attention: List<*> = this.attention,
+    isForbidden: Boolean = this.isForbidden,
+    updatedAt: Instant? = this.updatedAt,
+    message: UiMessage? = this.message,
+    isRefreshing: Boolean = this.isRefreshing
+) = OverviewUiState(load, tiles, attention, isForbidden, updatedAt, message, isRefreshing)
