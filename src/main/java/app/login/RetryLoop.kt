@@ -91,7 +91,7 @@ internal class RetryLoop : SuspendLambda, Function2<CoroutineScope, Continuation
             remaining.element -= 1
             val state = vm.uiState
             while (true) {
-                val current = state.value
+                val current = state.value as LoginUiState
                 val copy = current.copy(resendRemainingSec = remaining.element)
                 if (state.compareAndSet(current, copy)) break
             }

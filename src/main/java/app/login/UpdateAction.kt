@@ -7,7 +7,7 @@ import app.api.ApiResult
 import app.api.Failure
 import app.api.HttpError
 import app.api.Success
-import app.coroutines.LoaderBlock
+import b4.b0_2
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -67,8 +67,8 @@ internal class UpdateAction(
                 // Retries until the update is applied to the value it was computed from, so a
                 // concurrent change to uiState is not overwritten.
                 while (true) {
-                    val current = uiState.value
-                    val next = current.copy(isSubmitting = true, error = null)
+                    val current = uiState.value as LoginUiState
+                    val next = current.copy(isSubmitting = true, errorMessage = null)
                     if (uiState.compareAndSet(current, next)) break
                 }
                 val sm = vm.sessionManager
@@ -82,7 +82,7 @@ internal class UpdateAction(
                 // label 1 and takes the result branch.
                 this.label = 1
                 // the request resumes this object when it completes
-                response = suspend { sm.loginWithCode(phone, code) }.startCoroutineUninterceptedOrReturn(this)
+                response = suspend { sm.submitOtp(phone, code) }.startCoroutineUninterceptedOrReturn(this)
                 // When the call finishes without suspending, its result is used right away and no
                 // resume follows.
                 if (response === coroutine_suspended) return coroutine_suspended
@@ -96,9 +96,9 @@ internal class UpdateAction(
         }
         // The request must return an ApiResult; any other value throws ClassCastException.
         when (val apiResult = response as ApiResult<*>) {
-            is Success<*> -> {
+            is Success -> {
                 while (true) {
-                    val current = uiState.value
+                    val current = uiState.value as LoginUiState
                     // Success empties the entered code and ends submitting; the phone stays.
                     val next = current.copy(verificationCode = "", isSubmitting = false)
                     if (uiState.compareAndSet(current, next)) break
@@ -107,8 +107,8 @@ internal class UpdateAction(
 
             is Failure -> {
                 while (true) {
-                    val current = uiState.value
-                    val next = current.copy(isSubmitting = false, error = LoginViewModel.toLoginError(apiResult.error))
+                    val current = uiState.value as LoginUiState
+                    val next = current.copy(isSubmitting = false, errorMessage = LoginViewModel.mapError(apiResult.error))
                     if (uiState.compareAndSet(current, next)) break
                 }
             }
@@ -125,8 +125,8 @@ internal class UpdateAction(
             0 -> {
                 result.getOrThrow()
                 while (true) {
-                    val current = uiState.value
-                    val next = current.copy(isSubmitting = true, error = null)
+                    val current = uiState.value as LoginUiState
+                    val next = current.copy(isSubmitting = true, errorMessage = null)
                     if (uiState.compareAndSet(current, next)) break
                 }
                 val sm = vm.sessionManager
@@ -134,7 +134,7 @@ internal class UpdateAction(
                 val phone = s.doctorPhone.trim()
                 val password = s.doctorPassword
                 this.label = 1
-                response = suspend { sm.loginWithPassword(phone, password) }.startCoroutineUninterceptedOrReturn(this)
+                response = suspend { sm.login(phone, password) }.startCoroutineUninterceptedOrReturn(this)
                 if (response === coroutine_suspended) return coroutine_suspended
             }
 
@@ -143,28 +143,28 @@ internal class UpdateAction(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         when (val apiResult = response as ApiResult<*>) {
-            is Success<*> -> {
+            is Success -> {
                 while (true) {
-                    val current = uiState.value
+                    val current = uiState.value as LoginUiState
                     // After success the password is wiped and hidden again.
-                    val next = current.copy(doctorPassword = "", passwordVisible = false, isSubmitting = false)
+                    val next = current.copy(doctorPassword = "", isPasswordVisible = false, isSubmitting = false)
                     if (uiState.compareAndSet(current, next)) break
                 }
             }
 
             is Failure -> {
                 while (true) {
-                    val current = uiState.value
+                    val current = uiState.value as LoginUiState
                     val apiError = apiResult.error
                     // An HttpError with a message shows the server text, and one without a message
-                    // becomes InvalidCredentials(true). Other errors use the shared mapping.
+                    // becomes WrongCredentialsState(true). Other errors use the shared mapping.
                     val loginError: LoginError = if (apiError is HttpError) {
                         val message = apiError.message
-                        if (message != null) ServerMessage(message) else InvalidCredentials(true)
+                        if (message != null) ServerErrorState(message) else WrongCredentialsState(true)
                     } else {
-                        LoginViewModel.toLoginError(apiError)
+                        LoginViewModel.mapError(apiError)
                     }
-                    val next = current.copy(isSubmitting = false, error = loginError)
+                    val next = current.copy(isSubmitting = false, errorMessage = loginError)
                     if (uiState.compareAndSet(current, next)) break
                 }
             }
@@ -181,8 +181,8 @@ internal class UpdateAction(
             0 -> {
                 result.getOrThrow()
                 while (true) {
-                    val current = uiState.value
-                    val next = current.copy(isSubmitting = true, error = null)
+                    val current = uiState.value as LoginUiState
+                    val next = current.copy(isSubmitting = true, errorMessage = null)
                     if (uiState.compareAndSet(current, next)) break
                 }
                 val sm = vm.sessionManager
@@ -199,26 +199,26 @@ internal class UpdateAction(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         when (val apiResult = response as ApiResult<*>) {
-            is Success<*> -> {
+            is Success -> {
                 while (true) {
-                    val current = uiState.value
-                    val next = current.copy(staffPassword = "", passwordVisible = false, isSubmitting = false)
+                    val current = uiState.value as LoginUiState
+                    val next = current.copy(staffPassword = "", isPasswordVisible = false, isSubmitting = false)
                     if (uiState.compareAndSet(current, next)) break
                 }
             }
 
             is Failure -> {
                 while (true) {
-                    val current = uiState.value
+                    val current = uiState.value as LoginUiState
                     val apiError = apiResult.error
                     val loginError: LoginError = if (apiError is HttpError) {
                         val message = apiError.message
-                        // Same rule as password login, but InvalidCredentials gets false here.
-                        if (message != null) ServerMessage(message) else InvalidCredentials(false)
+                        // Same rule as password login, but WrongCredentialsState gets false here.
+                        if (message != null) ServerErrorState(message) else WrongCredentialsState(false)
                     } else {
-                        LoginViewModel.toLoginError(apiError)
+                        LoginViewModel.mapError(apiError)
                     }
-                    val next = current.copy(isSubmitting = false, error = loginError)
+                    val next = current.copy(isSubmitting = false, errorMessage = loginError)
                     if (uiState.compareAndSet(current, next)) break
                 }
             }
@@ -235,15 +235,15 @@ internal class UpdateAction(
             0 -> {
                 result.getOrThrow()
                 while (true) {
-                    val current = uiState.value
-                    val next = current.copy(isSubmitting = true, error = null)
+                    val current = uiState.value as LoginUiState
+                    val next = current.copy(isSubmitting = true, errorMessage = null)
                     if (uiState.compareAndSet(current, next)) break
                 }
                 val sm = vm.sessionManager
                 // The phone comes from the launch snapshot, trimmed as in code login.
                 val phone = state.doctorPhone.trim()
                 this.label = 1
-                response = suspend { sm.apiCaller.call(LoaderBlock(sm, phone, null, 2)) }
+                response = suspend { sm.apiCaller.call(b0_2(sm, phone, 2)) }
                     .startCoroutineUninterceptedOrReturn(this)
                 if (response === coroutine_suspended) return coroutine_suspended
             }
@@ -253,37 +253,37 @@ internal class UpdateAction(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         when (val apiResult = response as ApiResult<*>) {
-            is Success<*> -> {
+            is Success -> {
                 while (true) {
-                    val current = uiState.value
+                    val current = uiState.value as LoginUiState
                     // Moving to the Code step also empties any earlier code.
-                    val next = current.copy(step = LoginStep.Code, verificationCode = "", isSubmitting = false)
+                    val next = current.copy(doctorPhase = DoctorPhase.Code, verificationCode = "", isSubmitting = false)
                     if (uiState.compareAndSet(current, next)) break
                 }
                 // The cast assumes a successful code request returns RequestCodeResult.
-                val resendInterval = (apiResult.value as RequestCodeResult).retryAfterSec
+                val resendInterval = (apiResult.value as RequestCodeResult).resendAfterSec
                 // The earlier countdown is cancelled first so it does not keep writing
                 // resendRemainingSec alongside the new one.
-                vm.countdownJob?.cancel(null)
-                vm.countdownJob = null
+                vm.loginJob?.cancel(null)
+                vm.loginJob = null
                 while (true) {
-                    val current = uiState.value
-                    // Both fields start at retryAfterSec, and the countdown lowers only the
+                    val current = uiState.value as LoginUiState
+                    // Both fields start at resendAfterSec, and the countdown lowers only the
                     // remaining value. For example, 60 shows 60 of 60 and then 59 after one
                     // second.
-                    val next = current.copy(resendIntervalSec = resendInterval, resendRemainingSec = resendInterval)
+                    val next = current.copy(resendTotalSec = resendInterval, resendRemainingSec = resendInterval)
                     if (uiState.compareAndSet(current, next)) break
                 }
                 // restart the resend countdown
-                vm.countdownJob = vm.viewModelScope.launch(
+                vm.loginJob = vm.viewModelScope.launch(
                     block = RetryLoop(resendInterval, vm, null) as suspend CoroutineScope.() -> Unit
                 )
             }
 
             is Failure -> {
                 while (true) {
-                    val current = uiState.value
-                    val next = current.copy(isSubmitting = false, error = LoginViewModel.toLoginError(apiResult.error))
+                    val current = uiState.value as LoginUiState
+                    val next = current.copy(isSubmitting = false, errorMessage = LoginViewModel.mapError(apiResult.error))
                     if (uiState.compareAndSet(current, next)) break
                 }
             }
@@ -291,3 +291,24 @@ internal class UpdateAction(
         return Unit
     }
 }
+
+/**
+ * LoginUiState is a Java class: copy with named arguments, as the login coroutines use it.
+ */
+internal fun LoginUiState.copy(
+    audience: AccountInfo = this.audience,
+    doctorPhase: DoctorPhase = this.doctorPhase,
+    staffUsername: String = this.staffUsername,
+    staffPassword: String = this.staffPassword,
+    doctorPhone: String = this.doctorPhone,
+    doctorPassword: String = this.doctorPassword,
+    verificationCode: String = this.verificationCode,
+    isPasswordVisible: Boolean = this.isPasswordVisible,
+    isSubmitting: Boolean = this.isSubmitting,
+    errorMessage: LoginError? = this.errorMessage,
+    resendTotalSec: Int? = this.resendTotalSec,
+    resendRemainingSec: Int = this.resendRemainingSec
+) = LoginUiState(
+    audience, doctorPhase, staffUsername, staffPassword, doctorPhone, doctorPassword,
+    verificationCode, isPasswordVisible, isSubmitting, errorMessage, resendTotalSec, resendRemainingSec
+)
