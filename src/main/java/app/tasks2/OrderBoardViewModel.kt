@@ -3,11 +3,11 @@ package app.tasks2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.models.OrderCard
-import app.api.Forbidden
+import app.api.ForbiddenError
 import app.api.HttpError
 import app.api.ServerError
-import app.api.Timeout
-import app.api.Unauthorized
+import app.api.TimeoutError
+import app.api.UnauthorizedError
 import app.api.ValidationError
 import app.cards.ConflictContext
 import app.cards.ConflictNotice
@@ -16,8 +16,10 @@ import app.cards.DoneState
 import app.cards.FailedState
 import app.cards.NotFoundState
 import app.cards.PendingCardTimer
+import app.cards.PendingState
 import app.cards.StageHistory
 import app.media.Loaded
+import app.media.Loading
 import app.media.RouteResult
 import app.overview.OverviewRepository
 import app.tasks.TaskFormats
@@ -45,12 +47,14 @@ class OrderBoardViewModel(
     private val clock: Clock,
     private val navigator: () -> Unit,
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(TasksUiState())
+    private val mutableState = MutableStateFlow(
+        TasksUiState(Loading, emptyList<TaskSection>(), false, null, null, null, null, false, emptySet<UUID>())
+    )
     val state: StateFlow<TasksUiState> = mutableState.asStateFlow()
     private var refreshJob: Job? = null
     private var reloadJob: Job? = null
     private val stages = StageHistory().apply { items = emptyList() }
-    private var pendingRetry: Pair<Long?, RetryAction>? = null
+    private var pendingRetry: Pair<Long?, TasksAction>? = null
     private val cardSource = CardSource(repo)
     private val session = PendingCardTimer(viewModelScope) { waitForLoads() }
 
@@ -73,7 +77,7 @@ class OrderBoardViewModel(
             !current.isActing &&
             task.id !in current.hiddenIds &&
             task.isActive() &&
-            loaded.value.any { it.id == task.id }
+            (loaded.value as List<OrderCard>).any { it.id == task.id }
     }
 
     fun moveCard(card: OrderCard, toStageId: UUID, reason: String) {
@@ -235,7 +239,7 @@ class OrderBoardViewModel(
         }
     }
 
-    private fun setMessage(message: UiMessage, retry: RetryAction?) {
+    private fun setMessage(message: UiMessage, retry: TasksAction?) {
         // The retry is stored with the message sequence; a message without a retry clears any
         // earlier one.
         pendingRetry = retry?.let { message.sequence to it }
@@ -245,13 +249,13 @@ class OrderBoardViewModel(
     private fun showError(
         task: OrderCard,
         error: HttpError,
-        retry: RetryAction?,
+        retry: TasksAction?,
         timeoutMessage: ResourceLabel?,
     ) {
         when (error) {
             // Unauthorized and server errors show no message here.
-            Unauthorized, is ServerError -> Unit
-            is Forbidden -> {
+            is UnauthorizedError, is ServerError -> Unit
+            is ForbiddenError -> {
                 setMessage(
                     UiMessage(wrapWithOrderMessage(task, error.messageOr(R.string.action_forbidden))),
                     null,
@@ -265,7 +269,7 @@ class OrderBoardViewModel(
             )
             else -> setMessage(
                 UiMessage(
-                    body = if (error != Timeout || timeoutMessage == null) {
+                    body = if (error != TimeoutError || timeoutMessage == null) {
                         wrapWithOrderMessage(task, error.messageOr(R.string.error_generic))
                     } else {
                         timeoutMessage
@@ -288,7 +292,7 @@ class OrderBoardViewModel(
     private fun removeCard(orderId: UUID) {
         mutableState.update { current ->
             val loaded = current.load as? Loaded ?: return@update current
-            val value = loaded.value.filterNot { it.id == orderId }
+            val value = (loaded.value as List<OrderCard>).filterNot { it.id == orderId }
             current.copy(load = loaded.copy(value = value), sections = groupCardsByDate(loaded.copy(value = value), current.hiddenIds))
         }
     }
@@ -309,10 +313,10 @@ class OrderBoardViewModel(
 
     private fun groupCardsByDate(
         load: RouteResult,
-        hiddenIds: Set<UUID>,
+        hiddenIds: Set<*>,
     ): List<TaskSection> {
         val loaded = load as? Loaded ?: return emptyList()
-        val tasks = loaded.value.filterNot { task -> task.id in hiddenIds }
+        val tasks = (loaded.value as List<OrderCard>).filterNot { task -> task.id in hiddenIds }
         // Due dates are compared as local dates in the clock's zone; missing and future dates both
         // fall into Rest.
         val zone = clock.zone
@@ -331,8 +335,8 @@ class OrderBoardViewModel(
         return TaskSectionKind.entries.mapNotNull { kind ->
             grouped[kind]?.let { sectionTasks ->
                 TaskSection(
-                    kind = kind,
-                    tasks = sectionTasks.sortedWith(sortOrder),
+                    kind,
+                    sectionTasks.sortedWith(sortOrder),
                 )
             }
         }
@@ -365,3 +369,16 @@ class OrderBoardViewModel(
             .thenBy { it.number }
     }
 }
+
+// TasksUiState is a Java class: copy with named arguments, as the view model uses it.
+private fun TasksUiState.copy(
+    load: RouteResult = this.load,
+    sections: List<*> = this.sections,
+    isRefreshing: Boolean = this.isRefreshing,
+    message: UiMessage? = this.message,
+    pending: PendingState? = this.pending,
+    conflict: ConflictNotice? = this.conflict,
+    reworkTarget: OrderCard? = this.reworkTarget,
+    isActing: Boolean = this.isActing,
+    hiddenIds: Set<*> = this.hiddenIds
+) = TasksUiState(load, sections, isRefreshing, message, pending, conflict, reworkTarget, isActing, hiddenIds)
