@@ -13,11 +13,14 @@ import cc.integrat.lab.app.R
 
 import components.ErrorViews
 
-import load.LoadFailed
+import app.media.Failed
 import app.media.Loaded
-import load.Loading
+import app.media.Loading
 
 import api.models.Stage
+
+import app.sessions.SessionsUiState
+import app.sessions.SessionsViewModel
 
 import t0.m6_2
 import t0.s1_2
@@ -80,14 +83,14 @@ class ComposableContent(
                     x0.q_2.w(composer, compositeKeyHash, l2.f_2.g)
                     x0.q_2.A(composer, l2.f_2.h)
                     x0.q_2.E(l2.f_2.d, materialized, composer)
-                    val loadState = uiState.loadState
+                    val loadState = uiState.load
                     if (loadState == Loading) {
                         composer.X(1502829518)
                         SessionsComponents.LoadingState(0, composer)
                         composer.p(false)
-                    } else if (loadState is LoadFailed) {
+                    } else if (loadState is Failed) {
                         composer.X(1502831593)
-                        var message = loadState.error.displayMessage()
+                        var message = loadState.error.message
                         if (message == null) {
                             message = b3.p_2.o(composer, 1502833577, R.string.sessions_error_title, composer, false)
                         } else {
@@ -101,14 +104,14 @@ class ComposableContent(
                         // The retry callback is rebuilt only when viewModel changes or the slot is
                         // still empty. Otherwise the stored reference is reused.
                         if (viewModelChanged || onRetry === emptySlot) {
-                            val reference: () -> Unit = viewModel::onRefresh
+                            val reference: () -> Unit = viewModel::refresh
                             composer.h0(reference)
                             onRetry = reference
                         }
                         ErrorViews.ErrorState(384, 8, onRetry as () -> Unit, message, null, fillMaxSize, composer)
                         composer.p(false)
                     } else {
-                        // Any load state other than Loading, LoadFailed or Loaded closes the group
+                        // Any load state other than Loading, Failed or Loaded closes the group
                         // it just opened and then throws NoWhenBranchMatchedException.
                         if (loadState !is Loaded) {
                             composer.X(1502827976)
@@ -120,7 +123,7 @@ class ComposableContent(
                         val viewModelChanged = composer.h(viewModel)
                         var onRefresh = composer.L()
                         if (viewModelChanged || onRefresh === emptySlot) {
-                            val reference: () -> Unit = viewModel::onRefresh
+                            val reference: () -> Unit = viewModel::refresh
                             composer.h0(reference)
                             onRefresh = reference
                         }
@@ -157,7 +160,7 @@ class ComposableContent(
                     holderSlot = x0.q_2.y(null)
                     composer.h0(holderSlot)
                 }
-                val pressState = holderSlot as x0.u0_2
+                val pressState = holderSlot as x0.u0_2<Any?>
                 val currentOnEvent = x0.q_2.C(onEvent, composer)
                 val sourceChanged = composer.f(interactionSource)
                 var disposeSlot = composer.L()
@@ -221,7 +224,7 @@ class ComposableContent(
                     stateSlot = x0.q_2.r(sourceCenter)
                     composer.h0(stateSlot)
                 }
-                val targetState = stateSlot as p2_2
+                val targetState = stateSlot as p2_2<Any?>
                 var animatableSlot = composer.L()
                 if (animatableSlot === emptySlot) {
                     // The animatable starts from the current value of targetState, so its first
@@ -380,7 +383,7 @@ class ComposableContent(
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     val baseModifier = l1.o_2.a
-                    s1_2.b(icon, null, w1_2.g(baseModifier, 18), 0L, composer, 432, 8)
+                    s1_2.b(icon, null, w1_2.g(baseModifier, 18f), 0L, composer, 432, 8)
                     val style = (composer.j(AppThemeLocals.LocalTypography) as AppTypography).button
                     m6_2.b(
                         label, v.c_2.x(baseModifier, Spacing.iconGap, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
