@@ -4,10 +4,13 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import api.ApiFailure
-import api.ApiResult
-import api.ApiSuccess
-import api.NotFoundError
+import androidx.lifecycle.viewModelScope
+import app.api.ApiResult
+import app.api.Failure
+import app.api.NotFoundError
+import app.api.Success
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 import app.auth.SessionManager
 import cc.integrat.lab.app.R
 import app.session.AppBootstrap
@@ -135,7 +138,7 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         val sessionManager = viewModel.sessionManager
                         val id = item.id
                         label = 1
-                        outcome = sessionManager.deleteSession(id, this)
+                        outcome = (suspend { sessionManager.revoke(id) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -146,58 +149,58 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val apiResult = outcome as ApiResult
-                if (apiResult is ApiSuccess) {
-                    val state = viewModel.uiState
-                    // Retries until state.i accepts the pair. Each pass re-reads the value and
+                val apiResult = outcome as ApiResult<*>
+                if (apiResult is Success) {
+                    val state = viewModel.state
+                    // Retries until state.compareAndSet accepts the pair. Each pass re-reads the value and
                     // rebuilds the copy from it, so a concurrent update is never overwritten with
                     // stale items.
                     do {
-                        val current = state.getValue()
-                        val ui = current as SessionsUiState
-                    } while (!state.i(
+                        val current = state.value
+                        val ui = current as SessionsViewModel.UiState
+                    } while (!state.compareAndSet(
                             current,
                             ui.copy(
-                                items = viewModel.removeById(ui.items, item.id),
-                                pendingDelete = null,
-                                status = DeletedStatus
+                                load = viewModel.removeSession(ui.load, item.id),
+                                revokingId = null,
+                                message = RevokedNone.INSTANCE
                             )
                         )
                     )
                 } else {
-                    // ApiResult is expected to be only ApiSuccess or ApiFailure; any other subtype
+                    // ApiResult is expected to be only Success or Failure; any other subtype
                     // throws.
-                    if (apiResult !is ApiFailure) {
+                    if (apiResult !is Failure) {
                         throw r2.e_2()
                     }
                     val error = apiResult.error
                     // NotFoundError takes the same path as success: the item is removed and
-                    // pendingDelete cleared, and only the status differs.
+                    // revokingId cleared, and only the message differs.
                     if (error is NotFoundError) {
-                        val state = viewModel.uiState
+                        val state = viewModel.state
                         do {
-                            val current = state.getValue()
-                            val ui = current as SessionsUiState
-                        } while (!state.i(
+                            val current = state.value
+                            val ui = current as SessionsViewModel.UiState
+                        } while (!state.compareAndSet(
                                 current,
                                 ui.copy(
-                                    items = viewModel.removeById(ui.items, item.id),
-                                    pendingDelete = null,
-                                    status = NotFoundStatus
+                                    load = viewModel.removeSession(ui.load, item.id),
+                                    revokingId = null,
+                                    message = AlreadyRevoked.INSTANCE
                                 )
                             )
                         )
                     } else {
-                        // Any other error keeps the item in the list, clears pendingDelete and
+                        // Any other error keeps the item in the list, clears revokingId and
                         // shows the error message.
-                        val state = viewModel.uiState
+                        val state = viewModel.state
                         while (true) {
-                            val current = state.getValue()
-                            if (state.i(
+                            val current = state.value
+                            if (state.compareAndSet(
                                     current,
-                                    (current as SessionsUiState).copy(
-                                        pendingDelete = null,
-                                        status = ErrorStatus(error.message())
+                                    (current as SessionsViewModel.UiState).copy(
+                                        revokingId = null,
+                                        message = RevokeError(error.message)
                                     )
                                 )
                             ) {
@@ -208,14 +211,9 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                 }
                 // Runs after every outcome: success, not found or error. The flag is cleared
                 // before the launch, so one request restarts polling at most once.
-                if (viewModel.restartPolling) {
-                    viewModel.restartPolling = false
-                    viewModel.pollingJob = s7.v_2.t(
-                        androidx.lifecycle.n0_2.g(viewModel),
-                        null,
-                        SessionsBlock(viewModel, null, 2),
-                        3
-                    )
+                if (viewModel.refreshQueued) {
+                    viewModel.refreshQueued = false
+                    viewModel.queuedJob = viewModel.viewModelScope.launch { viewModel.loadSessions() }
                 }
                 unit
             }
