@@ -204,8 +204,8 @@ class OverviewViewModel(
 // OverviewUiState is a Java class: copy with named arguments, as the screen state is used here.
 private fun OverviewUiState.copy(
     load: RouteResult = this.load,
-    tiles: List<*> = this.tiles,
-    attention: List<*> = this.attention,
+    tiles: List<Any?> = this.tiles,
+    attention: List<Any?> = this.attention,
     isForbidden: Boolean = this.isForbidden,
     updatedAt: Instant? = this.updatedAt,
     message: UiMessage? = this.message,

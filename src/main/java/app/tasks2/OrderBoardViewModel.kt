@@ -373,12 +373,12 @@ class OrderBoardViewModel(
 // TasksUiState is a Java class: copy with named arguments, as the view model uses it.
 private fun TasksUiState.copy(
     load: RouteResult = this.load,
-    sections: List<*> = this.sections,
+    sections: List<Any?> = this.sections,
     isRefreshing: Boolean = this.isRefreshing,
     message: UiMessage? = this.message,
     pending: PendingState? = this.pending,
     conflict: ConflictNotice? = this.conflict,
     reworkTarget: OrderCard? = this.reworkTarget,
     isActing: Boolean = this.isActing,
-    hiddenIds: Set<*> = this.hiddenIds
+    hiddenIds: Set<Any?> = this.hiddenIds
 ) = TasksUiState(load, sections, isRefreshing, message, pending, conflict, reworkTarget, isActing, hiddenIds)
