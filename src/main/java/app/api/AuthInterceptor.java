@@ -1,6 +1,6 @@
 package app.api;
 
-import dispatch.TokenProvider;
+import kotlin.jvm.functions.Function0;
 import j8.b0_2;
 import j8.x_2;
 import app.session.SessionStore;
@@ -14,9 +14,9 @@ public final class AuthInterceptor implements j8.q_2 {
     public final SessionStore sessionStore;
     public final Set<String> publicUrls;
     public final j8.p_2 url;
-    public final TokenProvider tokenProvider;
+    public final Function0 tokenProvider;
 
-    public AuthInterceptor(j8.p_2 httpUrl, TokenProvider tokenProvider, SessionStore sessionStore) {
+    public AuthInterceptor(j8.p_2 httpUrl, Function0 tokenProvider, SessionStore sessionStore) {
         this.url = httpUrl;
         this.tokenProvider = tokenProvider;
         this.sessionStore = sessionStore;
@@ -38,10 +38,10 @@ public final class AuthInterceptor implements j8.q_2 {
             // Only a POST to a listed URL counts as public. Other methods on the same path are
             // treated as ordinary calls.
             boolean isPublicEndpoint = j7.j_2.a(request.b, "POST") && this.publicUrls.contains(httpUrl.b());
-            TokenProvider tokenProvider = this.tokenProvider;
+            Function0 tokenProvider = this.tokenProvider;
             // The token is read once, so the 401 check below compares against the token actually
             // sent.
-            String str = (String) tokenProvider.get();
+            String str = (String) tokenProvider.invoke();
             e6.d_2 builder = request.a();
             if (str != null) {
                 builder.p("Authorization", "Bearer ".concat(str));
@@ -52,7 +52,7 @@ public final class AuthInterceptor implements j8.q_2 {
             }
             b0_2 response = chain.b(builder.i());
             // A rejected token that is still the current one is handed back to the session store.
-            if (response.g == 401 && str != null && !isPublicEndpoint && j7.j_2.a(tokenProvider.get(), str)) {
+            if (response.g == 401 && str != null && !isPublicEndpoint && j7.j_2.a(tokenProvider.invoke(), str)) {
                 this.sessionStore.invalidate(str);
             }
             return response;

@@ -9,9 +9,9 @@ import i7.Function2;
 import j7.Intrinsics;
 import s7.CoroutineScope;
 import u6.ResultKt;
-import u6.Unit;
+import kotlin.Unit;
 import x0.u0_2;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.Set;
@@ -28,11 +28,11 @@ public final class SessionSyncTask extends SuspendLambda implements Function2 {
      * create, and kind 3 has its own constructor.
      */
     public SessionSyncTask(final Object subject, final Object first, final Object second, final Continuation continuation, final int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.subject = subject;
         this.first = first;
         this.second = second;
-        super(2, continuation);
     }
 
     /**
@@ -180,20 +180,20 @@ public final class SessionSyncTask extends SuspendLambda implements Function2 {
      * Used for kinds 0 and 1. subject stays null until create assigns it.
      */
     public SessionSyncTask(final Object first, final Object second, final Continuation continuation, final int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(2, continuation);
     }
 
     /**
      * Always kind 3. subject is the cache, first is the key, and second is passed to fileFor.
      */
     public SessionSyncTask(final String first, final ResponseCache subject, final String second, final Continuation continuation) {
+        super(2, continuation);
         this.kind = 3;
         this.first = first;
         this.subject = subject;
         this.second = second;
-        super(2, continuation);
     }
 }

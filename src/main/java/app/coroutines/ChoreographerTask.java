@@ -6,9 +6,9 @@ import a7.SuspendLambda;
 import i7.Function2;
 import s7.CoroutineScope;
 import u6.ResultKt;
-import u6.Unit;
+import kotlin.Unit;
 import v7.FlowCollector;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Suspend lambdas sharing one class; kind selects the body. The last one
 // returns the Choreographer of the calling thread.

@@ -8,11 +8,11 @@ import app.session.AppBootstrap;
 import app.tasks2.OrderBoardViewModel;
 import app.tasks2.TasksUiState;
 import m2.b2_2;
-import u6.Unit;
+import kotlin.Unit;
 import v7.FlowCollector;
 import v7.MutableStateFlow;
 import w7.AbortFlowException;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import z6.CoroutineSingletons;
 
 // Flow collectors sharing one class; kind selects what is done with each value.
@@ -49,9 +49,9 @@ public final class SessionTask implements FlowCollector {
                 final AppBootstrap appBootstrap = (AppBootstrap) this.target;
                 // Only touch the lazy value when it has already been created.
                 if (((u6.o_2) appBootstrap.onDismissConflict).e != u6.w_2.a) {
-                    final n6.c_2 subscribe = ((e6.s_2) (e6.n_2) ((u6.o_2) appBootstrap.onDismissConflict).getValue()).c();
+                    final coil3.memory.MemoryCache subscribe = ((coil3.ImageLoader) ((u6.o_2) appBootstrap.onDismissConflict).getValue()).getMemoryCache();
                     if (subscribe != null) {
-                        subscribe.a();
+                        subscribe.clear();
                     }
                 }
                 return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class SessionTask implements FlowCollector {
                 // it retries against the newer value. Only pendingState is supplied; the copy
                 // takes the rest from the current state.
                 while (!mutableState.compareAndSet(value = mutableState.getValue(),
-                        TasksUiState.copy((TasksUiState) value, null, null, false, null, pendingState, null, null, false, null, 495))) {}
+                        TasksUiState.copy$default((TasksUiState) value, null, null, false, null, pendingState, null, null, false, null, 495))) {}
                 return Unit.INSTANCE;
             }
         }

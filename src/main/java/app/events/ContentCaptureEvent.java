@@ -2,7 +2,7 @@ package app.events;
 
 import app.dispatch2.DelegatingHolder;
 import app.hashing.Hashing;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type: equality and hash cover all four fields. structureCompat may be null.

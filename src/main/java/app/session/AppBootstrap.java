@@ -3,7 +3,6 @@ package app.session;
 import app.auth.AccountRepository;
 import app.auth.PreferencesProvider;
 import app.auth.SessionManager;
-import app.compat.ApiCompat;
 import app.dispatch.DispatchFunction;
 import app.dispatch.TaskRunner;
 import app.dispatch2.DelegatingHolder;
@@ -115,7 +114,7 @@ public final class AppBootstrap {
             // API 33 and later take the flags-object overload; older releases use the int overload
             // with 0.
             versionName = (Build.VERSION.SDK_INT >= 33
-                    ? packageManager.getPackageInfo(applicationContext3.getPackageName(), ApiCompat.packageInfoFlags())
+                    ? packageManager.getPackageInfo(applicationContext3.getPackageName(), PackageManager.PackageInfoFlags.of(0))
                     : packageManager.getPackageInfo(applicationContext3.getPackageName(), 0)).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             // The app looks up its own package. The checked exception is rethrown unchanged,

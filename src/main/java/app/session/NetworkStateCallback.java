@@ -8,8 +8,8 @@ import app.dispatch2.NetworkHolder;
 
 import j7.j_2;
 
-import app.channel.p_2;
-import app.channel.q_2;
+import u7.p_2;
+import u7.q_2;
 
 /**
  * Pushes a single connectivity boolean into connectivitySink.

@@ -22,7 +22,7 @@ public final class SessionActionCallback implements i7.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         AppBootstrap appBootstrap = this.session;
         switch (i) {
             case 0:

@@ -41,7 +41,7 @@ public final class SessionRouteContent implements i7.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         AppBootstrap appBootstrap = this.session;
         u0_2 mutableState = this.stateFlow;
         t_2 coroutineScope = this.scope;
