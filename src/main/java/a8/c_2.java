@@ -40,7 +40,7 @@ public final class c_2 implements s7.f_2, v1_2 {
      * the case 13 handler passes any Throwable to release.
      */
     @Override
-    public final void f(Object value, i7.f_2 onCancellation) {
+    public final void f(Object value, kotlin.jvm.functions.Function3 onCancellation) {
         AtomicReferenceFieldUpdater updater = d_2.h;
         d_2 mutex = this.e;
         updater.set(mutex, null);
@@ -67,7 +67,7 @@ public final class c_2 implements s7.f_2, v1_2 {
     }
 
     @Override
-    public final s_2 y(Object value, i7.f_2 onCancellation) {
+    public final s_2 y(Object value, kotlin.jvm.functions.Function3 onCancellation) {
         z_2 result = (z_2) value;
         d_2 mutex = this.e;
         s_2 token = this.d.y(result, new b_2(mutex, this));

@@ -1,10 +1,9 @@
 package app.lifecycle2;
 
-import app.coroutine.CoroutineContext;
-import app.jobs.CoroutineScope;
-import app.jobs.Job;
-import app.jobs.JobKey;
-import app.jvm.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closing cancels the Job found in the context. If the context has no Job, close does nothing.
@@ -20,7 +19,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, CoroutineSc
     @Override
     public final void close() {
         // Only the Job is cancelled. The rest of the context is left as it is.
-        Job job = (Job) this.coroutineContext.get(JobKey.INSTANCE);
+        Job job = (Job) this.coroutineContext.get(Job.Key);
         if (job != null) {
             job.cancel(null);
         }

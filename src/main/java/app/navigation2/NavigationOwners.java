@@ -32,7 +32,7 @@ public abstract class NavigationOwners {
             // paired.
             composer.X(950836184);
             View view = (View) composer.j(l0_2.f);
-            Intrinsics.e(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             c_2 found;
             // Walk up the view tree until an owner tag is found
             while (true) {

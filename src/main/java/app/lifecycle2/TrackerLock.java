@@ -1,0 +1,7 @@
+package app.lifecycle2;
+
+/**
+ * The object that CloseableTracker synchronizes on.
+ */
+public final class TrackerLock {
+}
