@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.u_2;
 
-import app.session.m_2;
+import app.session.LifecycleSwitchObserver;
 
 import java.util.LinkedHashMap;
 
@@ -44,7 +44,7 @@ public final class a_2 {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
         b.a();
-        a1.g().a(new m_2(2, this));
+        a1.g().a(new LifecycleSwitchObserver(2, this));
         e = true;
     }
 }
