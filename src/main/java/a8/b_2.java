@@ -101,7 +101,7 @@ public final class b_2 implements i7.f_2 {
     @Override
     public final Object d(Object first, Object second, Object third) {
         x0.e_2 empty = x0.l_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object captured = this.e;
         switch (this.d) {
             case 0:
