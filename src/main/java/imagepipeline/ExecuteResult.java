@@ -1,6 +1,6 @@
 package imagepipeline;
 
-import core.Bitmap2;
+import coil3.Image;
 
 import decode.FetchSource;
 
@@ -14,7 +14,7 @@ import util.Helpers;
  */
 public final class ExecuteResult {
 
-    public final Bitmap2 image;
+    public final Image image;
 
     public final boolean isSampled;
 
@@ -22,7 +22,7 @@ public final class ExecuteResult {
 
     public final String diskCacheKey;
 
-    public ExecuteResult(Bitmap2 image, boolean isSampled, FetchSource dataSource, String diskCacheKey) {
+    public ExecuteResult(Image image, boolean isSampled, FetchSource dataSource, String diskCacheKey) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;

@@ -1,7 +1,7 @@
 package app.events;
 
-import app.functions.Function1;
-import app.jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.semantics.Holder;
 import app.semantics.Key;
 import app.semantics.Keys;

@@ -1,14 +1,14 @@
 package app.events;
 
-import app.channel.CallerFrame;
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import a7.ContinuationImpl;
 
 /**
  * Holds the state of one suspended call for its owner. result and label are written before each
  * resumption.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-    public CallerFrame frame;
+    public CoroutineStackFrame frame;
     public Object result;
     public int label;
     public final ContinuationOwner owner;
