@@ -493,7 +493,7 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         u6.a_2.e(result)
-                        val sessionManager = (second as AppBootstrap).sessionManager as SessionManager
+                        val sessionManager = (second as AppBootstrap).onRework as SessionManager
                         label = 1
                         // start only once
                         var outcome: Any? = unit
@@ -518,7 +518,7 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         u6.a_2.e(result)
-                        val settingsStore = (first as AppBootstrap).settingsStore as SettingsStore
+                        val settingsStore = (first as AppBootstrap).onComplete as SettingsStore
                         val preferences = second as UserPreferences
                         label = 1
                         val dataStore = settingsStore.dataStore

@@ -200,8 +200,8 @@ public final class DispatchAction implements Function0 {
                     // instance itself.
                     Context context = app.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
-                    MediaCache mediaCache = (MediaCache) bootstrap.mediaCache;
-                    TaskScope scope = ((SessionManager) bootstrap.sessionManager).tokenState;
+                    MediaCache mediaCache = (MediaCache) bootstrap.onDismissRework;
+                    TaskScope scope = ((SessionManager) bootstrap.onRework).tokenState;
                     Intrinsics.checkNotNullParameter(mediaCache, "mediaCache");
                     Intrinsics.checkNotNullParameter(scope, "scope");
                     Builder builder = new Builder(context);

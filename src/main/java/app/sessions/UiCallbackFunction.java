@@ -113,7 +113,7 @@ public final class UiCallbackFunction implements i7.c_2 {
                 s7.t_2 $this$launch = (s7.t_2) first;
                 g5.c_2 bootstrap = (g5.c_2) second;
                 Event it = (Event) dispatch;
-                int ignored = MainActivity.w;
+                int ignored = MainActivity.$stable;
                 j7.j_2.e(it, "it");
                 s7.v_2.t($this$launch, null, new CoroutineBlock(bootstrap, it, null, 12), 3);
                 return unit;
