@@ -17,6 +17,12 @@ public final class f_2 {
     }
 
     public void g(Throwable cause) {
-        ((a8.d_2) first).g(null);
+        switch (kind) {
+            case 1:
+                ((a8.d_2) first).g(null);
+                return;
+            default:
+                throw new IllegalStateException("a3.f_2 kind " + kind);
+        }
     }
 }
