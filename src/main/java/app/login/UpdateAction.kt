@@ -7,7 +7,7 @@ import app.api.ApiResult
 import app.api.Failure
 import app.api.HttpError
 import app.api.Success
-import app.coroutines.LoaderBlock
+import b4.b0_2
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -243,7 +243,7 @@ internal class UpdateAction(
                 // The phone comes from the launch snapshot, trimmed as in code login.
                 val phone = state.doctorPhone.trim()
                 this.label = 1
-                response = suspend { sm.apiCaller.call(LoaderBlock(sm, phone, null, 2)) }
+                response = suspend { sm.apiCaller.call(b0_2(sm, phone, 2)) }
                     .startCoroutineUninterceptedOrReturn(this)
                 if (response === coroutine_suspended) return coroutine_suspended
             }
