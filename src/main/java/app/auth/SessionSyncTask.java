@@ -150,9 +150,9 @@ public final class SessionSyncTask extends SuspendLambda implements Function2 {
             case 3: {
                 ResultKt.throwOnFailure(o);
                 final String key = (String) first;
-                // A key that fails CacheKeys.isValid deletes nothing. The result of delete is
+                // A key that fails CacheKeys.isValidKey deletes nothing. The result of delete is
                 // ignored, so a missing file is not an error.
-                if (CacheKeys.isValid(key)) {
+                if (CacheKeys.isValidKey(key)) {
                     ((ResponseCache) this.subject).fileFor((String) second, key).delete();
                 }
                 return instance;
