@@ -10,7 +10,7 @@ import app.dispatch2.DispatchLambda;
 import app.sessions.ActionLambda;
 import app.sessions.ContentRestartLambda;
 import app.sessions.DismissLambda;
-import app.sessions.DispatchAction;
+import app.sessions.ActionRunner;
 import app.sessions.ErrorBannerLambda;
 import app.sessions.LayoutLambda;
 import app.sessions.RouteRestartLambda;
@@ -28,7 +28,7 @@ import app.widgets.StateContentLambda;
 
 import b3.j0_2;
 
-import app.ui.k1_2;
+import app.ui.EventDispatcher;
 import app.ui.u0_2;
 import app.ui.v0_2;
 
@@ -71,12 +71,12 @@ public abstract class AuthScreenKt {
     }
 
     /**
-     * Wraps the role options in a container of width w1_2.a. Its content receives all Role
+     * Wraps the role options in a container of width w1_2.a. Its content receives all AccountInfo
      * entries, the current role, the selected flag and onClick.
      */
-    public static final void RoleSwitchButton(Role role, boolean selected, i7.c_2 onClick, x0.p_2 composer, int changed) {
+    public static final void RoleSwitchButton(AccountInfo role, boolean selected, i7.c_2 onClick, x0.p_2 composer, int changed) {
         composer.Y(-1530418189);
-        // Role is compared by its ordinal, so two roles with the same ordinal count as equal. Each
+        // The audience is compared by its ordinal, so two audiences with the same ordinal count as equal. Each
         // parameter takes a two-bit pair: 4 or 2 for role, 32 or 16 for selected, 256 or 128 for
         // onClick.
         int dirty = (composer.d(role.ordinal()) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16)
@@ -85,7 +85,7 @@ public abstract class AuthScreenKt {
         // "same" markers are set and bit 0 is clear, which gives 146. With role=2, selected=16 and
         // onClick=128, the sum is 146 and the body is skipped.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            u4_2.c(w1_2.a, 0.0F, f1.m_2.c(-2103268408, new RoleLambda(Role.ENTRIES, role, selected, onClick, 0), composer),
+            u4_2.c(w1_2.a, 0.0F, f1.m_2.c(-2103268408, new RoleLambda(AccountInfo.ENTRIES, role, selected, onClick, 0), composer),
                     composer, 390);
         } else {
             composer.R();
@@ -129,9 +129,9 @@ public abstract class AuthScreenKt {
             x0.q_2.A(composer, applyKeyHash);
             l2.d_2 setModifier = l2.f_2.d;
             x0.q_2.E(setModifier, columnModifier, composer);
-            String code = state.code;
-            boolean loading = state.loading;
-            LoginError loginError = state.error;
+            String code = state.verificationCode;
+            boolean loading = state.isSubmitting;
+            LoginError loginError = state.errorMessage;
             int viewModelBits = dirty & 0x70;
             Object onCodeChangedRef = composer.L();
             x0.e_2 empty = x0.l_2.a;
@@ -139,7 +139,7 @@ public abstract class AuthScreenKt {
             // The method reference is rebuilt only then, or when nothing has been stored yet. The
             // same rule applies to every handler below.
             if (viewModelBits == 32 || onCodeChangedRef == empty) {
-                onCodeChangedRef = new k1_2(1, viewModel, LoginActions.class, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, 0, 3);
+                onCodeChangedRef = new EventDispatcher(1, viewModel, LoginStateHolder.class, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, 0, 3);
                 composer.h0(onCodeChangedRef);
             }
             i7.c_2 onCodeChanged = (i7.c_2) (j7.h_2) onCodeChangedRef;
@@ -161,11 +161,11 @@ public abstract class AuthScreenKt {
             String submitText = o1.g_2.I(loading ? R.string.submit_loading : R.string.submit_default, composer);
             Object onSubmitRef = composer.L();
             if (viewModelBits == 32 || onSubmitRef == empty) {
-                DispatchAction submitAction = new DispatchAction(0, viewModel, LoginActions.class, "onSubmitCode", "onSubmitCode()V", 0, 0, 15);
+                ActionRunner submitAction = new ActionRunner(0, viewModel, LoginStateHolder.class, "onSubmitCode", "onSubmitCode()V", 0, 0, 15);
                 composer.h0(submitAction);
                 onSubmitRef = submitAction;
             }
-            WidgetsKt.PrimaryButton(submitText, (i7.a_2) (j7.h_2) onSubmitRef, null, state.canSubmitCode(), state.loading, composer, 0, 4);
+            WidgetsKt.PrimaryButton(submitText, (i7.a_2) (j7.h_2) onSubmitRef, null, state.isVerificationCodeValid(), state.isSubmitting, composer, 0, 4);
             // Row with the switch-to-password and resend actions
             a0_2 rowModifierBase = w1_2.a;
             s1_2 rowPolicy = r1_2.a(v.i_2.f, l1.c_2.m, composer, 6);
@@ -186,18 +186,18 @@ public abstract class AuthScreenKt {
             // The switch handler is rebuilt only for a new viewModel. Its label is the shared
             // switchToPasswordLabel holder, so it is not rebuilt on every pass.
             if (viewModelBits == 32 || onSwitchRef == empty) {
-                onSwitchRef = new DispatchAction(0, viewModel, LoginActions.class, "onSwitchToPassword", "onSwitchToPassword()V", 0, 0, 16);
+                onSwitchRef = new ActionRunner(0, viewModel, LoginStateHolder.class, "onSwitchToPassword", "onSwitchToPassword()V", 0, 0, 16);
                 composer.h0(onSwitchRef);
             }
             t0.s_2.i((i7.a_2) (j7.h_2) onSwitchRef, null, enabled, null, null, null, switchToPasswordLabel, composer, 805306368, 506);
             Object onResendRef = composer.L();
             if (viewModelBits == 32 || onResendRef == empty) {
-                onResendRef = new DispatchAction(0, viewModel, LoginActions.class, "onResendCode", "onResendCode()V", 0, 0, 17);
+                onResendRef = new ActionRunner(0, viewModel, LoginStateHolder.class, "onResendCode", "onResendCode()V", 0, 0, 17);
                 composer.h0(onResendRef);
             }
             // Resend is enabled only when not loading and resendCooldown is zero or negative. Any
             // positive cooldown disables it.
-            t0.s_2.i((i7.a_2) (j7.h_2) onResendRef, null, !loading && state.resendCooldown <= 0, null, null, null,
+            t0.s_2.i((i7.a_2) (j7.h_2) onResendRef, null, !loading && state.resendRemainingSec <= 0, null, null, null,
                     f1.m_2.c(-1928580113, new StateContentLambda(5, state), composer), composer, 805306368, 506);
             // One call for each of the two nodes begun above, the row first and then the column.
             composer.p(true);
@@ -245,7 +245,7 @@ public abstract class AuthScreenKt {
             Object onPhoneChangedRef = composer.L();
             x0.e_2 empty = x0.l_2.a;
             if (viewModelChanged || onPhoneChangedRef == empty) {
-                k1_2 phoneReference = new k1_2(1, viewModel, LoginActions.class, "onDoctorPhoneChanged",
+                EventDispatcher phoneReference = new EventDispatcher(1, viewModel, LoginStateHolder.class, "onDoctorPhoneChanged",
                         "onDoctorPhoneChanged(Ljava/lang/String;)V", 0, 0, 4);
                 composer.h0(phoneReference);
                 onPhoneChangedRef = phoneReference;
@@ -255,7 +255,7 @@ public abstract class AuthScreenKt {
             String placeholder = o1.g_2.I(R.string.doctor_phone_placeholder, composer);
             // The phone field is editable only in the Password phase and only while not loading,
             // so the number stays fixed once the code step is shown.
-            boolean enabled = !state.loading && doctorPhase == DoctorPhase.Password;
+            boolean enabled = !state.isSubmitting && doctorPhase == DoctorPhase.Password;
             v0_2 keyboardOptions = new v0_2(4, 6, 115);
             boolean focusManagerChanged = composer.h(focusManager);
             Object onNextRef = composer.L();
@@ -327,31 +327,31 @@ public abstract class AuthScreenKt {
             x0.q_2.E(l2.f_2.d, columnModifier, composer);
             String password = state.doctorPassword;
             String phone = state.doctorPhone;
-            boolean loading = state.loading;
+            boolean loading = state.isSubmitting;
             int viewModelBits = dirty & 0x70;
             Object onPasswordChangedRef = composer.L();
             x0.e_2 empty = x0.l_2.a;
             if (viewModelBits == 32 || onPasswordChangedRef == empty) {
-                k1_2 passwordReference = new k1_2(1, viewModel, LoginActions.class, "onDoctorPasswordChanged",
+                EventDispatcher passwordReference = new EventDispatcher(1, viewModel, LoginStateHolder.class, "onDoctorPasswordChanged",
                         "onDoctorPasswordChanged(Ljava/lang/String;)V", 0, 0, 5);
                 composer.h0(passwordReference);
                 onPasswordChangedRef = passwordReference;
             }
             i7.c_2 onPasswordChanged = (i7.c_2) (j7.h_2) onPasswordChangedRef;
-            boolean passwordVisible = state.passwordVisible;
+            boolean passwordVisible = state.isPasswordVisible;
             Object onToggleRef = composer.L();
             if (viewModelBits == 32 || onToggleRef == empty) {
-                DispatchAction toggleAction = new DispatchAction(0, viewModel, LoginActions.class, "onTogglePasswordVisibility", "onTogglePasswordVisibility()V",
+                ActionRunner toggleAction = new ActionRunner(0, viewModel, LoginStateHolder.class, "onTogglePasswordVisibility", "onTogglePasswordVisibility()V",
                         0, 0, 18);
                 composer.h0(toggleAction);
                 onToggleRef = toggleAction;
             }
             i7.a_2 onToggleVisibility = (i7.a_2) (j7.h_2) onToggleRef;
             boolean enabled = !loading;
-            String errorText = errorMessage(state.error, composer);
+            String errorText = errorMessage(state.errorMessage, composer);
             Object onFieldSubmitRef = composer.L();
             if (viewModelBits == 32 || onFieldSubmitRef == empty) {
-                DispatchAction fieldSubmitAction = new DispatchAction(0, viewModel, LoginActions.class, "onSubmitDoctorPassword", "onSubmitDoctorPassword()V", 0, 0,
+                ActionRunner fieldSubmitAction = new ActionRunner(0, viewModel, LoginStateHolder.class, "onSubmitDoctorPassword", "onSubmitDoctorPassword()V", 0, 0,
                         19);
                 composer.h0(fieldSubmitAction);
                 onFieldSubmitRef = fieldSubmitAction;
@@ -360,18 +360,18 @@ public abstract class AuthScreenKt {
             String submitText = o1.g_2.I(loading ? R.string.submit_loading : R.string.submit_default, composer);
             Object onSubmitRef = composer.L();
             if (viewModelBits == 32 || onSubmitRef == empty) {
-                DispatchAction submitAction = new DispatchAction(0, viewModel, LoginActions.class, "onSubmitDoctorPassword", "onSubmitDoctorPassword()V", 0, 0,
+                ActionRunner submitAction = new ActionRunner(0, viewModel, LoginStateHolder.class, "onSubmitDoctorPassword", "onSubmitDoctorPassword()V", 0, 0,
                         20);
                 composer.h0(submitAction);
                 onSubmitRef = submitAction;
             }
             // Submit needs not loading and both i0 checks false, one on the phone and one on the
             // stored password.
-            WidgetsKt.PrimaryButton(submitText, (i7.a_2) (j7.h_2) onSubmitRef, null, !loading && !p7.l_2.i0(phone) && !p7.l_2.i0(state.doctorPassword), state.loading, composer, 0, 4);
+            WidgetsKt.PrimaryButton(submitText, (i7.a_2) (j7.h_2) onSubmitRef, null, !loading && !p7.l_2.i0(phone) && !p7.l_2.i0(state.doctorPassword), state.isSubmitting, composer, 0, 4);
             String switchText = o1.g_2.I(R.string.doctor_switch_to_code, composer);
             Object onRequestCodeRef = composer.L();
             if (viewModelBits == 32 || onRequestCodeRef == empty) {
-                DispatchAction requestCodeAction = new DispatchAction(0, viewModel, LoginActions.class, "onRequestCode", "onRequestCode()V", 0, 0, 21);
+                ActionRunner requestCodeAction = new ActionRunner(0, viewModel, LoginStateHolder.class, "onRequestCode", "onRequestCode()V", 0, 0, 21);
                 composer.h0(requestCodeAction);
                 onRequestCodeRef = requestCodeAction;
             }
@@ -515,7 +515,7 @@ public abstract class AuthScreenKt {
             q1.l_2 focusManager = (q1.l_2) composer.j(m2.k1_2.i);
             // Back handling is enabled only for a doctor in the Code phase. In every other state
             // the handler is passed with false.
-            boolean backEnabled = state.role == Role.Doctor && state.doctorPhase == DoctorPhase.Code;
+            boolean backEnabled = state.audience == AccountInfo.Doctor && state.doctorPhase == DoctorPhase.Code;
             // The state and view-model change test is repeated for the back handler. The stored
             // handler is rebuilt when either slot reports "differs" (4 or 32), or when its bit 8 /
             // 0x40 flag is set and the second comparison reports a change.
@@ -653,12 +653,12 @@ public abstract class AuthScreenKt {
             x0.q_2.E(l2.f_2.d, columnModifier, composer);
             String username = state.staffUsername;
             String password = state.staffPassword;
-            boolean loading = state.loading;
+            boolean loading = state.isSubmitting;
             int viewModelBits = dirty & 0x70;
             Object onUsernameChangedRef = composer.L();
             x0.e_2 empty = x0.l_2.a;
             if (viewModelBits == 32 || onUsernameChangedRef == empty) {
-                onUsernameChangedRef = new k1_2(1, viewModel, LoginActions.class, "onStaffUsernameChanged", "onStaffUsernameChanged(Ljava/lang/String;)V",
+                onUsernameChangedRef = new EventDispatcher(1, viewModel, LoginStateHolder.class, "onStaffUsernameChanged", "onStaffUsernameChanged(Ljava/lang/String;)V",
                         0, 0, 7);
                 composer.h0(onUsernameChangedRef);
             }
@@ -677,36 +677,36 @@ public abstract class AuthScreenKt {
                     4980);
             Object onPasswordChangedRef = composer.L();
             if (viewModelBits == 32 || onPasswordChangedRef == empty) {
-                onPasswordChangedRef = new k1_2(1, viewModel, LoginActions.class, "onStaffPasswordChanged", "onStaffPasswordChanged(Ljava/lang/String;)V",
+                onPasswordChangedRef = new EventDispatcher(1, viewModel, LoginStateHolder.class, "onStaffPasswordChanged", "onStaffPasswordChanged(Ljava/lang/String;)V",
                         0, 0, 8);
                 composer.h0(onPasswordChangedRef);
             }
             i7.c_2 onPasswordChanged = (i7.c_2) (j7.h_2) onPasswordChangedRef;
-            boolean passwordVisible = state.passwordVisible;
+            boolean passwordVisible = state.isPasswordVisible;
             Object onToggleRef = composer.L();
             if (viewModelBits == 32 || onToggleRef == empty) {
-                DispatchAction toggleAction = new DispatchAction(0, viewModel, LoginActions.class, "onTogglePasswordVisibility", "onTogglePasswordVisibility()V",
+                ActionRunner toggleAction = new ActionRunner(0, viewModel, LoginStateHolder.class, "onTogglePasswordVisibility", "onTogglePasswordVisibility()V",
                         0, 0, 22);
                 composer.h0(toggleAction);
                 onToggleRef = toggleAction;
             }
             i7.a_2 onToggleVisibility = (i7.a_2) (j7.h_2) onToggleRef;
-            String errorText = errorMessage(state.error, composer);
+            String errorText = errorMessage(state.errorMessage, composer);
             Object onFieldSubmitRef = composer.L();
             if (viewModelBits == 32 || onFieldSubmitRef == empty) {
-                onFieldSubmitRef = new DispatchAction(0, viewModel, LoginActions.class, "onSubmitStaff", "onSubmitStaff()V", 0, 0, 23);
+                onFieldSubmitRef = new ActionRunner(0, viewModel, LoginStateHolder.class, "onSubmitStaff", "onSubmitStaff()V", 0, 0, 23);
                 composer.h0(onFieldSubmitRef);
             }
             PasswordField(password, onPasswordChanged, passwordVisible, onToggleVisibility, enabled, errorText, (i7.a_2) (j7.h_2) onFieldSubmitRef, composer, 0);
             String submitText = o1.g_2.I(loading ? R.string.submit_loading : R.string.submit_default, composer);
             Object onSubmitRef = composer.L();
             if (viewModelBits == 32 || onSubmitRef == empty) {
-                DispatchAction submitAction = new DispatchAction(0, viewModel, LoginActions.class, "onSubmitStaff", "onSubmitStaff()V", 0, 0, 24);
+                ActionRunner submitAction = new ActionRunner(0, viewModel, LoginStateHolder.class, "onSubmitStaff", "onSubmitStaff()V", 0, 0, 24);
                 composer.h0(submitAction);
                 onSubmitRef = submitAction;
             }
             // Submit needs not loading and i0 false for both the username and the password.
-            WidgetsKt.PrimaryButton(submitText, (i7.a_2) (j7.h_2) onSubmitRef, null, !loading && !p7.l_2.i0(state.staffUsername) && !p7.l_2.i0(password), state.loading, composer, 0, 4);
+            WidgetsKt.PrimaryButton(submitText, (i7.a_2) (j7.h_2) onSubmitRef, null, !loading && !p7.l_2.i0(state.staffUsername) && !p7.l_2.i0(password), state.isSubmitting, composer, 0, 4);
             composer.p(true);
         } else {
             composer.R();
@@ -743,7 +743,7 @@ public abstract class AuthScreenKt {
         if (loginError instanceof ServerErrorState) {
             composer.X(-1226535712);
             composer.p(false);
-            return ((ServerErrorState) loginError).message;
+            return ((ServerErrorState) loginError).text;
         }
         if (!loginError.equals(LoginErrorNone.INSTANCE)) {
             composer.X(-1226544598);

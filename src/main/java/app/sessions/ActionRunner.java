@@ -34,7 +34,7 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2 {
     public final Object a() {
         switch (this.$id) {
             case 0: {
-                v7.v0_2 stateFlow = ((SessionViewModel) this.e).mutableState;
+                v7.v0_2 stateFlow = ((SessionViewModel) this.e).state;
                 Object value;
                 // Each pass rebuilds the new state from the value just read, so isSigningOut is
                 // copied from the latest state. The loop repeats until i returns true.
@@ -45,7 +45,7 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2 {
             }
             // Same as case 3: clears isSignOutConfirming and keeps isSigningOut.
             case 1: {
-                v7.v0_2 stateFlow2 = ((SessionViewModel) this.e).mutableState;
+                v7.v0_2 stateFlow2 = ((SessionViewModel) this.e).state;
                 Object value;
                 do {
                     value = stateFlow2.getValue();
@@ -54,7 +54,7 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2 {
             }
             case 2: {
                 SessionViewModel sessionViewModel = (SessionViewModel) this.e;
-                v7.v0_2 stateFlow3 = sessionViewModel.mutableState;
+                v7.v0_2 stateFlow3 = sessionViewModel.state;
                 Object value;
                 // Both flags are set outright, so isSigningOut is already true when the task below
                 // is launched.
@@ -65,7 +65,7 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2 {
                 return u6.z_2.a;
             }
             case 3: {
-                v7.v0_2 stateFlow4 = ((SessionViewModel) this.e).mutableState;
+                v7.v0_2 stateFlow4 = ((SessionViewModel) this.e).state;
                 Object value;
                 do {
                     value = stateFlow4.getValue();
@@ -73,7 +73,7 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2 {
                 return u6.z_2.a;
             }
             case 4: {
-                v7.v0_2 stateFlow = ((SessionsViewModel) ((SessionsHost) this.e)).state;
+                v7.v0_2 stateFlow = ((SessionsViewModel) ((BottomTab) this.e)).state;
                 // Only an initial state is changed. From any other state this case does nothing.
                 if (((SessionsUiState) stateFlow.getValue()).isInitialState()) {
                     Object value;
@@ -87,16 +87,16 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2 {
             }
             // Ids 5 and 6 run the same call, as do 7 and 9, 10 and 12, 19 and 20, and 23 and 24.
             case 5:
-                ((SessionsViewModel) ((SessionsHost) this.e)).refresh();
+                ((SessionsViewModel) ((BottomTab) this.e)).refresh();
                 return u6.z_2.a;
             case 6:
-                ((SessionsViewModel) ((SessionsHost) this.e)).refresh();
+                ((SessionsViewModel) ((BottomTab) this.e)).refresh();
                 return u6.z_2.a;
             case 7:
-                ((SessionsViewModel) ((SessionsHost) this.e)).clearMessage();
+                ((SessionsViewModel) ((BottomTab) this.e)).clearMessage();
                 return u6.z_2.a;
             case 8: {
-                SessionsViewModel sessionsViewModel = (SessionsViewModel) ((SessionsHost) this.e);
+                SessionsViewModel sessionsViewModel = (SessionsViewModel) ((BottomTab) this.e);
                 v7.v0_2 stateFlow5 = sessionsViewModel.state;
                 SessionDto sessionDto = ((SessionsUiState) stateFlow5.getValue()).confirmRevoke;
                 // With no confirmRevoke there is no state change, and queuedJob keeps its previous
@@ -113,13 +113,13 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2 {
                 return u6.z_2.a;
             }
             case 9:
-                ((SessionsViewModel) ((SessionsHost) this.e)).clearMessage();
+                ((SessionsViewModel) ((BottomTab) this.e)).clearMessage();
                 return u6.z_2.a;
             case 10:
-                ((SessionsViewModel) ((SessionsHost) this.e)).clearDialog();
+                ((SessionsViewModel) ((BottomTab) this.e)).clearDialog();
                 return u6.z_2.a;
             case 11: {
-                SessionsViewModel sessionsViewModel2 = (SessionsViewModel) ((SessionsHost) this.e);
+                SessionsViewModel sessionsViewModel2 = (SessionsViewModel) ((BottomTab) this.e);
                 v7.v0_2 stateFlow6 = sessionsViewModel2.state;
                 Object value;
                 // Mask 87 leaves bits 3 and 5 clear, so the fourth field becomes true and the
@@ -131,7 +131,7 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2 {
                 return u6.z_2.a;
             }
             case 12:
-                ((SessionsViewModel) ((SessionsHost) this.e)).clearDialog();
+                ((SessionsViewModel) ((BottomTab) this.e)).clearDialog();
                 return u6.z_2.a;
             case 13: {
                 SessionManager sessionManager = (SessionManager) this.e;

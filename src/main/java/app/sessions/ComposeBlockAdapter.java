@@ -60,7 +60,7 @@ public final class ComposeBlockAdapter implements Function2 {
 
     @Override // i7.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int variant = this.variant;
         Object first = this.first;
         int changedFlags = this.changedFlags;

@@ -88,7 +88,7 @@ public final /* synthetic */ class ComposeLambda implements i7.e_2 {
         int selector = this.kind;
         l1.o_2 modifier = l1.o_2.a;
         x0.e_2 empty = x0.l_2.a;
-        u6.z_2 unit = u6.z_2.a;
+        kotlin.Unit unit = u6.z_2.a;
         Object obj = this.secondCapture;
         Object obj2 = this.firstCapture;
         switch (selector) {

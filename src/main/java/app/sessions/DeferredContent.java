@@ -42,7 +42,7 @@ public final class DeferredContent implements i7.e_2 {
                     // The flags are built from the constant 1, whatever changed value came in. The
                     // default branch uses 49.
                     int changed = x0.q_2.H(1);
-                    SessionScreens.sessionRow(item, primaryFlag, secondaryFlag, action, composer, changed);
+                    SessionsScreenKt.SessionListItem(item, primaryFlag, secondaryFlag, action, composer, changed);
                     break;
                 }
             case 1:

@@ -242,7 +242,7 @@ public final class DispatchLambda implements i7.c_2 {
    public final Object g(Object value) {
       try {
          int id = this.caseId;
-         u6.z_2 unit = u6.z_2.a;
+         kotlin.Unit unit = u6.z_2.a;
          Object third = this.thirdCapture;
          Object second = this.secondCapture;
          Object first = this.firstCapture;

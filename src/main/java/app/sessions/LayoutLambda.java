@@ -24,13 +24,13 @@ public final class LayoutLambda implements i7.e_2 {
             case 0:
                 {
                     int changed = x0.q_2.H(1);
-                    SessionScreens.sessionHeader(state, modifier, composer, changed);
+                    SessionsScreenKt.SessionsRoute(state, modifier, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = x0.q_2.H(1);
-                    app.login.SessionPanels.panel(state, modifier, composer, changed);
+                    app.login.AuthScreenKt.AuthRoute(state, modifier, composer, changed);
                     break;
                 }
         }

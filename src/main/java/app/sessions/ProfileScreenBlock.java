@@ -74,7 +74,7 @@ public final class ProfileScreenBlock implements Function2 {
 
     @Override // i7.Function2
     public final Object invoke(Object firstArg, Object secondArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int lowBit = 1;
         int variant = this.variant;
         Object third = this.third;

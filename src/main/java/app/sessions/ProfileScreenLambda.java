@@ -58,7 +58,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         x0.e_2 empty = x0.l_2.a;
-        u6.z_2 unit = u6.z_2.a;
+        kotlin.Unit unit = u6.z_2.a;
         switch (this.$r8$classId) {
             case 0: {
                 ProfileHeader header = (ProfileHeader) this.f$0;
@@ -113,7 +113,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object signOutAction = composer.L();
                     if (viewModelChanged || signOutAction == empty) {
-                        ActionRunner runner = new ActionRunner(0, viewModel, ProfileActions.class, "onSignOutClick", "onSignOutClick()V", 0, 0, 0);
+                        ActionRunner runner = new ActionRunner(0, viewModel, SessionActions.class, "onSignOutClick", "onSignOutClick()V", 0, 0, 0);
                         composer.h0(runner);
                         signOutAction = runner;
                     }

@@ -21,7 +21,7 @@ public final class RevokeDialogActions implements Function2 {
 
     @Override // i7.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int lowBit = 1;
         int variant = this.variant;
         SessionsViewModel viewModel = this.viewModel;

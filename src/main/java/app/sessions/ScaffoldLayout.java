@@ -54,7 +54,7 @@ public final class ScaffoldLayout implements i7.e_2 {
                     x0.p_2 composer = (x0.p_2) o1;
                     ((Integer) o2).getClass();
                     // OR-ing 1 into intArg always sets bit 0 of the flags passed to screen.
-                    SessionScreens.screen(header, event, onEvent, onBack, uiState, viewModel, modifier, composer, x0.q_2.H(intArg | 1));
+                    SessionsScreenKt.SessionsContent(header, event, onEvent, onBack, uiState, viewModel, modifier, composer, x0.q_2.H(intArg | 1));
                     return u6.z_2.a;
                 }
             default:

@@ -38,7 +38,7 @@ public final class ScreenContent implements i7.e_2 {
                     // The second argument is false only when the low two bits of changed equal 2.
                     // When O returns false, the body is not emitted and R() runs in its place.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        f1.g_2 buttonContent = SessionScreens.textButtonContent;
+                        f1.g_2 buttonContent = SessionsScreenKt.lambdaSeed4;
                         t0.s_2.i(onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     } else {
                         composer.R();

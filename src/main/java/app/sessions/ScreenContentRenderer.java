@@ -24,7 +24,7 @@ public final class ScreenContentRenderer implements i7.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        u6.z_2 unit = u6.z_2.a;
+        kotlin.Unit unit = u6.z_2.a;
         int i = this.classId;
         // classId selects which composable body this instance runs
         switch (i) {

@@ -28,14 +28,14 @@ public final class SessionCreatorCoroutine extends a7.j_2 implements i7.e_2 {
       y6.d_2 completion = (y6.d_2)obj2;
       return switch (this.$r8$classId) {
          case 0 -> {
-            u6.z_2 unit = u6.z_2.a;
+            kotlin.Unit unit = u6.z_2.a;
             ((SessionCreatorCoroutine)this.n(scope, completion)).p(unit);
             yield unit;
          }
          case 1 -> ((SessionCreatorCoroutine)this.n(scope, completion)).p(u6.z_2.a);
          case 2 -> ((SessionCreatorCoroutine)this.n(scope, completion)).p(u6.z_2.a);
          default -> {
-            u6.z_2 unit = u6.z_2.a;
+            kotlin.Unit unit = u6.z_2.a;
             ((SessionCreatorCoroutine)this.n(scope, completion)).p(unit);
             yield unit;
          }
@@ -54,7 +54,7 @@ public final class SessionCreatorCoroutine extends a7.j_2 implements i7.e_2 {
 
    @Override
    public final Object p(Object obj) {
-      u6.z_2 unit = u6.z_2.a;
+      kotlin.Unit unit = u6.z_2.a;
       switch (this.$r8$classId) {
          case 0:
             u6.a_2.e(obj);

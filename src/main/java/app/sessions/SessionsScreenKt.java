@@ -254,7 +254,7 @@ public abstract class SessionsScreenKt {
                         || ((dirtyWithModifier & 0x40000) != 0 && composer.h(sessionViewModel));
                 Object onDismissSignOut = composer.L();
                 if (viewModelChanged || onDismissSignOut == empty) {
-                    SessionViewModelRef reference = new SessionViewModelRef(0, sessionViewModel, ProfileActions.class, "onDismissSignOutConfirm", "onDismissSignOutConfirm()V", 0, 0, 1);
+                    ActionRunner reference = new ActionRunner(0, sessionViewModel, SessionActions.class, "onDismissSignOutConfirm", "onDismissSignOutConfirm()V", 0, 0, 1);
                     composer.h0(reference);
                     onDismissSignOut = reference;
                 }
@@ -549,7 +549,7 @@ public abstract class SessionsScreenKt {
             long days = 0L;
             m6_2.b(platform, null, platformColor, 0L, 0L, null, 0L, 0, false, 0, 0, platformStyle, composer, 0, 0, 131066);
             OffsetDateTime lastSeenAt = session.lastSeenAt;
-            Locale locale = Locales.appLocale;
+            Locale locale = RussianLocale.RUSSIAN;
             ZonedDateTime now = ZonedDateTime.now();
             j7.j_2.d(now, "now(...)");
             j7.j_2.e(lastSeenAt, "lastSeenAt");
@@ -668,9 +668,9 @@ public abstract class SessionsScreenKt {
                 composer.p(false);
                 OnDate onDate = (OnDate) lastSeen;
                 // The pattern gives day and month name, adding the year only for other years, in
-                // Locales.appLocale.
+                // RussianLocale.RUSSIAN.
                 String pattern = onDate.sameYear ? "d MMMM" : "d MMMM yyyy";
-                lastSeenText = onDate.date.format(DateTimeFormatter.ofPattern(pattern, Locales.appLocale));
+                lastSeenText = onDate.date.format(DateTimeFormatter.ofPattern(pattern, RussianLocale.RUSSIAN));
                 j7.j_2.b(lastSeenText);
             }
             w2.m0_2 lastSeenStyle = ((AppTypography) composer.j(localTypography)).caption;
@@ -760,7 +760,7 @@ public abstract class SessionsScreenKt {
             boolean actionsChanged = actionsFlags == 256;
             Object onClickSlot = composer.L();
             if (actionsChanged || onClickSlot == empty) {
-                SessionViewModelRef reference = new SessionViewModelRef(0, actions, RevokeOthersRoute.class, "onRevokeOthersClick", "onRevokeOthersClick()V", 0, 0, 4);
+                ActionRunner reference = new ActionRunner(0, actions, BottomTab.class, "onRevokeOthersClick", "onRevokeOthersClick()V", 0, 0, 4);
                 composer.h0(reference);
                 onClickSlot = reference;
             }
@@ -786,7 +786,7 @@ public abstract class SessionsScreenKt {
      */
     public static final void SessionsBody(SessionsUiState state, SessionsViewModel actions, x0.p_2 composer, int changed) {
         j7.j_2.e(state, "state");
-        SessionsMessage message = state.message;
+        SessionEvent message = state.message;
         composer.Y(-595077389);
         int dirty;
         if ((changed & 6) == 0) {
@@ -885,12 +885,12 @@ public abstract class SessionsScreenKt {
                 boolean actionsChanged = actionsFlags == 32 || ((dirtyWithModifier & 0x40) != 0 && composer.h(actions));
                 Object onDismissSlot = composer.L();
                 if (actionsChanged || onDismissSlot == empty) {
-                    onDismissSlot = new SessionViewModelRef(0, actions, RevokeOthersRoute.class, "onDismissRevokeConfirm", "onDismissRevokeConfirm()V", 0, 0, 7);
+                    onDismissSlot = new ActionRunner(0, actions, BottomTab.class, "onDismissRevokeConfirm", "onDismissRevokeConfirm()V", 0, 0, 7);
                     composer.h0(onDismissSlot);
                 }
                 i7.a_2 onDismiss = (i7.a_2) (j7.h_2) onDismissSlot;
-                f1.g_2 confirmButton = f1.m_2.c(-1019521131, new ActionRunner(actions, 3), composer);
-                f1.g_2 dismissButton = f1.m_2.c(1490042903, new ActionRunner(actions, 0), composer);
+                f1.g_2 confirmButton = f1.m_2.c(-1019521131, new RevokeDialogActions(actions, 3), composer);
+                f1.g_2 dismissButton = f1.m_2.c(1490042903, new RevokeDialogActions(actions, 0), composer);
                 f1.g_2 dialogText = f1.m_2.c(959421658, new SessionDetailsRenderer(1, revokeCandidate), composer);
                 t0.s_2.a(onDismiss, confirmButton, null, dismissButton, lambdaSeed8, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.p(false);
@@ -900,12 +900,12 @@ public abstract class SessionsScreenKt {
                 boolean actionsChanged = actionsFlags == 32 || ((dirtyWithModifier & 0x40) != 0 && composer.h(actions));
                 Object onDismissSlot = composer.L();
                 if (actionsChanged || onDismissSlot == empty) {
-                    onDismissSlot = new SessionViewModelRef(0, actions, RevokeOthersRoute.class, "onDismissRevokeOthersConfirm", "onDismissRevokeOthersConfirm()V",
+                    onDismissSlot = new ActionRunner(0, actions, BottomTab.class, "onDismissRevokeOthersConfirm", "onDismissRevokeOthersConfirm()V",
                             0, 0, 10);
                     composer.h0(onDismissSlot);
                 }
-                t0.s_2.a((i7.a_2) (j7.h_2) onDismissSlot, f1.m_2.c(-766850362, new ActionRunner(actions, 1), composer), null,
-                        f1.m_2.c(-428562812, new ActionRunner(actions, 2), composer), lambdaSeed11, lambdaSeed12, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                t0.s_2.a((i7.a_2) (j7.h_2) onDismissSlot, f1.m_2.c(-766850362, new RevokeDialogActions(actions, 1), composer), null,
+                        f1.m_2.c(-428562812, new RevokeDialogActions(actions, 2), composer), lambdaSeed11, lambdaSeed12, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
             } else {
                 composer.X(1671612495);
@@ -1026,7 +1026,7 @@ public abstract class SessionsScreenKt {
             dirty |= composer.h(onDismiss) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            f1.g_2 confirmButton = f1.m_2.c(-411151782, new SelectorLambda(onDismiss, 0), composer);
+            f1.g_2 confirmButton = f1.m_2.c(-411151782, new ScreenContent(onDismiss, 0), composer);
             f1.g_2 content = f1.m_2.c(1513685599, new SelectorContent(0, themeSetting, onSelect), composer);
             // onDismiss's group moves from bits 7-8 down to bits 1-2, its first position in this
             // call.

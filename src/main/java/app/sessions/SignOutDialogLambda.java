@@ -30,13 +30,13 @@ public final class SignOutDialogLambda implements i7.e_2 {
                         Object remembered = composer.L();
                         // Remembered reference to the view model's confirm handler
                         if (modelChanged || remembered == x0.l_2.a) {
-                            ActionReference reference = new ActionReference(0, model, SignOutActions.class, "onConfirmSignOut", "onConfirmSignOut()V", 0, 0, 2);
+                            ActionRunner reference = new ActionRunner(0, model, SessionActions.class, "onConfirmSignOut", "onConfirmSignOut()V", 0, 0, 2);
                             // Storing the reference in the slot is what lets the next pass find it
                             // through L().
                             composer.h0(reference);
                             remembered = reference;
                         }
-                        t0.s_2.i((i7.a_2) (j7.h_2) remembered, null, false, null, null, null, SessionScreens.confirmSignOutContent, composer, 805306368, 510);
+                        t0.s_2.i((i7.a_2) (j7.h_2) remembered, null, false, null, null, null, SessionsScreenKt.lambdaSeed0, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -51,12 +51,12 @@ public final class SignOutDialogLambda implements i7.e_2 {
                         Object remembered = composer.L();
                         // Remembered reference to the view model's dismiss handler
                         if (modelChanged || remembered == x0.l_2.a) {
-                            ActionReference reference = new ActionReference(0, model, SignOutActions.class, "onDismissSignOutConfirm", "onDismissSignOutConfirm()V",
+                            ActionRunner reference = new ActionRunner(0, model, SessionActions.class, "onDismissSignOutConfirm", "onDismissSignOutConfirm()V",
                                     0, 0, 3);
                             composer.h0(reference);
                             remembered = reference;
                         }
-                        t0.s_2.i((i7.a_2) (j7.h_2) remembered, null, false, null, null, null, SessionScreens.dismissSignOutContent, composer, 805306368, 510);
+                        t0.s_2.i((i7.a_2) (j7.h_2) remembered, null, false, null, null, null, SessionsScreenKt.lambdaSeed1, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }

@@ -57,7 +57,7 @@ public final class UiCallbackFunction implements i7.c_2 {
      */
     @Override
     public final Object g(Object dispatch) {
-        u6.z_2 unit = u6.z_2.a;
+        kotlin.Unit unit = u6.z_2.a;
         switch (kind) {
             case 0: {
                 i7.c_2 onBack0 = (i7.c_2) first;

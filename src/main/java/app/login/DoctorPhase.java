@@ -1,0 +1,7 @@
+package app.login;
+
+// Шаг входа врача: телефон и пароль, затем код из SMS.
+public enum DoctorPhase {
+    Password,
+    Code
+}

@@ -1,0 +1,5 @@
+package app.sessions;
+
+// Сообщение экрана сеансов для снекбара (SessionsUiState.message).
+public interface SessionEvent {
+}
