@@ -18,6 +18,8 @@ import androidx.compose.material3.FabPosition
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.material3.SheetValue
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.TopAppBar
@@ -418,6 +420,23 @@ fun segmentedButtonRow(modifier: Any?, content: Any) {
         content = Glue.content3<SingleChoiceSegmentedButtonRowScope>(content)
             as @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit,
     )
+}
+
+/**
+ * SingleChoiceSegmentedButtonRowScope.SegmentedButton(selected, onClick, shape =
+ * SegmentedButtonDefaults.itemShape(index, count), enabled, label = label).
+ */
+@Composable
+fun segmentedButton(scope: Any, selected: Boolean, onClick: Any, index: Int, count: Int, enabled: Boolean, label: Any) {
+    with(scope as SingleChoiceSegmentedButtonRowScope) {
+        SegmentedButton(
+            selected = selected,
+            onClick = Glue.action(onClick),
+            shape = SegmentedButtonDefaults.itemShape(index, count),
+            enabled = enabled,
+            label = Glue.content(label) as @Composable () -> Unit,
+        )
+    }
 }
 
 /** The 36 colors of a ColorScheme in constructor order, as packed values. */

@@ -67,7 +67,6 @@ import v.w1_2;
 
 import v6.u_2;
 
-import verification.ResendCodeState;
 
 import w2.d0_2;
 import w2.e0_2;
@@ -257,7 +256,7 @@ public final class b_2 implements i7.f_2 {
                 }
                 return applied;
             case 5:
-                ResendCodeState resendState = (ResendCodeState) captured;
+                app.login.LoginUiState resendState = (app.login.LoginUiState) captured;
                 p_2 resendComposer = (p_2) second;
                 int resendChanged = (Integer) third;
                 // The body runs only when O returns true; otherwise R() is called and nothing is
@@ -266,9 +265,9 @@ public final class b_2 implements i7.f_2 {
                     String resendLabel;
                     // Shows the countdown with the seconds while they are above zero; at zero or
                     // below the action label is shown.
-                    if (resendState.secondsLeft > 0) {
+                    if (resendState.resendRemainingSec > 0) {
                         resendComposer.X(-552546693);
-                        resendLabel = o1.g_2.J(R.string.resend_code_countdown, new Object[]{resendState.secondsLeft}, resendComposer);
+                        resendLabel = o1.g_2.J(R.string.resend_code_countdown, new Object[]{resendState.resendRemainingSec}, resendComposer);
                         resendComposer.p(false);
                     } else {
                         resendLabel = b3.p_2.o(resendComposer, -552422600, R.string.resend_code_action, resendComposer, false);

@@ -14,7 +14,7 @@ import app.sessions.ActionRunner;
 import app.sessions.ErrorBannerLambda;
 import app.sessions.LayoutLambda;
 import app.sessions.RouteRestartLambda;
-import app.sessions.SessionInitializer;
+import app.sessions.StateInitializer;
 import app.sessions.SignInLambda;
 import app.sessions.StateActionLambda;
 
@@ -24,7 +24,6 @@ import app.theme.ThemeLocals;
 
 import app.ui.common.WidgetsKt;
 
-import app.widgets.StateContentLambda;
 
 import b3.j0_2;
 
@@ -58,15 +57,15 @@ public abstract class AuthScreenKt {
     static {
         // Each holder pairs a fixed key with one lambda. Keys must stay distinct and stable,
         // because they are created once per class load and shared by every call.
-        ErrorBannerLambda errorBannerLambda = new ErrorBannerLambda(10);
+        ScreenContentRenderer errorBannerLambda = new ScreenContentRenderer(10);
         errorBannerContent = new f1.g_2(-1409398665, errorBannerLambda, false);
-        ErrorBannerLambda errorBannerLambda2 = new ErrorBannerLambda(11);
+        ScreenContentRenderer errorBannerLambda2 = new ScreenContentRenderer(11);
         errorBannerExtraContent = new f1.g_2(484935221, errorBannerLambda2, false);
-        ActionLambda actionLambda = new ActionLambda(14);
+        SessionActionLambda actionLambda = new SessionActionLambda(14);
         signOutDialogTitle = new f1.g_2(1431118864, actionLambda, false);
-        ActionLambda actionLambda2 = new ActionLambda(15);
+        SessionActionLambda actionLambda2 = new SessionActionLambda(15);
         signOutDialogText = new f1.g_2(-1916681489, actionLambda2, false);
-        ErrorBannerLambda errorBannerLambda3 = new ErrorBannerLambda(12);
+        ScreenContentRenderer errorBannerLambda3 = new ScreenContentRenderer(12);
         switchToPasswordLabel = new f1.g_2(-1929733768, errorBannerLambda3, false);
     }
 
@@ -92,7 +91,7 @@ public abstract class AuthScreenKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RoleSwitchLambda(role, selected, onClick, changed, 0);
+            scope.d = new LoginScreenContent2(role, selected, onClick, changed, 0);
         }
     }
 
@@ -157,7 +156,7 @@ public abstract class AuthScreenKt {
                 composer.h0(onDoneRef);
             }
             i7.c_2 onDone = (i7.c_2) onDoneRef;
-            WidgetsKt.AppTextField(code, onCodeChanged, null, label, placeholder, errorText, isError, enabled, false, null, keyboardOptions, new u0_2(onDone, null, 62), null, composer, 0, 6, 4868);
+            WidgetsKt.InputField(code, onCodeChanged, null, label, placeholder, errorText, isError, enabled, false, null, keyboardOptions, new u0_2(onDone, null, 62), null, composer, 0, 6, 4868);
             String submitText = o1.g_2.I(loading ? R.string.submit_loading : R.string.submit_default, composer);
             Object onSubmitRef = composer.L();
             if (viewModelBits == 32 || onSubmitRef == empty) {
@@ -198,7 +197,7 @@ public abstract class AuthScreenKt {
             // Resend is enabled only when not loading and resendCooldown is zero or negative. Any
             // positive cooldown disables it.
             t0.s_2.i((i7.a_2) (j7.h_2) onResendRef, null, !loading && state.resendRemainingSec <= 0, null, null, null,
-                    f1.m_2.c(-1928580113, new StateContentLambda(5, state), composer), composer, 805306368, 506);
+                    f1.m_2.c(-1928580113, new a8.b_2(5, state), composer), composer, 805306368, 506);
             // One call for each of the two nodes begun above, the row first and then the column.
             composer.p(true);
             composer.p(true);
@@ -209,7 +208,7 @@ public abstract class AuthScreenKt {
         if (scope != null) {
             // The restart lambda receives the caller's original changed value, so the next run
             // recomputes dirty from scratch. Every composable here follows this rule.
-            scope.d = new LoginStateLambda(state, viewModel, changed, 1);
+            scope.d = new SignInSheetContent(state, viewModel, changed, 1);
         }
     }
 
@@ -262,11 +261,11 @@ public abstract class AuthScreenKt {
             // The Next-key handler depends only on focusManager, so a new viewModel does not
             // rebuild it.
             if (focusManagerChanged || onNextRef == empty) {
-                onNextRef = new ComposeAction(focusManager, 0);
+                onNextRef = new KeyboardActionsHandler(focusManager, 0);
                 composer.h0(onNextRef);
             }
             i7.c_2 onNext = (i7.c_2) onNextRef;
-            WidgetsKt.AppTextField(phone, onPhoneChanged, null, label, placeholder, null, false, enabled, false, null, keyboardOptions, new u0_2(null, onNext, 59), null, composer, 0, 0, 4964);
+            WidgetsKt.InputField(phone, onPhoneChanged, null, label, placeholder, null, false, enabled, false, null, keyboardOptions, new u0_2(null, onNext, 59), null, composer, 0, 0, 4964);
             // Ordinal 0 shows the password form and 1 shows the code form. Any other phase throws
             // after closing its group, so adding a DoctorPhase value needs a branch here.
             int phaseOrdinal = doctorPhase.ordinal();
@@ -383,7 +382,7 @@ public abstract class AuthScreenKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoginStateLambda(state, viewModel, changed, 0);
+            scope.d = new SignInSheetContent(state, viewModel, changed, 0);
         }
     }
 
@@ -432,7 +431,7 @@ public abstract class AuthScreenKt {
                 // Confirming calls onSignOut with the dialog state, and dismissing uses the
                 // DismissLambda bound to the same flag. Title and text come from the shared static
                 // holders.
-                t0.s_2.a((i7.a_2) onDismissRef, f1.m_2.c(1937418388, new SignInLambda(6, onSignOut, showSignOutDialog), composer), null,
+                t0.s_2.a((i7.a_2) onDismissRef, f1.m_2.c(1937418388, new ComposeLambda(6, onSignOut, showSignOutDialog), composer), null,
                         f1.m_2.c(-463215022, new ErrorLambda2(showSignOutDialog, 0), composer), signOutDialogTitle, signOutDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             } else {
@@ -448,7 +447,7 @@ public abstract class AuthScreenKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorScreenLambda(message, retrying, onRetry, onSignOut, usedModifier, changed);
+            scope.d = new TaskCardContent(message, retrying, onRetry, onSignOut, usedModifier, changed);
         }
     }
 
@@ -464,7 +463,7 @@ public abstract class AuthScreenKt {
         int dirty = (composer.h(sessionManager) ? 4 : 2) | changed | 0x30;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             l.b_2 factoryBuilder = new l.b_2(1);
-            SessionInitializer sessionInitializer = new SessionInitializer(sessionManager, 2);
+            StateInitializer sessionInitializer = new StateInitializer(sessionManager, 2);
             // LoginViewModel is registered with an initializer bound to sessionManager, so the
             // view model can reach the session layer.
             factoryBuilder.a(j7.v_2.a(LoginViewModel.class), sessionInitializer);
@@ -489,7 +488,7 @@ public abstract class AuthScreenKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RouteRestartLambda(sessionManager, modifier, changed, 1);
+            scope.d = new LayoutLambda(sessionManager, modifier, changed, 1);
         }
     }
 
@@ -590,18 +589,18 @@ public abstract class AuthScreenKt {
             boolean onSubmitChanged = (0x380000 & dirty) == 1048576;
             Object onDoneRef = composer.L();
             if (onSubmitChanged || onDoneRef == x0.l_2.a) {
-                onDoneRef = new Function1Lambda(onSubmit, 0);
+                onDoneRef = new LoginActionCallback(onSubmit, 0);
                 composer.h0(onDoneRef);
             }
             i7.c_2 onDone = (i7.c_2) onDoneRef;
-            WidgetsKt.AppTextField(value, onChange, null, label, null, error, isError, enabled, false, transformation, keyboardOptions, new u0_2(onDone, null, 62),
-                    f1.m_2.c(1194729729, new PasswordLambda(onToggleVisibility, enabled, visible), composer), composer, 0x7007e & dirty | dirty << 9 & 0x1c00000, 390, 276);
+            WidgetsKt.InputField(value, onChange, null, label, null, error, isError, enabled, false, transformation, keyboardOptions, new u0_2(onDone, null, 62),
+                    f1.m_2.c(1194729729, new AuthSurfaceContent(onToggleVisibility, enabled, visible), composer), composer, 0x7007e & dirty | dirty << 9 & 0x1c00000, 390, 276);
         } else {
             composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PasswordFieldLambda(value, onChange, visible, onToggleVisibility, enabled, error, onSubmit, changed);
+            scope.d = new LoginFieldsContent(value, onChange, visible, onToggleVisibility, enabled, error, onSubmit, changed);
         }
     }
 
@@ -613,14 +612,14 @@ public abstract class AuthScreenKt {
         int dirty = (composer.g(false) ? 4 : 2) | changed | (composer.h(onSignIn) ? 32 : 16) | 0x180;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             g6_2.a(w1_2.c, null, ((ThemeColors) composer.j(ThemeLocals.LocalColors)).background(), 0L, 0.0F, 0.0F, null,
-                    f1.m_2.c(1898690649, new LayoutLambda(onSignIn, 1), composer), composer, 12582912, 122);
+                    f1.m_2.c(1898690649, new ScreenContent(onSignIn, 1), composer), composer, 12582912, 122);
             modifier = l1.o_2.a;
         } else {
             composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SignInLambda(changed, 7, onSignIn, modifier);
+            scope.d = new ComposeLambda(changed, 7, onSignIn, modifier);
         }
     }
 
@@ -669,11 +668,11 @@ public abstract class AuthScreenKt {
             boolean focusManagerChanged = composer.h(focusManager);
             Object onNextRef = composer.L();
             if (focusManagerChanged || onNextRef == empty) {
-                onNextRef = new ComposeAction(focusManager, 1);
+                onNextRef = new KeyboardActionsHandler(focusManager, 1);
                 composer.h0(onNextRef);
             }
             i7.c_2 onNext = (i7.c_2) onNextRef;
-            WidgetsKt.AppTextField(username, onUsernameChanged, null, label, null, null, false, enabled, false, null, keyboardOptions, new u0_2(null, onNext, 59), null, composer, 0, 6,
+            WidgetsKt.InputField(username, onUsernameChanged, null, label, null, null, false, enabled, false, null, keyboardOptions, new u0_2(null, onNext, 59), null, composer, 0, 6,
                     4980);
             Object onPasswordChangedRef = composer.L();
             if (viewModelBits == 32 || onPasswordChangedRef == empty) {

@@ -1,7 +1,7 @@
 package app.login;
 
 /**
- * Redraws loginFields with the captured values. The changed constructor argument is not stored.
+ * Redraws PasswordField with the captured values. The changed constructor argument is not stored.
  */
 public final class LoginFieldsContent implements i7.e_2 {
     public final String staffUsername;
@@ -26,9 +26,9 @@ public final class LoginFieldsContent implements i7.e_2 {
     public final Object e(Object context, Object any2) {
         x0.p_2 composer = (x0.p_2) context;
         ((Integer) any2).getClass();
-        // any2 is only type-checked, which throws on null. loginFields always gets the fixed H(1).
+        // any2 is only type-checked, which throws on null. PasswordField always gets the fixed H(1).
         int changed = x0.q_2.H(1);
-        LoginScreenKt.loginFields(this.staffUsername, this.usernameChanged, this.passwordVisible, this.togglePassword, this.submitEnabled, this.errorText, this.submit, composer, changed);
+        AuthScreenKt.PasswordField(this.staffUsername, this.usernameChanged, this.passwordVisible, this.togglePassword, this.submitEnabled, this.errorText, this.submit, composer, changed);
         return u6.z_2.a;
     }
 }

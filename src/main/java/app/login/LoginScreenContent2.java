@@ -77,7 +77,7 @@ public final class LoginScreenContent2 implements i7.e_2 {
                 // any2 is only type-checked, which throws on null or a non-Integer. The flags
                 // passed on are always the fixed H(1).
                 int changed = x0.q_2.H(1);
-                LoginScreenKt.audienceSelector(audience, this.enabled, onSelect, composer, changed);
+                AuthScreenKt.RoleSwitchButton(audience, this.enabled, onSelect, composer, changed);
                 return u6.z_2.a;
             }
             case 1: {

@@ -280,7 +280,7 @@ public final /* synthetic */ class ComposeLambda implements i7.e_2 {
                 return unit;
             }
             case 7:
-                AuthScreenKt.LaunchFailedActions((i7.a_2) obj2, (l1.r_2) obj, (x0.p_2) p0, x0.q_2.H(1));
+                AuthScreenKt.SignInButton((i7.a_2) obj2, (l1.r_2) obj, (x0.p_2) p0, x0.q_2.H(1));
                 return unit;
             case 8:
                 DataSource.Container((l1.r_2) obj2, (f1.g_2) obj, (x0.p_2) p0, x0.q_2.H(49));

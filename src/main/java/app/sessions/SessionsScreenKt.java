@@ -312,7 +312,7 @@ public abstract class SessionsScreenKt {
             l.b_2 initializers = new l.b_2(1);
             // Registered for SessionViewModel with variant 0; SessionsRoute registers variant 1
             // for SessionsViewModel.
-            ViewModelFactory factory = new ViewModelFactory(sessionManager, 0);
+            StateInitializer factory = new StateInitializer(sessionManager, 0);
             initializers.a(j7.v_2.a(SessionViewModel.class), factory);
             l4.c_2 viewModelFactory = initializers.b();
             ViewModelStoreOwner owner = m4.a_2.a(composer);
@@ -933,7 +933,7 @@ public abstract class SessionsScreenKt {
         // 0x10 is set (always, see above) and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             l.b_2 initializers = new l.b_2(1);
-            ViewModelFactory factory = new ViewModelFactory(sessionManager, 1);
+            StateInitializer factory = new StateInitializer(sessionManager, 1);
             initializers.a(j7.v_2.a(SessionsViewModel.class), factory);
             l4.c_2 viewModelFactory = initializers.b();
             ViewModelStoreOwner owner = m4.a_2.a(composer);
