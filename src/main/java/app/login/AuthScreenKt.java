@@ -7,16 +7,16 @@ import app.auth.SessionManager;
 
 import app.dispatch2.DispatchLambda;
 
-import app.sessions.ActionLambda;
+import app.sessions.ActionRunner;
+import app.sessions.ComposeLambda;
 import app.sessions.ContentRestartLambda;
 import app.sessions.DismissLambda;
-import app.sessions.ActionRunner;
-import app.sessions.ErrorBannerLambda;
 import app.sessions.LayoutLambda;
-import app.sessions.RouteRestartLambda;
-import app.sessions.StateInitializer;
-import app.sessions.SignInLambda;
+import app.sessions.ScreenContent;
+import app.sessions.ScreenContentRenderer;
+import app.sessions.SessionActionLambda;
 import app.sessions.StateActionLambda;
+import app.sessions.StateInitializer;
 
 import app.theme.Dimens;
 import app.theme.ThemeColors;
@@ -374,8 +374,8 @@ public abstract class AuthScreenKt {
                 composer.h0(requestCodeAction);
                 onRequestCodeRef = requestCodeAction;
             }
-            // Requesting a code needs not loading and a non-null result from o0 on the phone.
-            WidgetsKt.SecondaryButton(switchText, (i7.a_2) (j7.h_2) onRequestCodeRef, null, !loading && r8.d_2.o0(phone) != null, composer, 0, 20);
+            // Requesting a code needs not loading and a phone that PhoneNumbers.normalize accepts.
+            WidgetsKt.SecondaryButton(switchText, (i7.a_2) (j7.h_2) onRequestCodeRef, null, !loading && PhoneNumbers.normalize(phone) != null, composer, 0, 20);
             composer.p(true);
         } else {
             composer.R();
@@ -476,7 +476,7 @@ public abstract class AuthScreenKt {
             }
             // Owners that supply default creation extras pass them through. All other owners use
             // the shared fallback extras.
-            l4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : l4.a_2.b;
             AuthScreen((LoginViewModel) a.a_2.T(j7.v_2.a(LoginViewModel.class), owner, null, factory, extras, composer), composer, 48);

@@ -28,9 +28,9 @@ public final class ErrorLambda implements i7.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
-        x0.p_2 composer = (x0.p_2) o;
-        int changed = (Integer) o1;
+    public final Object e(Object composerArg, Object changedArg) {
+        x0.p_2 composer = (x0.p_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Column layout node
             l1.r_2 columnModifierBase = v.c_2.u(v.w1_2.c, Dimens.screenPadding);

@@ -109,8 +109,8 @@ public final class LoginViewModel extends s0_2 implements LoginStateHolder {
 
     public final void resendCode() {
         LoginUiState loginUiState = (LoginUiState) this.uiState.getValue();
-        // Skipped while submitting, or when o0 of the phone returns null.
-        if (loginUiState.isSubmitting || r8.d_2.o0(loginUiState.doctorPhone) == null) {
+        // Skipped while submitting, or when PhoneNumbers.normalize rejects the phone.
+        if (loginUiState.isSubmitting || PhoneNumbers.normalize(loginUiState.doctorPhone) == null) {
             return;
         }
         s7.v_2.t(n0_2.g(this), null, new UpdateAction(this, loginUiState, null, 3), 3);

@@ -24,35 +24,35 @@ public final class ActionLambda implements i7.e_2 {
         switch (variant) {
             case 0:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    app.ui.common.Components.snackbar(content, null, composer, 6);
+                    app.ui.common.WidgetsKt.SnackbarHost(content, null, composer, 6);
                 } else {
                     composer.R();
                 }
                 return u6.z_2.a;
             case 1:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    app.ui.common.Components.snackbar(content, null, composer, 6);
+                    app.ui.common.WidgetsKt.SnackbarHost(content, null, composer, 6);
                 } else {
                     composer.R();
                 }
                 return u6.z_2.a;
             case 2:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    app.ui.common.Components.snackbar(content, null, composer, 6);
+                    app.ui.common.WidgetsKt.SnackbarHost(content, null, composer, 6);
                 } else {
                     composer.R();
                 }
                 return u6.z_2.a;
             case 3:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    app.ui.common.Components.snackbar(content, null, composer, 6);
+                    app.ui.common.WidgetsKt.SnackbarHost(content, null, composer, 6);
                 } else {
                     composer.R();
                 }
                 return u6.z_2.a;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    app.ui.common.Components.snackbar(content, null, composer, 6);
+                    app.ui.common.WidgetsKt.SnackbarHost(content, null, composer, 6);
                 } else {
                     composer.R();
                 }

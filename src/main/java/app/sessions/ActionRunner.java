@@ -81,7 +81,7 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2 {
                     // passed value (true), and the rest are copied from value.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, SessionsUiState.copy$default((SessionsUiState) value, null, false, null, false, null, true, null, 95)));
+                    } while (!stateFlow.i(value, SessionsUiState.copy((SessionsUiState) value, null, false, null, false, null, true, null, 95)));
                 }
                 return u6.z_2.a;
             }
@@ -107,7 +107,7 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2 {
                     // session's id and the fifth becomes null.
                     do {
                         value = stateFlow5.getValue();
-                    } while (!stateFlow5.i(value, SessionsUiState.copy$default((SessionsUiState) value, null, false, sessionDto.sessionId, false, null, false, null, 107)));
+                    } while (!stateFlow5.i(value, SessionsUiState.copy((SessionsUiState) value, null, false, sessionDto.id, false, null, false, null, 107)));
                     sessionsViewModel.queuedJob = s7.v_2.t(androidx.lifecycle.n0_2.g(sessionsViewModel), null, new CoroutineBlock(sessionsViewModel, sessionDto, null, 0), 3);
                 }
                 return u6.z_2.a;
@@ -126,7 +126,7 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2 {
                 // sixth becomes false.
                 do {
                     value = stateFlow6.getValue();
-                } while (!stateFlow6.i(value, SessionsUiState.copy$default((SessionsUiState) value, null, false, null, true, null, false, null, 87)));
+                } while (!stateFlow6.i(value, SessionsUiState.copy((SessionsUiState) value, null, false, null, true, null, false, null, 87)));
                 sessionsViewModel2.queuedJob = s7.v_2.t(androidx.lifecycle.n0_2.g(sessionsViewModel2), null, new StateCollector(sessionsViewModel2, null, 0), 3);
                 return u6.z_2.a;
             }

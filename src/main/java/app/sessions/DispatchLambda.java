@@ -250,14 +250,14 @@ public final class DispatchLambda implements i7.c_2 {
             case 0:
                {
                   List list = (List)first;
-                  Result listModel = (Result)second;
-                  SessionListCallbacks callbacks = (SessionListCallbacks)third;
+                  SessionsUiState listModel = (SessionsUiState)second;
+                  SessionsViewModel callbacks = (SessionsViewModel)third;
                   x.f_2 listScope = (x.f_2)value;
                   j7.j_2.e(listScope, "$this$LazyColumn");
                   // An empty list adds the empty placeholder and still registers the list's zero
                   // items below.
                   if (list.isEmpty()) {
-                     x.f_2.b(listScope, SessionComposables.emptyContent);
+                     x.f_2.b(listScope, SessionsScreenKt.lambdaSeed13);
                   }
 
                   a0.b_2 itemKey = new a0.b_2(1);

@@ -94,7 +94,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
                     x0.q_2.w(composer, hashCode, l2.f_2.g);
                     x0.q_2.A(composer, l2.f_2.h);
                     x0.q_2.E(l2.f_2.d, materialized, composer);
-                    SessionsScreenKt.ProfileHeaderCard(header, composer, 0);
+                    SessionsScreenKt.SessionDetails(header, composer, 0);
                     String themeTitle = o1.g_2.I(R.string.profile_theme_row, composer);
                     String themeValue = EventTextKt.eventLabel(theme, composer);
                     // The action is built only while the slot holds x0.l_2.a, so it keeps the

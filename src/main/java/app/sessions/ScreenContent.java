@@ -149,7 +149,7 @@ public final class ScreenContent implements i7.e_2 {
                         x0.q_2.E(setLocals, actionLocals, composer);
                         e1_2.m(actionKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         x0.q_2.E(setModifier, materializedActions, composer);
-                        app.ui.common.Components.primaryButton(o1.g_2.I(R.string.session_expired_action, composer), onClick, null, false, false, composer, 0, 28);
+                        app.ui.common.WidgetsKt.PrimaryButton(o1.g_2.I(R.string.session_expired_action, composer), onClick, null, false, false, composer, 0, 28);
                         // X opens a group that the p(false) just after it closes. The two p(true)
                         // calls that follow close the action column and then the outer column.
                         composer.X(1298786109);

@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import api.models.ClientType;
 import api.models.SessionDto;
 import app.auth.SessionManager;
-import app.components.Components;
+import app.ui.common.WidgetsKt;
 import app.ui.common.Tone;
 import app.theme.AppColors;
 import app.theme.AppColorsKt;
 import app.theme.AppTypography;
 import app.theme.AppTypographyKt;
 import app.theme.Spacing;
-import app.theme.ThemeSetting;
-import app.util.PluralRules;
+import app.theme.Event;
+import app.util.AppUtils;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -151,7 +151,7 @@ public abstract class SessionsScreenKt {
             String name = header.name;
             w2.m0_2 nameStyle = ((AppTypography) composer.j(localTypography)).headline;
             m6_2.b(name, null, ((AppColors) composer.j(localColors)).contentPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
-            String subtitle = header.subtitle;
+            String subtitle = header.roleLabel;
             w2.m0_2 subtitleStyle = ((AppTypography) composer.j(localTypography)).body;
             m6_2.b(subtitle, null, ((AppColors) composer.j(localColors)).contentSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // Closes the text column, then the row.
@@ -172,7 +172,7 @@ public abstract class SessionsScreenKt {
      * confirmation when state asks for it. header, sessionViewModel and modifier are not
      * null-checked here.
      */
-    public static final void SessionsContent(ProfileHeader header, ThemeSetting themeSetting, i7.c_2 onThemeSettingChange, i7.a_2 onOpenSessions, ProfileUiState state, SessionViewModel sessionViewModel, l1.r_2 modifier, x0.p_2 composer, int changed) {
+    public static final void SessionsContent(ProfileHeader header, Event themeSetting, i7.c_2 onThemeSettingChange, i7.a_2 onOpenSessions, ProfileUiState state, SessionViewModel sessionViewModel, l1.r_2 modifier, x0.p_2 composer, int changed) {
         j7.j_2.e(themeSetting, "themeSetting");
         j7.j_2.e(onThemeSettingChange, "onThemeSettingChange");
         j7.j_2.e(onOpenSessions, "onOpenSessions");
@@ -218,7 +218,7 @@ public abstract class SessionsScreenKt {
             }
             x0.u0_2 showThemeDialog = (x0.u0_2) showThemeDialogSlot;
             g6_2.a(modifier.c(w1_2.c), null, ((AppColors) composer.j(AppColorsKt.LocalAppColors)).background(), 0L, 0.0F, 0.0F, null,
-                    f1.m_2.c(832344822, new SessionsLambda(header, themeSetting, onOpenSessions, sessionViewModel, showThemeDialog), composer), composer, 12582912, 122);
+                    f1.m_2.c(832344822, new ProfileScreenLambda(header, themeSetting, onOpenSessions, sessionViewModel, showThemeDialog), composer), composer, 12582912, 122);
             // Each branch opens exactly one X group, closed by the single p(false) after the
             // if/else. The else key -1999619343 is shared with the sign-out branch below.
             if ((Boolean) showThemeDialog.getValue()) {
@@ -228,7 +228,7 @@ public abstract class SessionsScreenKt {
                 boolean callbackChanged = (dirtyWithModifier & 0x380) == 256;
                 Object onSelectSlot = composer.L();
                 if (callbackChanged || onSelectSlot == empty) {
-                    onSelectSlot = new ThemeCallback(0, onThemeSettingChange, showThemeDialog);
+                    onSelectSlot = new UiCallbackFunction(0, onThemeSettingChange, showThemeDialog);
                     composer.h0(onSelectSlot);
                 }
                 i7.c_2 onSelect = (i7.c_2) onSelectSlot;
@@ -236,7 +236,7 @@ public abstract class SessionsScreenKt {
                 // onDismiss captures only showThemeDialog, which is itself reused, so it is built
                 // once and never rebuilt.
                 if (onDismissSlot == empty) {
-                    onDismissSlot = new DeferredCallback(showThemeDialog, 1);
+                    onDismissSlot = new DismissLambda(showThemeDialog, 1);
                     composer.h0(onDismissSlot);
                 }
                 // Moves themeSetting's group from bits 4-5 down to bits 1-2, its slot in
@@ -246,7 +246,7 @@ public abstract class SessionsScreenKt {
                 composer.X(-1999619343);
             }
             composer.p(false);
-            if (state.signOutConfirmVisible) {
+            if (state.isSignOutConfirming) {
                 composer.X(-1995417944);
                 // 131072 is the view model's first-choice code; when bit 0x40000 is set, the view
                 // model is also checked again here.
@@ -277,7 +277,7 @@ public abstract class SessionsScreenKt {
      * Obtains a SessionViewModel for sessionManager and hands its current state to
      * SessionsContent, with the modifier fixed to l1.o_2.a.
      */
-    public static final void SessionsScreen(SessionManager sessionManager, ProfileHeader header, ThemeSetting themeSetting, i7.c_2 onThemeSettingChange, i7.a_2 onOpenSessions, x0.p_2 composer, int changed) {
+    public static final void SessionsScreen(SessionManager sessionManager, ProfileHeader header, Event themeSetting, i7.c_2 onThemeSettingChange, i7.a_2 onOpenSessions, x0.p_2 composer, int changed) {
         j7.j_2.e(sessionManager, "sessionManager");
         j7.j_2.e(themeSetting, "themeSetting");
         j7.j_2.e(onThemeSettingChange, "onThemeSettingChange");
@@ -322,7 +322,7 @@ public abstract class SessionsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners with a default factory supply their own extras; others fall back to l4.a_2.b.
-            l4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : l4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l4.a_2.b;
             SessionViewModel sessionViewModel = (SessionViewModel) a.a_2.T(j7.v_2.a(SessionViewModel.class), owner, null, viewModelFactory, extras, composer);
             // dirty >> 3 drops sessionManager and shifts header through onOpenSessions into groups
             // 0-3 (mask 0x1ffe, bits 1-12). dirty << 3 moves the modifier group from 0x30000 to
@@ -335,7 +335,7 @@ public abstract class SessionsScreenKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SessionsScreenBlock(sessionManager, header, themeSetting, onThemeSettingChange, onOpenSessions, changed);
+            scope.d = new ComposeScreenLambda(sessionManager, header, themeSetting, onThemeSettingChange, onOpenSessions, changed);
         }
     }
 
@@ -346,7 +346,7 @@ public abstract class SessionsScreenKt {
     public static final void SessionListItem(SessionDto session, boolean isRevoking, boolean canRevoke, i7.a_2 onRevoke, x0.p_2 composer, int changed) {
         // Reading session.clientType before anything else means a null session throws
         // NullPointerException before anything is drawn.
-        ClientType clientType = session.clientType;
+        ClientType clientType = session.client;
         composer.Y(1744314921);
         // All four arguments are checked on every call whatever `changed` holds, since their
         // groups are ORed in without testing `changed` first.
@@ -519,7 +519,7 @@ public abstract class SessionsScreenKt {
             x0.q_2.E(setLocalMap, localMap2, composer);
             e1_2.m(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyKeyHash);
             x0.q_2.E(setModifier, materializedColumn, composer);
-            String deviceName = session.name;
+            String deviceName = session.device;
             q2_2 localTypography = AppTypographyKt.LocalAppTypography;
             w2.m0_2 itemTitleStyle = ((AppTypography) composer.j(localTypography)).itemTitle;
             m6_2.b(deviceName, null, ((AppColors) composer.j(localColors)).contentPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, itemTitleStyle, composer, 0, 0, 131066);
@@ -596,11 +596,11 @@ public abstract class SessionsScreenKt {
                 lastSeenText = b3.p_2.o(composer, -978408107, R.string.last_seen_just_now, composer, false);
             } else if (lastSeen instanceof MinutesAgo) {
                 composer.X(-978405738);
-                int count = ((MinutesAgo) lastSeen).count;
+                int count = ((MinutesAgo) lastSeen).minutes;
                 // Category ordinals 0, 1 and 2 select the _one, _few and _many strings, and any
                 // other ordinal throws r2.e_2. A new category needs a string here and in the hours
                 // and days branches too.
-                int category = PluralRules.categoryOf(count).ordinal();
+                int category = AppUtils.pluralCategory(count).ordinal();
                 int resId;
                 if (category != 0) {
                     if (category != 1) {
@@ -619,8 +619,8 @@ public abstract class SessionsScreenKt {
                 composer.p(false);
             } else if (lastSeen instanceof HoursAgo) {
                 composer.X(-978403408);
-                int count = ((HoursAgo) lastSeen).count;
-                int category = PluralRules.categoryOf(count).ordinal();
+                int count = ((HoursAgo) lastSeen).hours;
+                int category = AppUtils.pluralCategory(count).ordinal();
                 int resId;
                 if (category != 0) {
                     if (category != 1) {
@@ -640,8 +640,8 @@ public abstract class SessionsScreenKt {
                 lastSeenText = b3.p_2.o(composer, -978401322, R.string.last_seen_yesterday, composer, false);
             } else if (lastSeen instanceof DaysAgo) {
                 composer.X(-978399027);
-                int count = ((DaysAgo) lastSeen).count;
-                int category = PluralRules.categoryOf(count).ordinal();
+                int count = ((DaysAgo) lastSeen).days;
+                int category = AppUtils.pluralCategory(count).ordinal();
                 int resId;
                 if (category != 0) {
                     if (category != 1) {
@@ -681,7 +681,7 @@ public abstract class SessionsScreenKt {
             // isRevoking is only consulted for other sessions.
             if (session.current) {
                 composer.X(18401871);
-                Components.StatusBadge(o1.g_2.I(R.string.sessions_current_device, composer), o1.f_2.t(), Tone.Neutral, null, composer, 384, 8);
+                WidgetsKt.StatusLabel(o1.g_2.I(R.string.sessions_current_device, composer), o1.f_2.t(), Tone.Neutral, null, composer, 384, 8);
                 composer.p(false);
             } else if (isRevoking) {
                 composer.X(18408827);
@@ -700,7 +700,7 @@ public abstract class SessionsScreenKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SessionListItemBlock(session, isRevoking, canRevoke, onRevoke, changed, 0);
+            scope.d = new DeferredContent(session, isRevoking, canRevoke, onRevoke, changed, 0);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class SessionsScreenKt {
             Object content = composer.L();
             x0.e_2 empty = x0.l_2.a;
             if (contentChanged || content == empty) {
-                content = new RevokeOthersCallback(sessions, state, actions, 0);
+                content = new DispatchLambda(sessions, state, actions, 0);
                 composer.h0(content);
             }
             o0.a_2.e(0, 510, (i7.c_2) content, null, weight, null, null, null, null, null, composer, false);
@@ -765,18 +765,18 @@ public abstract class SessionsScreenKt {
                 onClickSlot = reference;
             }
             j7.h_2 onClick = (j7.h_2) onClickSlot;
-            // Both conditions are required, and state.canRevokeOthers() is not consulted at all
+            // Both conditions are required, and state.isInitialState() is not consulted at all
             // when no other session exists.
-            boolean enabled = !otherSessions.isEmpty() && state.canRevokeOthers();
+            boolean enabled = !otherSessions.isEmpty() && state.isInitialState();
             l1.r_2 buttonModifier = v.c_2.u(w1_2.a, Spacing.screenPadding);
-            Components.SecondaryButton(label, (i7.a_2) onClick, buttonModifier, enabled, composer, 0, 16);
+            WidgetsKt.SecondaryButton(label, (i7.a_2) onClick, buttonModifier, enabled, composer, 0, 16);
             composer.p(true);
         } else {
             composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RevokeOthersBlock(sessions, state, actions, changed, 0);
+            scope.d = new ProfileScreenBlock(sessions, state, actions, changed, 0);
         }
     }
 
@@ -861,18 +861,18 @@ public abstract class SessionsScreenKt {
             boolean effectChanged = textChanged | (actionsFlags == 32 || (dirtyWithModifier & 0x40) != 0 && composer.h(actions));
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
-                SnackbarEffect snackbarEffect = new SnackbarEffect(text, snackbarHostState, actions, null, 0);
+                CoroutineLambda snackbarEffect = new CoroutineLambda(text, snackbarHostState, actions, 0);
                 composer.h0(snackbarEffect);
                 effect = snackbarEffect;
             }
             // message, not text, goes alongside the effect, so two different messages with the
             // same text still pass different values.
-            x0.q_2.f((i7.e_2) effect, message, composer);
+            x0.q_2.f((kotlin.jvm.functions.Function2) effect, message, composer);
             long background = ((AppColors) composer.j(AppColorsKt.LocalAppColors)).background();
             // Moves the modifier group from 0x180 down to bits 1-2, its slot in l4_2.a.
-            l4_2.a(modifier, null, null, f1.m_2.c(297663033, new SnackbarHostLambda(snackbarHostState, 0), composer), null, 0, background, 0L, null,
-                    f1.m_2.c(1905647810, new SessionsBodyContent(0, state, actions), composer), composer, dirtyWithModifier >> 6 & 0xe | 0x30000c00, 438);
-            SessionDto revokeCandidate = state.revokeCandidate;
+            l4_2.a(modifier, null, null, f1.m_2.c(297663033, new ActionLambda(snackbarHostState, 0), composer), null, 0, background, 0L, null,
+                    f1.m_2.c(1905647810, new ComposableContent(0, state, actions), composer), composer, dirtyWithModifier >> 6 & 0xe | 0x30000c00, 438);
+            SessionDto revokeCandidate = state.confirmRevoke;
             // The two dialogs are tested independently, so when revokeCandidate is set and
             // revokeOthersConfirmVisible is true, both are built in the same pass.
             if (revokeCandidate == null) {
@@ -895,7 +895,7 @@ public abstract class SessionsScreenKt {
                 t0.s_2.a(onDismiss, confirmButton, null, dismissButton, lambdaSeed8, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.p(false);
             }
-            if (state.revokeOthersConfirmVisible) {
+            if (state.isConfirmingRevokeOthers) {
                 composer.X(1676550733);
                 boolean actionsChanged = actionsFlags == 32 || ((dirtyWithModifier & 0x40) != 0 && composer.h(actions));
                 Object onDismissSlot = composer.L();
@@ -916,7 +916,7 @@ public abstract class SessionsScreenKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SessionsBodyBlock(state, actions, changed);
+            scope.d = new ComposeBlockAdapter(state, actions, changed);
         }
     }
 
@@ -940,7 +940,7 @@ public abstract class SessionsScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            l4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : l4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l4.a_2.b;
             SessionsViewModel sessionsViewModel = (SessionsViewModel) a.a_2.T(j7.v_2.a(SessionsViewModel.class), owner, null, viewModelFactory, extras, composer);
             boolean viewModelChanged = composer.h(sessionsViewModel);
             Object effect = composer.L();
@@ -962,7 +962,7 @@ public abstract class SessionsScreenKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SessionsRouteBlock(sessionManager, modifier, changed, 0);
+            scope.d = new LayoutLambda(sessionManager, modifier, changed, 0);
         }
     }
 
@@ -994,7 +994,7 @@ public abstract class SessionsScreenKt {
             x0.q_2.E(l2.f_2.d, materializedColumn, composer);
             composer.X(-492799557);
             for (int index = 0; index < 3; index++) {
-                Components.Skeleton(w1_2.g(w1_2.a, 64), null, composer, 6);
+                WidgetsKt.AnimatedSpinner(w1_2.g(w1_2.a, 64), null, composer, 6);
             }
             composer.p(false);
             composer.p(true);
@@ -1011,7 +1011,7 @@ public abstract class SessionsScreenKt {
      * Dialog for picking a ThemeSetting; onDismiss is both the dialog's dismiss callback and the
      * action inside the confirm button.
      */
-    public static final void ThemeSettingSelector(ThemeSetting themeSetting, i7.c_2 onSelect, i7.a_2 onDismiss, x0.p_2 composer, int changed) {
+    public static final void ThemeSettingSelector(Event themeSetting, i7.c_2 onSelect, i7.a_2 onDismiss, x0.p_2 composer, int changed) {
         composer.Y(-794975214);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1027,7 +1027,7 @@ public abstract class SessionsScreenKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             f1.g_2 confirmButton = f1.m_2.c(-411151782, new ScreenContent(onDismiss, 0), composer);
-            f1.g_2 content = f1.m_2.c(1513685599, new SelectorContent(0, themeSetting, onSelect), composer);
+            f1.g_2 content = f1.m_2.c(1513685599, new ComposeLambda(0, themeSetting, onSelect), composer);
             // onDismiss's group moves from bits 7-8 down to bits 1-2, its first position in this
             // call.
             t0.s_2.a(onDismiss, confirmButton, null, null, lambdaSeed5, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030, 16284);
