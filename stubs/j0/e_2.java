@@ -9,4 +9,9 @@ public final class e_2 {
     public Object b;
 
     private e_2() {}
+
+    /** The toolbar request (library internal). */
+    public Object q0() {
+        throw cfnd.Internal.unreached("j0.e_2.q0");
+    }
 }

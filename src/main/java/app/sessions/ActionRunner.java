@@ -332,7 +332,7 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2 {
                 Object value;
                 do {
                     value = stateFlow7.getValue();
-                } while (!stateFlow7.i(value, BoardUiState.copy$default((BoardUiState) value, null, null, null, null, false, null, 63)));
+                } while (!stateFlow7.i(value, BoardUiState.copy((BoardUiState) value, null, null, null, null, false, null, 63)));
                 return u6.z_2.a;
             }
         }

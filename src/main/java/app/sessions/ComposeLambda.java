@@ -387,10 +387,10 @@ public final /* synthetic */ class ComposeLambda implements i7.e_2 {
                 return unit;
             }
             case 11:
-                WidgetsKt.AppSnackbar((s5_2) obj2, (l1.r_2) obj, (x0.p_2) p0, x0.q_2.H(7));
+                WidgetsKt.SnackbarHost((s5_2) obj2, (l1.r_2) obj, (x0.p_2) p0, x0.q_2.H(7));
                 return unit;
             case 12:
-                SwipeComponents.SwipeActionRow((SwipeAction) obj2, (i7.a_2) obj, (x0.p_2) p0, x0.q_2.H(1));
+                SwipeComponents.SwipeActionButton((SwipeAction) obj2, (i7.a_2) obj, (x0.p_2) p0, x0.q_2.H(1));
                 return unit;
             case 13:
                 p.m_2.b((l1.r_2) obj2, (i7.c_2) obj, (x0.p_2) p0, x0.q_2.H(1));
@@ -486,7 +486,7 @@ public final /* synthetic */ class ComposeLambda implements i7.e_2 {
             default:
                 // Any kind other than 0–28 ends up here, so adding a branch needs its own case
                 // label.
-                HistoryComposables.HistoryList((ArrayList) obj2, (l1.r_2) obj, (x0.p_2) p0, x0.q_2.H(1));
+                HistoryComposables.HistorySection((ArrayList) obj2, (l1.r_2) obj, (x0.p_2) p0, x0.q_2.H(1));
                 return unit;
         }
     }

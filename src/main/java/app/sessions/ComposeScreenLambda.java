@@ -100,7 +100,7 @@ public final class ComposeScreenLambda implements i7.e_2 {
             ((Integer)obj2).intValue();
             // onClick is read from f$4 and the modifier from f$3, matching how the order
             // constructor stores them; swapping those slots makes these casts fail.
-            OrdersScreenKt.access$emptySlot(
+            OrdersScreenKt.OrderCard(
                (DashboardOrderDto)this.f$0,
                (LocalDate)this.f$1,
                (ZoneId)this.f$2,

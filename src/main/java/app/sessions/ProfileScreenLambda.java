@@ -9,14 +9,15 @@ import java.time.ZoneId;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import api.models.DashboardDto;
+import api.models.AuthUser;
 import api.models.DashboardOrderDto;
 import api.models.DoctorMeDto;
 
 import app.auth.SessionManager;
-import app.components.ProfileRowKt;
+import app.ui.common.WidgetsKt;
 import app.dashboard.OrdersScreenKt;
-import app.home.HomeTabsKt;
+import app.session.AppBootstrap;
+import app.navigation.AppScreensKt;
 import app.main.MainScreenKt;
 import app.state.HomeState;
 import app.theme.Dimens;
@@ -104,8 +105,8 @@ public final class ProfileScreenLambda implements i7.e_2 {
                         themeAction = new MutableStateAction(dialogState, 0);
                         composer.h0(themeAction);
                     }
-                    ProfileRowKt.ProfileRow(48, 12, (i7.a_2) themeAction, themeTitle, themeValue, null, composer);
-                    ProfileRowKt.ProfileRow(0, 28, onSessionsClick, o1.g_2.I(R.string.profile_sessions_row, composer), null, null, composer);
+                    WidgetsKt.NavigationRow(48, 12, (i7.a_2) themeAction, themeTitle, themeValue, null, composer);
+                    WidgetsKt.NavigationRow(0, 28, onSessionsClick, o1.g_2.I(R.string.profile_sessions_row, composer), null, null, composer);
                     String signOutTitle = o1.g_2.I(R.string.profile_sign_out_row, composer);
                     // composer.h runs before the test, so it is called on every pass, even when
                     // the slot is empty. A changed viewModel rebuilds the runner against the new
@@ -117,7 +118,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
                         composer.h0(runner);
                         signOutAction = runner;
                     }
-                    ProfileRowKt.ProfileRow(0, 28, (i7.a_2) signOutAction, signOutTitle, null, null, composer);
+                    WidgetsKt.NavigationRow(0, 28, (i7.a_2) signOutAction, signOutTitle, null, null, composer);
                     // This ends the node started by composer.a0(); the header card and all three
                     // rows must stay between the two calls.
                     composer.p(true);
@@ -184,7 +185,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
             }
             case 3: {
                 DoctorMeDto doctor = (DoctorMeDto) this.f$0;
-                // f$2 holds the SessionManager here and the HomeState in id 5, because the
+                // f$2 holds the SessionManager here and the AppBootstrap in id 5, because the
                 // constructor for ids 3 and 5 stores its second argument in f$2.
                 SessionManager sessionManager = (SessionManager) this.f$2;
                 Event theme = (Event) this.f$1;
@@ -192,7 +193,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
                 l1.r_2 modifier = (l1.r_2) this.f$4;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
-                HomeTabsKt.DoctorTab(doctor, sessionManager, theme, onThemeChange, modifier, composer, x0.q_2.H(1));
+                AppScreensKt.ProfileScreen(doctor, sessionManager, theme, onThemeChange, modifier, composer, x0.q_2.H(1));
                 return unit;
             }
             case 4: {
@@ -203,18 +204,18 @@ public final class ProfileScreenLambda implements i7.e_2 {
                 l1.r_2 modifier = (l1.r_2) this.f$4;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
-                HomeTabsKt.ProfileTab(sessionManager, header, theme, onThemeChange, modifier, composer, x0.q_2.H(1));
+                AppScreensKt.AuthGate(sessionManager, header, theme, onThemeChange, modifier, composer, x0.q_2.H(1));
                 return unit;
             }
             case 5: {
-                DashboardDto dashboard = (DashboardDto) this.f$0;
-                HomeState state = (HomeState) this.f$2;
+                AuthUser me = (AuthUser) this.f$0;
+                AppBootstrap bootstrap = (AppBootstrap) this.f$2;
                 Event theme = (Event) this.f$1;
                 i7.c_2 onThemeChange = (i7.c_2) this.f$3;
                 l1.r_2 modifier = (l1.r_2) this.f$4;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
-                HomeTabsKt.DashboardTab(dashboard, state, theme, onThemeChange, modifier, composer, x0.q_2.H(1));
+                AppScreensKt.TabsScreen(me, bootstrap, theme, onThemeChange, modifier, composer, x0.q_2.H(1));
                 return unit;
             }
             case 6: {
@@ -225,7 +226,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
                 l1.r_2 modifier = (l1.r_2) this.f$4;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
-                OrdersScreenKt.OrdersList(list, date, id, onOrderClick, modifier, composer, x0.q_2.H(1));
+                OrdersScreenKt.OrderList(list, date, id, onOrderClick, modifier, composer, x0.q_2.H(1));
                 return unit;
             }
             default: {
