@@ -204,15 +204,15 @@ public final class TaskCardContent implements i7.e_2 {
 
                         m.e1_2.m(compoundKeyHash3, it, setter, it, setter2);
                         x0.q_2.E(setBlock2, materialized, it);
-                    Locale locale = TaskFormats.locale;
+                    Locale locale = TaskFormats.LOCALE;
                     String number = order.number;
-                    String stage = order.stage;
-                    OffsetDateTime dueAt = order.dueAt;
+                    String stage = order.stageName;
+                    OffsetDateTime dueAt = order.dueDate;
                     String textResource = TaskFormats.formatNumber(number);
                     x0.q2_2 typographyLocal = TypographyDefaults.LocalTypography;
                     w2.m0_2 styleMono = ((Typography)it.j(typographyLocal)).mono;
                     t0.m6_2.b(textResource, null, colors.textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, styleMono, it, 0, 0, 131066);
-                    String title = order.title;
+                    String title = order.applianceType;
                     w2.m0_2 styleBody = ((Typography)it.j(typographyLocal)).body;
                     t0.m6_2.b(title, null, colors.textSecondary(), 0L, 0L, null, 0L, 0, false, 1, 0, styleBody, it, 0, 24576, 114682);
                     it.p(true);
@@ -223,7 +223,7 @@ public final class TaskCardContent implements i7.e_2 {
                     String trimmedOfNull;
                     if (dueAt != null) {
                         it.X(1551400077);
-                        trimmedOfNull = r8.d_2.S(TaskFormats.dueLabel(dueAt, date, zone), it);
+                        trimmedOfNull = r8.d_2.S(TaskFormats.dueBadge(dueAt, date, zone), it);
                         if (TaskFormats.isOverdue(dueAt, date, zone)) {
                             it.X(1435522304);
                         } else {
@@ -251,14 +251,14 @@ public final class TaskCardContent implements i7.e_2 {
                         }
                         it.p(false);
                     }
-                    String summary = order.summary;
+                    String summary = order.clientName;
                     String summaryText;
                     // Summary and details follow the same rule as the stage: null or empty after
                     // A0 becomes null.
                     if (summary == null || (summaryText = p7.l_2.A0(summary).toString()) == null || summaryText.length() <= 0) {
                         summaryText = null;
                     }
-                    String details = order.details;
+                    String details = order.doctorName;
                     String detailsText;
                     if (details == null || (detailsText = p7.l_2.A0(details).toString()) == null || detailsText.length() <= 0) {
                         detailsText = null;
@@ -287,7 +287,7 @@ public final class TaskCardContent implements i7.e_2 {
                     } else {
                         // This dereferences order.priority, so it must be non-null for every order
                         // that is neither overdue nor blocked.
-                        badge = UiUtils.priorityBadge(order.priority.level);
+                        badge = UiUtils.priorityBadge(order.priority.value);
                         if (badge == null) {
                             if (stage != null) {
                                 String stageName = p7.l_2.A0(stage).toString();
