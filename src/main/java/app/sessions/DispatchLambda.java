@@ -184,7 +184,7 @@ public final class DispatchLambda implements i7.c_2 {
       try {
          // ACTION_DIAL only opens the dialer with the number filled in and does not place the
          // call. The number is appended to the tel: scheme as it stands.
-         context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone.number)));
+         context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone.dial)));
       } catch (ActivityNotFoundException notFound) {
          onError.g(errorMsg);
       }
