@@ -79,7 +79,7 @@ public final class LoginScreenContent implements i7.e_2 {
                         // The name and signature strings must match onAudienceSelected on
                         // LoginStateHolder. Keep them in step if that method is renamed or its
                         // parameter type changes.
-                        hook = new c0.k1_2(1, viewModel2, LoginStateHolder.class, "onAudienceSelected", "onAudienceSelected(Lcc/integrat/lab/auth/SignInAudience;)V", 0, 0, 6);
+                        hook = new app.ui.EventDispatcher(1, viewModel2, LoginStateHolder.class, "onAudienceSelected", "onAudienceSelected(Lcc/integrat/lab/auth/SignInAudience;)V", 0, 0, 6);
                         owner.h0(hook);
                     }
                     AuthScreenKt.RoleSwitchButton(localAccountInfo, localState2, (i7.c_2)(j7.h_2)hook, owner, 0);
