@@ -35,7 +35,7 @@ import app.ui.util.RowViews;
 import app.ui.util.UiUtils;
 
 import api.models.ApplianceImage;
-import api.models.RouteStage;
+import api.models.Stage;
 
 import cc.integrat.lab.MainActivity;
 import cc.integrat.lab.app.R;
@@ -429,7 +429,7 @@ public final /* synthetic */ class ComposeLambda implements i7.e_2 {
                 return unit;
             }
             case 21: {
-                RouteStage stage = (RouteStage) obj2;
+                Stage stage = (Stage) obj2;
                 Map opposeStageCount = (Map) obj;
                 x0.p_2 composer = (x0.p_2) p0;
                 int changed = (Integer) p1;

@@ -18,8 +18,6 @@ import app.ui.common.WidgetsKt;
 import app.dashboard.OrdersScreenKt;
 import app.session.AppBootstrap;
 import app.navigation.AppScreensKt;
-import app.main.MainScreenKt;
-import app.state.HomeState;
 import app.theme.Dimens;
 import app.theme.Event;
 import app.theme.EventTextKt;
@@ -128,7 +126,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
                 return unit;
             }
             case 1: {
-                HomeState state = (HomeState) this.f$0;
+                AppBootstrap state = (AppBootstrap) this.f$0;
                 Event theme = (Event) this.f$1;
                 // f$3 holds onThemeChange and f$2 the first action, because the action constructor
                 // stores its third argument in f$3 and its action in f$2.
@@ -139,7 +137,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
                 ((Integer) obj2).intValue();
                 // The changed value given to the constructors is never stored, so this call and
                 // the other restart branches always pass x0.q_2.H(1).
-                MainScreenKt.MainScreen(state, theme, onThemeChange, firstAction, secondAction, composer, x0.q_2.H(1));
+                app.ui.Decoder.SessionContent(state, theme, onThemeChange, firstAction, secondAction, composer, x0.q_2.H(1));
                 return unit;
             }
             case 2: {
