@@ -157,7 +157,7 @@ public final /* synthetic */ class ComposeLambda implements i7.e_2 {
                         // indicator and the row's selected state cannot disagree.
                         d4_2.a(item == current, null, false, null, composer, 48);
                         String label = MathUtils.themeLabel(item, composer);
-                        w2.m0_2 textStyle = ((Typography) composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).labelStyle;
+                        w2.m0_2 textStyle = ((Typography) composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).body;
                         m6_2.b(label, null, ((AppColors) composer.j(ChipDefaults.LOCAL_CONTENT_PROVIDER)).textColor(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         // Closes each row and pairs with the a0 call at the top of the iteration.
                         // After the loop, p(false) pairs with X(-1311564483) and the final p(true)
