@@ -1,10 +1,9 @@
 package app.login;
 
-/**
- * Who signs in on the login screen (cc.integrat.lab.auth.SignInAudience): ordinal 0 shows the
- * doctor form, 1 the staff form.
- */
+// The sign-in form's audience (cc.integrat.lab.auth.SignInAudience): a doctor by phone or a lab staff member.
 public enum AccountInfo {
     Doctor,
-    Staff
+    Staff;
+
+    public static final kotlin.enums.EnumEntries<AccountInfo> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -35,7 +35,7 @@ import app.ui.util.RowViews;
 import app.ui.util.UiUtils;
 
 import api.models.ApplianceImage;
-import api.models.RouteStage;
+import api.models.Stage;
 
 import cc.integrat.lab.MainActivity;
 import cc.integrat.lab.app.R;
@@ -88,7 +88,7 @@ public final /* synthetic */ class ComposeLambda implements i7.e_2 {
         int selector = this.kind;
         l1.o_2 modifier = l1.o_2.a;
         x0.e_2 empty = x0.l_2.a;
-        u6.z_2 unit = u6.z_2.a;
+        kotlin.Unit unit = u6.z_2.a;
         Object obj = this.secondCapture;
         Object obj2 = this.firstCapture;
         switch (selector) {
@@ -157,7 +157,7 @@ public final /* synthetic */ class ComposeLambda implements i7.e_2 {
                         // indicator and the row's selected state cannot disagree.
                         d4_2.a(item == current, null, false, null, composer, 48);
                         String label = MathUtils.themeLabel(item, composer);
-                        w2.m0_2 textStyle = ((Typography) composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).labelStyle;
+                        w2.m0_2 textStyle = ((Typography) composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).body;
                         m6_2.b(label, null, ((AppColors) composer.j(ChipDefaults.LOCAL_CONTENT_PROVIDER)).textColor(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         // Closes each row and pairs with the a0 call at the top of the iteration.
                         // After the loop, p(false) pairs with X(-1311564483) and the final p(true)
@@ -280,7 +280,7 @@ public final /* synthetic */ class ComposeLambda implements i7.e_2 {
                 return unit;
             }
             case 7:
-                AuthScreenKt.LaunchFailedActions((i7.a_2) obj2, (l1.r_2) obj, (x0.p_2) p0, x0.q_2.H(1));
+                AuthScreenKt.SignInButton((i7.a_2) obj2, (l1.r_2) obj, (x0.p_2) p0, x0.q_2.H(1));
                 return unit;
             case 8:
                 DataSource.Container((l1.r_2) obj2, (f1.g_2) obj, (x0.p_2) p0, x0.q_2.H(49));
@@ -387,10 +387,10 @@ public final /* synthetic */ class ComposeLambda implements i7.e_2 {
                 return unit;
             }
             case 11:
-                WidgetsKt.AppSnackbar((s5_2) obj2, (l1.r_2) obj, (x0.p_2) p0, x0.q_2.H(7));
+                WidgetsKt.SnackbarHost((s5_2) obj2, (l1.r_2) obj, (x0.p_2) p0, x0.q_2.H(7));
                 return unit;
             case 12:
-                SwipeComponents.SwipeActionRow((SwipeAction) obj2, (i7.a_2) obj, (x0.p_2) p0, x0.q_2.H(1));
+                SwipeComponents.SwipeActionButton((SwipeAction) obj2, (i7.a_2) obj, (x0.p_2) p0, x0.q_2.H(1));
                 return unit;
             case 13:
                 p.m_2.b((l1.r_2) obj2, (i7.c_2) obj, (x0.p_2) p0, x0.q_2.H(1));
@@ -429,7 +429,7 @@ public final /* synthetic */ class ComposeLambda implements i7.e_2 {
                 return unit;
             }
             case 21: {
-                RouteStage stage = (RouteStage) obj2;
+                Stage stage = (Stage) obj2;
                 Map opposeStageCount = (Map) obj;
                 x0.p_2 composer = (x0.p_2) p0;
                 int changed = (Integer) p1;
@@ -486,7 +486,7 @@ public final /* synthetic */ class ComposeLambda implements i7.e_2 {
             default:
                 // Any kind other than 0–28 ends up here, so adding a branch needs its own case
                 // label.
-                HistoryComposables.HistoryList((ArrayList) obj2, (l1.r_2) obj, (x0.p_2) p0, x0.q_2.H(1));
+                HistoryComposables.HistorySection((ArrayList) obj2, (l1.r_2) obj, (x0.p_2) p0, x0.q_2.H(1));
                 return unit;
         }
     }

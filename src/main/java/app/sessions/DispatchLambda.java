@@ -184,7 +184,7 @@ public final class DispatchLambda implements i7.c_2 {
       try {
          // ACTION_DIAL only opens the dialer with the number filled in and does not place the
          // call. The number is appended to the tel: scheme as it stands.
-         context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone.number)));
+         context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + phone.dial)));
       } catch (ActivityNotFoundException notFound) {
          onError.g(errorMsg);
       }
@@ -242,7 +242,7 @@ public final class DispatchLambda implements i7.c_2 {
    public final Object g(Object value) {
       try {
          int id = this.caseId;
-         u6.z_2 unit = u6.z_2.a;
+         kotlin.Unit unit = u6.z_2.a;
          Object third = this.thirdCapture;
          Object second = this.secondCapture;
          Object first = this.firstCapture;
@@ -250,14 +250,14 @@ public final class DispatchLambda implements i7.c_2 {
             case 0:
                {
                   List list = (List)first;
-                  Result listModel = (Result)second;
-                  SessionListCallbacks callbacks = (SessionListCallbacks)third;
+                  SessionsUiState listModel = (SessionsUiState)second;
+                  SessionsViewModel callbacks = (SessionsViewModel)third;
                   x.f_2 listScope = (x.f_2)value;
                   j7.j_2.e(listScope, "$this$LazyColumn");
                   // An empty list adds the empty placeholder and still registers the list's zero
                   // items below.
                   if (list.isEmpty()) {
-                     x.f_2.b(listScope, SessionComposables.emptyContent);
+                     x.f_2.b(listScope, SessionsScreenKt.lambdaSeed13);
                   }
 
                   a0.b_2 itemKey = new a0.b_2(1);

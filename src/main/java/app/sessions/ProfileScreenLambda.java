@@ -9,16 +9,15 @@ import java.time.ZoneId;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import api.models.DashboardDto;
+import api.models.AuthUser;
 import api.models.DashboardOrderDto;
 import api.models.DoctorMeDto;
 
 import app.auth.SessionManager;
-import app.components.ProfileRowKt;
+import app.ui.common.WidgetsKt;
 import app.dashboard.OrdersScreenKt;
-import app.home.HomeTabsKt;
-import app.main.MainScreenKt;
-import app.state.HomeState;
+import app.session.AppBootstrap;
+import app.navigation.AppScreensKt;
 import app.theme.Dimens;
 import app.theme.Event;
 import app.theme.EventTextKt;
@@ -58,7 +57,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         x0.e_2 empty = x0.l_2.a;
-        u6.z_2 unit = u6.z_2.a;
+        kotlin.Unit unit = u6.z_2.a;
         switch (this.$r8$classId) {
             case 0: {
                 ProfileHeader header = (ProfileHeader) this.f$0;
@@ -94,7 +93,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
                     x0.q_2.w(composer, hashCode, l2.f_2.g);
                     x0.q_2.A(composer, l2.f_2.h);
                     x0.q_2.E(l2.f_2.d, materialized, composer);
-                    SessionsScreenKt.ProfileHeaderCard(header, composer, 0);
+                    SessionsScreenKt.SessionDetails(header, composer, 0);
                     String themeTitle = o1.g_2.I(R.string.profile_theme_row, composer);
                     String themeValue = EventTextKt.eventLabel(theme, composer);
                     // The action is built only while the slot holds x0.l_2.a, so it keeps the
@@ -104,8 +103,8 @@ public final class ProfileScreenLambda implements i7.e_2 {
                         themeAction = new MutableStateAction(dialogState, 0);
                         composer.h0(themeAction);
                     }
-                    ProfileRowKt.ProfileRow(48, 12, (i7.a_2) themeAction, themeTitle, themeValue, null, composer);
-                    ProfileRowKt.ProfileRow(0, 28, onSessionsClick, o1.g_2.I(R.string.profile_sessions_row, composer), null, null, composer);
+                    WidgetsKt.NavigationRow(48, 12, (i7.a_2) themeAction, themeTitle, themeValue, null, composer);
+                    WidgetsKt.NavigationRow(0, 28, onSessionsClick, o1.g_2.I(R.string.profile_sessions_row, composer), null, null, composer);
                     String signOutTitle = o1.g_2.I(R.string.profile_sign_out_row, composer);
                     // composer.h runs before the test, so it is called on every pass, even when
                     // the slot is empty. A changed viewModel rebuilds the runner against the new
@@ -113,11 +112,11 @@ public final class ProfileScreenLambda implements i7.e_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object signOutAction = composer.L();
                     if (viewModelChanged || signOutAction == empty) {
-                        ActionRunner runner = new ActionRunner(0, viewModel, ProfileActions.class, "onSignOutClick", "onSignOutClick()V", 0, 0, 0);
+                        ActionRunner runner = new ActionRunner(0, viewModel, SessionActions.class, "onSignOutClick", "onSignOutClick()V", 0, 0, 0);
                         composer.h0(runner);
                         signOutAction = runner;
                     }
-                    ProfileRowKt.ProfileRow(0, 28, (i7.a_2) signOutAction, signOutTitle, null, null, composer);
+                    WidgetsKt.NavigationRow(0, 28, (i7.a_2) signOutAction, signOutTitle, null, null, composer);
                     // This ends the node started by composer.a0(); the header card and all three
                     // rows must stay between the two calls.
                     composer.p(true);
@@ -127,7 +126,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
                 return unit;
             }
             case 1: {
-                HomeState state = (HomeState) this.f$0;
+                AppBootstrap state = (AppBootstrap) this.f$0;
                 Event theme = (Event) this.f$1;
                 // f$3 holds onThemeChange and f$2 the first action, because the action constructor
                 // stores its third argument in f$3 and its action in f$2.
@@ -138,7 +137,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
                 ((Integer) obj2).intValue();
                 // The changed value given to the constructors is never stored, so this call and
                 // the other restart branches always pass x0.q_2.H(1).
-                MainScreenKt.MainScreen(state, theme, onThemeChange, firstAction, secondAction, composer, x0.q_2.H(1));
+                app.ui.Decoder.SessionContent(state, theme, onThemeChange, firstAction, secondAction, composer, x0.q_2.H(1));
                 return unit;
             }
             case 2: {
@@ -184,7 +183,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
             }
             case 3: {
                 DoctorMeDto doctor = (DoctorMeDto) this.f$0;
-                // f$2 holds the SessionManager here and the HomeState in id 5, because the
+                // f$2 holds the SessionManager here and the AppBootstrap in id 5, because the
                 // constructor for ids 3 and 5 stores its second argument in f$2.
                 SessionManager sessionManager = (SessionManager) this.f$2;
                 Event theme = (Event) this.f$1;
@@ -192,7 +191,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
                 l1.r_2 modifier = (l1.r_2) this.f$4;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
-                HomeTabsKt.DoctorTab(doctor, sessionManager, theme, onThemeChange, modifier, composer, x0.q_2.H(1));
+                AppScreensKt.ProfileScreen(doctor, sessionManager, theme, onThemeChange, modifier, composer, x0.q_2.H(1));
                 return unit;
             }
             case 4: {
@@ -203,18 +202,18 @@ public final class ProfileScreenLambda implements i7.e_2 {
                 l1.r_2 modifier = (l1.r_2) this.f$4;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
-                HomeTabsKt.ProfileTab(sessionManager, header, theme, onThemeChange, modifier, composer, x0.q_2.H(1));
+                AppScreensKt.AuthGate(sessionManager, header, theme, onThemeChange, modifier, composer, x0.q_2.H(1));
                 return unit;
             }
             case 5: {
-                DashboardDto dashboard = (DashboardDto) this.f$0;
-                HomeState state = (HomeState) this.f$2;
+                AuthUser me = (AuthUser) this.f$0;
+                AppBootstrap bootstrap = (AppBootstrap) this.f$2;
                 Event theme = (Event) this.f$1;
                 i7.c_2 onThemeChange = (i7.c_2) this.f$3;
                 l1.r_2 modifier = (l1.r_2) this.f$4;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
-                HomeTabsKt.DashboardTab(dashboard, state, theme, onThemeChange, modifier, composer, x0.q_2.H(1));
+                AppScreensKt.TabsScreen(me, bootstrap, theme, onThemeChange, modifier, composer, x0.q_2.H(1));
                 return unit;
             }
             case 6: {
@@ -225,7 +224,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
                 l1.r_2 modifier = (l1.r_2) this.f$4;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
-                OrdersScreenKt.OrdersList(list, date, id, onOrderClick, modifier, composer, x0.q_2.H(1));
+                OrdersScreenKt.OrderList(list, date, id, onOrderClick, modifier, composer, x0.q_2.H(1));
                 return unit;
             }
             default: {

@@ -38,7 +38,7 @@ public final class ScreenContent implements i7.e_2 {
                     // The second argument is false only when the low two bits of changed equal 2.
                     // When O returns false, the body is not emitted and R() runs in its place.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        f1.g_2 buttonContent = SessionScreens.textButtonContent;
+                        f1.g_2 buttonContent = SessionsScreenKt.lambdaSeed4;
                         t0.s_2.i(onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     } else {
                         composer.R();
@@ -149,7 +149,7 @@ public final class ScreenContent implements i7.e_2 {
                         x0.q_2.E(setLocals, actionLocals, composer);
                         e1_2.m(actionKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         x0.q_2.E(setModifier, materializedActions, composer);
-                        app.ui.common.Components.primaryButton(o1.g_2.I(R.string.session_expired_action, composer), onClick, null, false, false, composer, 0, 28);
+                        app.ui.common.WidgetsKt.PrimaryButton(o1.g_2.I(R.string.session_expired_action, composer), onClick, null, false, false, composer, 0, 28);
                         // X opens a group that the p(false) just after it closes. The two p(true)
                         // calls that follow close the action column and then the outer column.
                         composer.X(1298786109);
