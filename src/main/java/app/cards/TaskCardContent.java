@@ -81,7 +81,7 @@ public final class TaskCardContent implements i7.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         int variantValue = variant;
         boolean flagValue = flag;
-        u6.z_2 unit = u6.z_2.a;
+        kotlin.Unit unit = u6.z_2.a;
         Object thirdValue = third;
         Object fourthValue = fourth;
         Object fifthValue = fifth;

@@ -12,7 +12,7 @@ public final class FetchStepContinuation extends a7.c_2 {
     public int stepIndex;
     public final OrderDetailViewModel label;
 
-    public FetchStepContinuation(OrderDetailViewModel orderDetailViewModel, a7.c_2 continuation) {
+    public FetchStepContinuation(OrderDetailViewModel orderDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.label = orderDetailViewModel;
     }

@@ -9,7 +9,7 @@ public final class LoadStepContinuation extends a7.c_2 {
     public int label;
     public final OrderDetailViewModel owner;
 
-    public LoadStepContinuation(OrderDetailViewModel orderDetailViewModel, a7.c_2 continuation) {
+    public LoadStepContinuation(OrderDetailViewModel orderDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = orderDetailViewModel;
     }

@@ -18,16 +18,16 @@ public final class OrderActionCallback implements i7.a_2 {
         // 3 used for cancel, gives Cancel.
         switch (this.kind) {
             case 0:
-                this.controller.onPresent.g(ActionType.Rework);
+                this.controller.onPresent.invoke(ActionType.Rework);
                 break;
             case 1:
-                this.controller.onPresent.g(ActionType.Comment);
+                this.controller.onPresent.invoke(ActionType.Comment);
                 break;
             case 2:
-                this.controller.onPresent.g(ActionType.Reassign);
+                this.controller.onPresent.invoke(ActionType.Reassign);
                 break;
             default:
-                this.controller.onPresent.g(ActionType.Cancel);
+                this.controller.onPresent.invoke(ActionType.Cancel);
                 break;
         }
         return u6.z_2.a;

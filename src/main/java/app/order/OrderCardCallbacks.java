@@ -1,8 +1,8 @@
 package app.order;
 
-import i7.Function0;
-import i7.Function1;
-import i7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import j7.Intrinsics;
 
 /** Callbacks for every action available on the order card. */

@@ -302,7 +302,7 @@ public final class OrderDetailActionRunner extends j7.h_2 implements Function0 {
                 if (pendingState != null) {
                     Job job = pendingCardTimer.pendingJob;
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
                     // The job and the pending state are cleared before deselecting. The card id
                     // comes from the state read above, so it stays available after the clear.

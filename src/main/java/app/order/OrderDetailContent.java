@@ -78,7 +78,7 @@ public final class OrderDetailContent implements i7.f_2 {
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
         Object model = this.model;
-        u6.z_2 unit = u6.z_2.a;
+        kotlin.Unit unit = u6.z_2.a;
         switch (this.tag) {
             case 0:
                 {
@@ -193,9 +193,9 @@ public final class OrderDetailContent implements i7.f_2 {
                         // when an order is present. A loaded order wins over a Failed result. When
                         // none of these applies, SectionHeaders is shown.
                         OrderDetailUiState state = this.viewModel;
-                        OrderCardModel orderCardModel = state.order;
-                        RouteResult routeResult = state.result;
-                        LoadError errorKind = state.error;
+                        OrderCardModel orderCardModel = state.model;
+                        RouteResult routeResult = state.load;
+                        LoadError errorKind = state.failure;
                         LoadError notFound = LoadError.NotFound;
                         l1.o_2 baseModifier = l1.o_2.a;
                         if (errorKind == notFound) {

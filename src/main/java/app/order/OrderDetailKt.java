@@ -9,11 +9,10 @@ import api.models.OrderDetailDto;
 import api.models.OrderDetailDtoClient;
 import api.models.OrderDetailDtoDoctor;
 
-import app.auth.Permissions;
+import app.auth.KeyBinding;
 import app.blocks.BlockLambda;
+import app.cards.ComposableBlock;
 import app.cards.OrderHeaderKt;
-import app.data.OrderDetailBundle;
-import app.data.OrderRepository;
 import app.jobs.PermissionsJob;
 import app.lambdas.ContextLambda;
 import app.lambdas.HostStateLambda;
@@ -24,16 +23,18 @@ import app.refs.ActionRef2;
 import app.sections.ContactsKt;
 import app.sections.HistoryKt;
 import app.sections.PaymentsKt;
-import app.shared.ActionRef1;
 import app.shared.ScreenRestart;
 import app.sheets.BottomBarContent;
-import app.sheets.Conflict;
-import app.sheets.OrderSheets;
 import app.sheets.QuickButtonRestart;
-import app.state.LoadState;
+import app.media.RouteResult;
 import app.media.Loaded;
-import app.state.Loading;
-import app.tasks.RefreshJob;
+import app.media.Loading;
+import app.board.BoardSuspendLambda;
+import app.overview.Order;
+import app.overview.OverviewRepository;
+import app.ui.EventDispatcher;
+import app.cards.OrderDialogsKt;
+import app.cards.ConflictNotice;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.ThemeLocals;
@@ -197,8 +198,8 @@ public abstract class OrderDetailKt {
          }
          // Field positions must match the callee's parameters. flags >> 6 & 0x70 moves onClick's
          // field from 2048/1024 down to 32/16, while enabled stays at 0x70000.
-         t0.n_2.b(f1.m_2.c(-1587295968, new ChipLabel(labelRes, color, count), composer), onClick, null,
-               f1.m_2.c(1258173219, new ChipIcon(icon, color), composer), enabled, null, null, composer,
+         t0.n_2.b(f1.m_2.c(-1587295968, new LabelRow(labelRes, color, count), composer), onClick, null,
+               f1.m_2.c(1258173219, new IconContent(icon, color), composer), enabled, null, null, composer,
                flags >> 6 & 0x70 | 0xc06 | flags & 0x70000, 468);
       } else {
          composer.R();
@@ -207,11 +208,11 @@ public abstract class OrderDetailKt {
       if (restartScope != null) {
          // Defaults is passed on unchanged, so a later pass makes the same default substitutions
          // again.
-         restartScope.d = new ChipRestart(icon, labelRes, count, onClick, selected, enabled, changed, defaults);
+         restartScope.d = new LabeledContent(icon, labelRes, count, onClick, selected, enabled, changed, defaults);
       }
    }
 
-   public static final void OrderContent(OrderDetailModel model, boolean expanded, Function0 onHeaderClick, QuickActionsModel quickActions,
+   public static final void OrderContent(OrderCardModel model, boolean expanded, Function0 onHeaderClick, QuickActionsModel quickActions,
          boolean actionsEnabled, Function0 onCancelOrder, Function1 onCall, Function1 onCopy, x0.p_2 composer, int changed) {
       composer.Y(-1718819444);
       // Same two-bit layout: model at 4/2 through onCopy at 8388608/4194304.
@@ -286,7 +287,7 @@ public abstract class OrderDetailKt {
       }
       n1_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new ContentRestart(model, expanded, onHeaderClick, quickActions, actionsEnabled, onCancelOrder, onCall, onCopy, changed);
+         restartScope.d = new DateRangeContent(model, expanded, onHeaderClick, quickActions, actionsEnabled, onCancelOrder, onCall, onCopy, changed);
       }
    }
 
@@ -374,7 +375,7 @@ public abstract class OrderDetailKt {
             composer.h0(dialSlot);
          }
          Function1 dial = (Function1) dialSlot;
-         LoadState detailState = state.detail;
+         RouteResult detailState = state.load;
          boolean isLoaded = detailState instanceof Loaded;
          Loaded loaded;
          if (isLoaded) {
@@ -382,11 +383,11 @@ public abstract class OrderDetailKt {
          } else {
             loaded = null;
          }
-         OrderDetailBundle bundle;
+         Order bundle;
          OrderDetailDto detail;
          // Detail is non-null only when the state is Loaded and it carries a bundle. Loading,
          // error or an empty Loaded all give null.
-         if (loaded != null && (bundle = (OrderDetailBundle) loaded.data) != null) {
+         if (loaded != null && (bundle = (Order) loaded.data) != null) {
             detail = bundle.detail;
          } else {
             detail = null;
@@ -394,46 +395,46 @@ public abstract class OrderDetailKt {
          String barTitle;
          // The route's title is used when the detail or its title is missing. For example, a
          // Loaded bundle whose detail.title is null shows the title argument.
-         if (detail == null || (barTitle = detail.title) == null) {
+         if (detail == null || (barTitle = detail.orderNumber) == null) {
             barTitle = title;
          }
          // Actions are off while offline, while an action is running, or while a refresh is in
          // progress. Any one of these is enough.
-         if (!online || state.working || state.refreshing) {
+         if (!online || state.isActing || state.isRefreshing) {
             actionsEnabled = false;
          }
-         OrderDetailModel body = state.body;
+         OrderCardModel body = state.model;
          Loaded loadedForBar;
          if (isLoaded) {
             loadedForBar = (Loaded) detailState;
          } else {
             loadedForBar = null;
          }
-         OrderDetailBundle bundleForBar;
+         Order bundleForBar;
          OrderDetailDto detailForBar;
-         if (loadedForBar != null && (bundleForBar = (OrderDetailBundle) loadedForBar.data) != null) {
+         if (loadedForBar != null && (bundleForBar = (Order) loadedForBar.data) != null) {
             detailForBar = bundleForBar.detail;
          } else {
             detailForBar = null;
          }
          // Any error hides the bar, whatever the detail state.
-         LoadError error = state.error;
+         LoadError error = state.failure;
          ActionBarState barState = ActionBarState.Hidden;
          if (error == null) {
             if (Intrinsics.areEqual(detailState, Loading.INSTANCE)) {
                barState = ActionBarState.Loading;
             } else if (body != null && detailForBar != null) {
-               String status = detailForBar.status;
-               if (!Intrinsics.areEqual(status, "done") && !Intrinsics.areEqual(status, "cancelled") && body.actionsAvailable) {
+               String status = detailForBar.state;
+               if (!Intrinsics.areEqual(status, "done") && !Intrinsics.areEqual(status, "cancelled") && body.canAct) {
                   barState = ActionBarState.Shown;
                }
             }
          }
          long background = ((AppColors) composer.j(ThemeLocals.LocalColors)).background();
-         l4_2.a(companion, f1.m_2.c(1204643525, new TopBarContent(barTitle, onBack, 0), composer),
+         l4_2.a(companion, f1.m_2.c(1204643525, new ActionRowContent(barTitle, onBack, 0), composer),
                f1.m_2.c(-1805261242, new BottomBarContent(barState, barTitle, detail, state, actionsEnabled, callbacks), composer),
                f1.m_2.c(-520198713, new HostStateLambda(snackbarHost, 2), composer), null, 0, background, 0L, null,
-               f1.m_2.c(-556792304, new ScreenContent(online, onRefresh, state, onBack, actionsEnabled, callbacks, dial, coroutineScope, clipboard,
+               f1.m_2.c(-556792304, new OrderDetailContent(online, onRefresh, state, onBack, actionsEnabled, callbacks, dial, coroutineScope, clipboard,
                participantPhone, showMessage, phoneCopied), composer), composer,
                flags >> 18 & 0xe | 0x30000db0, 432);
          // barTitle can still be null when both the detail title and the title argument are null,
@@ -441,7 +442,7 @@ public abstract class OrderDetailKt {
          OrderStateContent(state, barTitle == null ? "" : barTitle, callbacks, composer, flags & 0xe | flags >> 15 & 0x380);
          // The conflict dialog is held back while a sheet is open. It appears once state.sheet is
          // null again, provided state.conflict is still set.
-         Conflict conflict = state.conflict;
+         ConflictNotice conflict = state.conflict;
          if (conflict == null || state.sheet != null) {
             conflict = null;
          }
@@ -449,7 +450,7 @@ public abstract class OrderDetailKt {
             composer.X(1037077661);
          } else {
             composer.X(1037077662);
-            OrderSheets.ConflictDialog(conflict, callbacks.onDismissConflict, composer, 0);
+            OrderDialogsKt.showConflictNotice(conflict, callbacks.onDismissConflict, composer, 0);
          }
          composer.p(false);
       } else {
@@ -461,7 +462,7 @@ public abstract class OrderDetailKt {
       }
    }
 
-   public static final void OrderRoute(UUID orderId, String title, OrderRepository repository, Permissions permissions, Clock clock,
+   public static final void OrderRoute(UUID orderId, String title, OverviewRepository repository, KeyBinding permissions, Clock clock,
          v7.t0_2 isOnline, Function0 onBack, Function0 onForbidden, l1.r_2 modifier, x0.p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(repository, "repository");
       Intrinsics.checkNotNullParameter(permissions, "permissions");
@@ -507,7 +508,7 @@ public abstract class OrderDetailKt {
          boolean resumeChanged = composer.h(viewModel);
          Object resumeSlot = composer.L();
          if (resumeChanged || resumeSlot == empty) {
-            resumeSlot = new RefreshJob(viewModel, null, 2);
+            resumeSlot = new BoardSuspendLambda(viewModel, null, 2);
             composer.h0(resumeSlot);
          }
          RefreshOnResumeKt.RefreshOnResume(null, (Function1) resumeSlot, composer, 6);
@@ -521,28 +522,28 @@ public abstract class OrderDetailKt {
          boolean refreshChanged = composer.h(viewModel);
          Object refreshSlot = composer.L();
          if (refreshChanged || refreshSlot == empty) {
-            refreshSlot = new ActionRef0(0, viewModel, OrderDetailViewModel.class, "onRefresh", "onRefresh()V", 0, 0, 4);
+            refreshSlot = new OrderDetailActionRunner(0, viewModel, OrderDetailViewModel.class, "onRefresh", "onRefresh()V", 0, 0, 4);
             composer.h0(refreshSlot);
          }
          Function0 refreshAction = (Function0) (j7.h_2) refreshSlot;
          boolean messageShownChanged = composer.h(viewModel);
          Object messageShownSlot = composer.L();
          if (messageShownChanged || messageShownSlot == empty) {
-            messageShownSlot = new ActionRef0(0, viewModel, OrderDetailViewModel.class, "onMessageShown", "onMessageShown()V", 0, 0, 5);
+            messageShownSlot = new OrderDetailActionRunner(0, viewModel, OrderDetailViewModel.class, "onMessageShown", "onMessageShown()V", 0, 0, 5);
             composer.h0(messageShownSlot);
          }
          Function0 messageShownAction = (Function0) (j7.h_2) messageShownSlot;
          boolean completeChanged = composer.h(viewModel);
          Object completeSlot = composer.L();
          if (completeChanged || completeSlot == empty) {
-            completeSlot = new ActionRef0(0, viewModel, OrderDetailViewModel.class, "complete", "complete()V", 0, 0, 6);
+            completeSlot = new OrderDetailActionRunner(0, viewModel, OrderDetailViewModel.class, "complete", "complete()V", 0, 0, 6);
             composer.h0(completeSlot);
          }
          Function0 completeAction = (Function0) (j7.h_2) completeSlot;
          boolean presentChanged = composer.h(viewModel);
          Object presentSlot = composer.L();
          if (presentChanged || presentSlot == empty) {
-            presentSlot = new ActionRef1(1, viewModel, OrderDetailViewModel.class, "present", "present(Lcc/integrat/lab/orders/detail/OrderSheet;)V",
+            presentSlot = new EventDispatcher(1, viewModel, OrderDetailViewModel.class, "present", "present(Lcc/integrat/lab/orders/detail/OrderSheet;)V",
                   0, 0, 16);
             composer.h0(presentSlot);
          }
@@ -550,7 +551,7 @@ public abstract class OrderDetailKt {
          boolean dismissSheetChanged = composer.h(viewModel);
          Object dismissSheetSlot = composer.L();
          if (dismissSheetChanged || dismissSheetSlot == empty) {
-            dismissSheetSlot = new ActionRef0(0, viewModel, OrderDetailViewModel.class, "dismissSheet", "dismissSheet()V", 0, 0, 7);
+            dismissSheetSlot = new OrderDetailActionRunner(0, viewModel, OrderDetailViewModel.class, "dismissSheet", "dismissSheet()V", 0, 0, 7);
             composer.h0(dismissSheetSlot);
          }
          Function0 dismissSheetAction = (Function0) (j7.h_2) dismissSheetSlot;
@@ -564,56 +565,56 @@ public abstract class OrderDetailKt {
          boolean blockChanged = composer.h(viewModel);
          Object blockSlot = composer.L();
          if (blockChanged || blockSlot == empty) {
-            blockSlot = new ActionRef1(1, viewModel, OrderDetailViewModel.class, "block", "block(Ljava/lang/String;)V", 0, 0, 17);
+            blockSlot = new EventDispatcher(1, viewModel, OrderDetailViewModel.class, "block", "block(Ljava/lang/String;)V", 0, 0, 17);
             composer.h0(blockSlot);
          }
          Function1 blockAction = (Function1) (j7.h_2) blockSlot;
          boolean unblockChanged = composer.h(viewModel);
          Object unblockSlot = composer.L();
          if (unblockChanged || unblockSlot == empty) {
-            unblockSlot = new ActionRef0(0, viewModel, OrderDetailViewModel.class, "unblock", "unblock()V", 0, 0, 0);
+            unblockSlot = new OrderDetailActionRunner(0, viewModel, OrderDetailViewModel.class, "unblock", "unblock()V", 0, 0, 0);
             composer.h0(unblockSlot);
          }
          Function0 unblockAction = (Function0) (j7.h_2) unblockSlot;
          boolean commentChanged = composer.h(viewModel);
          Object commentSlot = composer.L();
          if (commentChanged || commentSlot == empty) {
-            commentSlot = new ActionRef1(1, viewModel, OrderDetailViewModel.class, "comment", "comment(Ljava/lang/String;)V", 0, 0, 13);
+            commentSlot = new EventDispatcher(1, viewModel, OrderDetailViewModel.class, "comment", "comment(Ljava/lang/String;)V", 0, 0, 13);
             composer.h0(commentSlot);
          }
          Function1 commentAction = (Function1) (j7.h_2) commentSlot;
          boolean loadAssigneesChanged = composer.h(viewModel);
          Object loadAssigneesSlot = composer.L();
          if (loadAssigneesChanged || loadAssigneesSlot == empty) {
-            loadAssigneesSlot = new ActionRef0(0, viewModel, OrderDetailViewModel.class, "loadAssignees", "loadAssignees()V", 0, 0, 1);
+            loadAssigneesSlot = new OrderDetailActionRunner(0, viewModel, OrderDetailViewModel.class, "loadAssignees", "loadAssignees()V", 0, 0, 1);
             composer.h0(loadAssigneesSlot);
          }
          Function0 loadAssigneesAction = (Function0) (j7.h_2) loadAssigneesSlot;
          boolean reassignChanged = composer.h(viewModel);
          Object reassignSlot = composer.L();
          if (reassignChanged || reassignSlot == empty) {
-            reassignSlot = new ActionRef1(1, viewModel, OrderDetailViewModel.class, "reassign", "reassign(Ljava/util/List;)V", 0, 0, 14);
+            reassignSlot = new EventDispatcher(1, viewModel, OrderDetailViewModel.class, "reassign", "reassign(Ljava/util/List;)V", 0, 0, 14);
             composer.h0(reassignSlot);
          }
          Function1 reassignAction = (Function1) (j7.h_2) reassignSlot;
          boolean cancelChanged = composer.h(viewModel);
          Object cancelSlot = composer.L();
          if (cancelChanged || cancelSlot == empty) {
-            cancelSlot = new ActionRef1(1, viewModel, OrderDetailViewModel.class, "cancel", "cancel(Ljava/lang/String;)V", 0, 0, 15);
+            cancelSlot = new EventDispatcher(1, viewModel, OrderDetailViewModel.class, "cancel", "cancel(Ljava/lang/String;)V", 0, 0, 15);
             composer.h0(cancelSlot);
          }
          Function1 cancelAction = (Function1) (j7.h_2) cancelSlot;
          boolean dismissConflictChanged = composer.h(viewModel);
          Object dismissConflictSlot = composer.L();
          if (dismissConflictChanged || dismissConflictSlot == empty) {
-            dismissConflictSlot = new ActionRef0(0, viewModel, OrderDetailViewModel.class, "dismissConflict", "dismissConflict()V", 0, 0, 2);
+            dismissConflictSlot = new OrderDetailActionRunner(0, viewModel, OrderDetailViewModel.class, "dismissConflict", "dismissConflict()V", 0, 0, 2);
             composer.h0(dismissConflictSlot);
          }
          Function0 dismissConflictAction = (Function0) (j7.h_2) dismissConflictSlot;
          boolean messageActionChanged = composer.h(viewModel);
          Object messageActionSlot = composer.L();
          if (messageActionChanged || messageActionSlot == empty) {
-            messageActionSlot = new ActionRef0(0, viewModel, OrderDetailViewModel.class, "onMessageAction", "onMessageAction()V", 0, 0, 3);
+            messageActionSlot = new OrderDetailActionRunner(0, viewModel, OrderDetailViewModel.class, "onMessageAction", "onMessageAction()V", 0, 0, 3);
             composer.h0(messageActionSlot);
          }
          Function0 messageAction = (Function0) (j7.h_2) messageActionSlot;
@@ -630,7 +631,7 @@ public abstract class OrderDetailKt {
       }
       n1_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new RouteRestart(orderId, title, repository, permissions, clock, isOnline, onBack, onForbidden, usedModifier, changed);
+         restartScope.d = new OrderCardContent(orderId, title, repository, permissions, clock, isOnline, onBack, onForbidden, usedModifier, changed);
       }
    }
 
@@ -653,41 +654,41 @@ public abstract class OrderDetailKt {
          dirty |= composer.f(callbacks) ? 256 : 128;
       }
       n1_2 restartScope;
-      SheetHostRestart restart;
+      OrderCardRenderer restart;
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-         OrderDetailModel body = state.body;
+         OrderCardModel body = state.model;
          // Without a body this returns early and records a restart tagged 1. Each exit records
          // exactly one restart.
          if (body == null) {
             restartScope = composer.r();
             if (restartScope != null) {
-               restart = new SheetHostRestart(state, title, callbacks, changed, 1);
+               restart = new OrderCardRenderer(state, title, callbacks, changed, 1);
                restartScope.d = restart;
                return;
             }
             return;
          }
-         LoadState detailState = state.detail;
+         RouteResult detailState = state.load;
          Loaded loaded;
          if (detailState instanceof Loaded) {
             loaded = (Loaded) detailState;
          } else {
             loaded = null;
          }
-         OrderDetailBundle bundle;
+         Order bundle;
          OrderDetailDto detail;
          // A missing Loaded state, bundle or detail ends here with a restart tagged 2. A sheet is
          // never shown over a partly loaded order.
-         if (loaded == null || (bundle = (OrderDetailBundle) loaded.data) == null || (detail = bundle.detail) == null) {
+         if (loaded == null || (bundle = (Order) loaded.data) == null || (detail = bundle.detail) == null) {
             restartScope = composer.r();
             if (restartScope != null) {
-               restart = new SheetHostRestart(state, title, callbacks, changed, 2);
+               restart = new OrderCardRenderer(state, title, callbacks, changed, 2);
                restartScope.d = restart;
                return;
             }
             return;
          }
-         OrderSheet sheet = state.sheet;
+         ActionType sheet = state.sheet;
          int position;
          if (sheet == null) {
             position = -1;
@@ -708,11 +709,11 @@ public abstract class OrderDetailKt {
                            throw new r2.e_2();
                         }
                         composer.X(-841970743);
-                        OrderSheets.CancelSheet(title, state.working, callbacks.onCancel, callbacks.onDismissSheet, composer, dirty >> 3 & 0xe);
+                        OrderDialogsKt.showCancelDialog(title, state.isActing, callbacks.onCancel, callbacks.onDismissSheet, composer, dirty >> 3 & 0xe);
                         composer.p(false);
                      } else {
                         composer.X(-841981103);
-                        LoadState assignees = state.assignees;
+                        RouteResult assignees = state.assignees;
                         // Current assignee ids are collected in the order of detail.assignees.
                         // This lets the reassign sheet compare them against the loaded list.
                         Iterable currentAssignees = detail.assignees;
@@ -720,24 +721,24 @@ public abstract class OrderDetailKt {
                         for (OrderCardAssigneesInner assignee : (Iterable<OrderCardAssigneesInner>) currentAssignees) {
                            assigneeIds.add(assignee.id);
                         }
-                        OrderSheets.ReassignSheet(assignees, assigneeIds, state.working, callbacks.onLoadAssignees, callbacks.onReassign, callbacks.onDismissSheet, composer, 0);
+                        OrderDialogsKt.showReassignDialog(assignees, assigneeIds, state.isActing, callbacks.onLoadAssignees, callbacks.onReassign, callbacks.onDismissSheet, composer, 0);
                         composer.p(false);
                      }
                   } else {
                      composer.X(-841988717);
-                     OrderSheets.CommentSheet(state.commentDraft, state.working, callbacks.onComment, callbacks.onDismissSheet, composer, 0);
+                     OrderDialogsKt.showCommentDialog(state.canUseChats, state.isActing, callbacks.onComment, callbacks.onDismissSheet, composer, 0);
                      composer.p(false);
                   }
                } else {
                   composer.X(-841993167);
-                  OrderSheets.BlockSheet(state.working, callbacks.onBlock, callbacks.onDismissSheet, composer, 0);
+                  OrderDialogsKt.showBlockDialog(state.isActing, callbacks.onBlock, callbacks.onDismissSheet, composer, 0);
                   composer.p(false);
                }
             } else {
                composer.X(-842001299);
                // dirty >> 3 & 0xe moves title from 32/16 to 4/2, the first parameter of
                // ReworkSheet and also of CancelSheet.
-               OrderSheets.ReworkSheet(title, body.reworkOptions, state.working, callbacks.onRework, callbacks.onDismissSheet, composer, dirty >> 3 & 0xe);
+               OrderDialogsKt.showReworkDialog(title, body.routeOptions, state.isActing, callbacks.onRework, callbacks.onDismissSheet, composer, dirty >> 3 & 0xe);
                composer.p(false);
             }
          } else {
@@ -751,7 +752,7 @@ public abstract class OrderDetailKt {
       if (restartScope == null) {
          return;
       }
-      restart = new SheetHostRestart(state, title, callbacks, changed, 0);
+      restart = new OrderCardRenderer(state, title, callbacks, changed, 0);
       restartScope.d = restart;
    }
 
@@ -808,7 +809,7 @@ public abstract class OrderDetailKt {
          l1.r_2 modifier, x0.p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(model, "model");
       boolean canCancel = model.canCancel;
-      PhoneRef phone = model.phone;
+      PhoneRef phone = model.call;
       Intrinsics.checkNotNullParameter(onCall, "onCall");
       Intrinsics.checkNotNullParameter(onCancelOrder, "onCancelOrder");
       composer.Y(-1445045798);
@@ -834,7 +835,7 @@ public abstract class OrderDetailKt {
          if (phone == null && !canCancel) {
             n1_2 restartScope = composer.r();
             if (restartScope != null) {
-               restartScope.d = new CallSectionRestart(model, actionsEnabled, onCall, onCancelOrder, companion, changed, 0);
+               restartScope.d = new SectionContent(model, actionsEnabled, onCall, onCancelOrder, companion, changed, 0);
                return;
             }
             return;
@@ -877,7 +878,7 @@ public abstract class OrderDetailKt {
             boolean clickChanged = (flags & 0x380) == 256 | composer.f(phone);
             Object clickSlot = composer.L();
             if (clickChanged || clickSlot == empty) {
-               clickSlot = new CallClick(onCall, phone, 0);
+               clickSlot = new CallActionCallback(onCall, phone, 0);
                composer.h0(clickSlot);
             }
             CallButtonRow(callIcon, callLabel, (Function0) clickSlot, false, composer, 0);
@@ -942,7 +943,7 @@ public abstract class OrderDetailKt {
       }
       n1_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new CallSectionRestart(model, actionsEnabled, onCall, onCancelOrder, usedModifier, changed, 1);
+         restartScope.d = new SectionContent(model, actionsEnabled, onCall, onCancelOrder, usedModifier, changed, 1);
       }
    }
 
@@ -967,12 +968,12 @@ public abstract class OrderDetailKt {
       }
       n1_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new QuickButtonRestart(icon, label, onClick, enabled, changed);
+         restartScope.d = new ComposableBlock(icon, label, onClick, enabled, changed);
       }
    }
 
    // The first non-blank phone that parses is offered for calling; cancelling needs the permission and a cancellable status.
-   public static QuickActionsModel buildCallModel(OrderDetailDto detail, Permissions permissions) {
+   public static QuickActionsModel buildCallModel(OrderDetailDto detail, KeyBinding permissions) {
       // The doctor's phone is tried before the client's, and the first one that parses wins.
       Intrinsics.checkNotNullParameter(detail, "detail");
       Intrinsics.checkNotNullParameter(permissions, "permissions");
@@ -995,7 +996,7 @@ public abstract class OrderDetailKt {
          }
          PhoneRef parsed;
          if (trimmed != null) {
-            parsed = Phones.parse(trimmed);
+            parsed = RowFormatting.parsePhone(trimmed);
          } else {
             parsed = null;
          }
@@ -1008,7 +1009,7 @@ public abstract class OrderDetailKt {
       }
       // cancellable is never set to true, so the result is simply the cancel permission combined
       // with detail.status being in cancellableStatuses.
-      boolean canCancel = permissions.canCancelOrders() && QuickActionsModel.cancellableStatuses.contains(detail.status) ? true : cancellable;
+      boolean canCancel = permissions.canCancelOrders() && QuickActionsModel.HOLD_STATUSES.contains(detail.state) ? true : cancellable;
       return new QuickActionsModel(phone, canCancel);
    }
 }

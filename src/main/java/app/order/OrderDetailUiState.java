@@ -34,8 +34,8 @@ public final class OrderDetailUiState {
                               RouteResult routeResult, QuickActionsModel quickActionsModel, boolean canAssign,
                               boolean canUseChats) {
         // A null load or quickActions is rejected here, at construction.
-        Intrinsics.e(orderDetailLoad, "load");
-        Intrinsics.e(quickActionsModel, "quickActions");
+        Intrinsics.checkNotNullParameter(orderDetailLoad, "load");
+        Intrinsics.checkNotNullParameter(quickActionsModel, "quickActions");
         this.load = orderDetailLoad;
         this.model = orderCardModel;
         this.isShowingSnapshot = isShowingSnapshot;
@@ -153,8 +153,8 @@ public final class OrderDetailUiState {
         // Makes a null source state fail even when the mask reads no field from it.
         orderDetailUiState.getClass();
         // A clear bit 1 or 2048 paired with a null argument fails here.
-        Intrinsics.e(orderDetailLoad2, "load");
-        Intrinsics.e(quickActionsModel2, "quickActions");
+        Intrinsics.checkNotNullParameter(orderDetailLoad2, "load");
+        Intrinsics.checkNotNullParameter(quickActionsModel2, "quickActions");
         return new OrderDetailUiState(orderDetailLoad2, orderCardModel2, isShowingSnapshot2, lastLoadFailed2, loadError2, isRefreshing2, uiMessage2, actionType2, isActing2, conflictNotice2, routeResult2, quickActionsModel2, canAssign2, canUseChats2);
     }
 

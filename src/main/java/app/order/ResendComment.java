@@ -15,7 +15,7 @@ public final class ResendComment implements OrderDetailCommand {
      * text must be non-null. The comment id may be null and then adds 0 to the hash.
      */
     public ResendComment(String text, UUID uuid) {
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.commentId = uuid;
     }

@@ -14,7 +14,7 @@ public final class RetryComment implements OrderDetailCommand {
      * text must be non-null; equality and hash depend on it alone.
      */
     public RetryComment(String text) {
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 

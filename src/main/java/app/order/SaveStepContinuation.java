@@ -9,7 +9,7 @@ public final class SaveStepContinuation extends a7.c_2 {
     public int label;
     public final OrderDetailViewModel owner;
 
-    public SaveStepContinuation(OrderDetailViewModel orderDetailViewModel, a7.c_2 continuation) {
+    public SaveStepContinuation(OrderDetailViewModel orderDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = orderDetailViewModel;
     }

@@ -9,7 +9,7 @@ public final class SyncStepContinuation extends a7.c_2 {
     public int label;
     public final OrderDetailViewModel owner;
 
-    public SyncStepContinuation(OrderDetailViewModel orderDetailViewModel, a7.c_2 continuation) {
+    public SyncStepContinuation(OrderDetailViewModel orderDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = orderDetailViewModel;
     }

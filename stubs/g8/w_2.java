@@ -1,0 +1,13 @@
+// Stands for kotlinx.serialization.json.JsonNull (obfuscated name; a = INSTANCE), viewed as a
+// g8.d0_2 (JsonPrimitive).
+package g8;
+
+import kotlinx.serialization.json.JsonNull;
+
+public final class w_2 extends d0_2 {
+    public static final w_2 a = new w_2();
+
+    private w_2() {
+        super(JsonNull.INSTANCE);
+    }
+}
