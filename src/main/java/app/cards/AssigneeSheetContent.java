@@ -39,11 +39,11 @@ import x0.u0_2;
 public final class AssigneeSheetContent implements i7.f_2 {
     public final RouteResult viewModel;
     public final List assignees;
-    public final i7.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final boolean loading;
     public final u0_2 selection;
 
-    public AssigneeSheetContent(RouteResult routeResult, List list, i7.a_2 retry, boolean loading, u0_2 mutableState) {
+    public AssigneeSheetContent(RouteResult routeResult, List list, kotlin.jvm.functions.Function0 retry, boolean loading, u0_2 mutableState) {
         this.viewModel = routeResult;
         this.assignees = list;
         this.onRetry = retry;
@@ -193,7 +193,7 @@ public final class AssigneeSheetContent implements i7.f_2 {
                             remembered = new ToggleAssigneeAction(contains, user, state);
                             composer.h0(remembered);
                         }
-                        AssigneeSheetKt.showHairlineRow(user, contains, enabled, (i7.a_2) remembered, composer, 0);
+                        AssigneeSheetKt.showHairlineRow(user, contains, enabled, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);

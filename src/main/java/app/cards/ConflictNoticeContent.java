@@ -8,10 +8,10 @@ import app.ui.kit.ComposeLambda;
  */
 public final class ConflictNoticeContent implements i7.e_2 {
     public final int kind;
-    public final i7.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final ConflictNotice notice;
 
-    public ConflictNoticeContent(i7.a_2 onDismiss, ConflictNotice notice) {
+    public ConflictNoticeContent(kotlin.jvm.functions.Function0 onDismiss, ConflictNotice notice) {
         kind = 0;
         this.onDismiss = onDismiss;
         this.notice = notice;
@@ -46,7 +46,7 @@ public final class ConflictNoticeContent implements i7.e_2 {
     /**
      * changed is not stored; the re-entry always passes x0.q_2.H(1).
      */
-    public ConflictNoticeContent(ConflictNotice notice, i7.a_2 onDismiss, int changed) {
+    public ConflictNoticeContent(ConflictNotice notice, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         kind = 1;
         this.notice = notice;
         this.onDismiss = onDismiss;

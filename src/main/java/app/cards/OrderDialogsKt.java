@@ -77,7 +77,7 @@ public abstract class OrderDialogsKt {
      * Confirm goes through TextConfirmLambda with the typed reason. The confirm button stays
      * disabled while p7.l_2.i0 is true for that reason.
      */
-    public static final void showBlockDialog(boolean busy, i7.c_2 onConfirm, i7.a_2 onDismiss, x0.p_2 composer,
+    public static final void showBlockDialog(boolean busy, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer,
             int changed) {
         j7.j_2.e(onConfirm, "onConfirm");
         j7.j_2.e(onDismiss, "onDismiss");
@@ -100,7 +100,7 @@ public abstract class OrderDialogsKt {
                 initializer = new StateInitializer(7);
                 composer.h0(initializer);
             }
-            u0_2 reason = (u0_2) i1.l_2.d(inputs, (i7.a_2) initializer, composer, 48);
+            u0_2 reason = (u0_2) i1.l_2.d(inputs, (kotlin.jvm.functions.Function0) initializer, composer, 48);
             String title = o1.g_2.I(R.string.block_title, composer);
             String confirmLabel = o1.g_2.I(R.string.block_confirm, composer);
             // A value of 32 here means onConfirm's slot took its 32 value. In that case, or when
@@ -115,7 +115,7 @@ public abstract class OrderDialogsKt {
             // onDismiss's slot 0x380 shifts left 3 to 0x1c00, and busy's slot 0xe shifts left 15
             // to 0x70000. These are ConfirmDialog's fourth and sixth positions, so keep the shifts
             // in step with its argument order.
-            WidgetsKt.ConfirmDialog(title, confirmLabel, (i7.a_2) submit, onDismiss,
+            WidgetsKt.ConfirmDialog(title, confirmLabel, (kotlin.jvm.functions.Function0) submit, onDismiss,
                     !p7.l_2.i0((String) reason.getValue()), busy, false,
                     f1.m_2.c(1991430521, new n0.h_2(busy, reason), composer), composer,
                     dirty << 3 & 0x1c00 | 0xc00000 | dirty << 15 & 0x70000, 64);
@@ -134,7 +134,7 @@ public abstract class OrderDialogsKt {
      * This dialog has two steps. The first dialog's confirm only sets confirmVisible; onConfirm is
      * passed only to the second dialog's confirm button.
      */
-    public static final void showCancelDialog(String number, boolean busy, i7.c_2 onConfirm, i7.a_2 onDismiss,
+    public static final void showCancelDialog(String number, boolean busy, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             x0.p_2 composer, int changed) {
         j7.j_2.e(onConfirm, "onConfirm");
         j7.j_2.e(onDismiss, "onDismiss");
@@ -165,14 +165,14 @@ public abstract class OrderDialogsKt {
                 initializer = new StateInitializer(8);
                 composer.h0(initializer);
             }
-            p2_2 reason = (u0_2) i1.l_2.d(inputs, (i7.a_2) initializer, composer, 48);
+            p2_2 reason = (u0_2) i1.l_2.d(inputs, (kotlin.jvm.functions.Function0) initializer, composer, 48);
             Object[] confirmInputs = new Object[0];
             Object confirmInitializer = composer.L();
             if (confirmInitializer == empty) {
                 confirmInitializer = new StateInitializer(9);
                 composer.h0(confirmInitializer);
             }
-            u0_2 confirmVisible = (u0_2) i1.l_2.d(confirmInputs, (i7.a_2) confirmInitializer, composer, 48);
+            u0_2 confirmVisible = (u0_2) i1.l_2.d(confirmInputs, (kotlin.jvm.functions.Function0) confirmInitializer, composer, 48);
             String formattedNumber = TaskFormats.formatNumber(number);
             String title = o1.g_2.I(R.string.cancel_title, composer);
             String confirmLabel = o1.g_2.I(R.string.cancel_confirm, composer);
@@ -186,7 +186,7 @@ public abstract class OrderDialogsKt {
             }
             // Here the seventh argument is true, unlike the other dialogs; 0xd80000 carries that
             // constant's slot bits besides 0xc00000.
-            WidgetsKt.ConfirmDialog(title, confirmLabel, (i7.a_2) showConfirm, onDismiss,
+            WidgetsKt.ConfirmDialog(title, confirmLabel, (kotlin.jvm.functions.Function0) showConfirm, onDismiss,
                     !p7.l_2.i0((String) reason.getValue()), busy, true,
                     f1.m_2.c(-1741540258, new q1_2(1, formattedNumber, reason, busy), composer), composer,
                     dirty << 12 & 0x70000 | (dirty & 0x1c00 | 0xd80000), 0);
@@ -199,7 +199,7 @@ public abstract class OrderDialogsKt {
                     hideConfirm = new StateUpdateLambda(confirmVisible, 14);
                     composer.h0(hideConfirm);
                 }
-                i7.a_2 onHide = (i7.a_2) hideConfirm;
+                kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) hideConfirm;
                 f1.g_2 confirmButton = f1.m_2.c(-931918754,
                         new ProfileScreenBlock(confirmVisible, onConfirm, reason, 8), composer);
                 f1.g_2 dismissButton = f1.m_2.c(-546056352, new ToggleButtonContent(confirmVisible, 4), composer);
@@ -231,8 +231,8 @@ public abstract class OrderDialogsKt {
      * showWarning reaches only CommentDialogContent. Confirm needs a comment for which p7.l_2.i0
      * is false.
      */
-    public static final void showCommentDialog(boolean showWarning, boolean busy, i7.c_2 onConfirm,
-            i7.a_2 onDismiss, x0.p_2 composer, int changed) {
+    public static final void showCommentDialog(boolean showWarning, boolean busy, kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer, int changed) {
         j7.j_2.e(onConfirm, "onConfirm");
         j7.j_2.e(onDismiss, "onDismiss");
         composer.Y(-827513618);
@@ -247,7 +247,7 @@ public abstract class OrderDialogsKt {
                 initializer = new StateInitializer(10);
                 composer.h0(initializer);
             }
-            u0_2 comment = (u0_2) i1.l_2.d(inputs, (i7.a_2) initializer, composer, 48);
+            u0_2 comment = (u0_2) i1.l_2.d(inputs, (kotlin.jvm.functions.Function0) initializer, composer, 48);
             String title = o1.g_2.I(R.string.comment_title, composer);
             String confirmLabel = o1.g_2.I(R.string.comment_confirm, composer);
             // onConfirm is the third argument here, so its slot is 0x380 and the test is against
@@ -260,7 +260,7 @@ public abstract class OrderDialogsKt {
                 composer.h0(submit);
             }
             // onDismiss already sits at 0x1c00; busy moves from 0x70 up 12 bits to 0x70000.
-            WidgetsKt.ConfirmDialog(title, confirmLabel, (i7.a_2) submit, onDismiss,
+            WidgetsKt.ConfirmDialog(title, confirmLabel, (kotlin.jvm.functions.Function0) submit, onDismiss,
                     !p7.l_2.i0((String) comment.getValue()), busy, false,
                     f1.m_2.c(1049610625, new CommentDialogContent(showWarning, busy, comment), composer), composer,
                     dirty & 0x1c00 | 0xc00000 | dirty << 12 & 0x70000, 64);
@@ -276,7 +276,7 @@ public abstract class OrderDialogsKt {
     /**
      * The one callback onDismiss goes both to the button and to t0.s_2.a's first argument.
      */
-    public static final void showConflictNotice(ConflictNotice notice, i7.a_2 onDismiss, x0.p_2 composer,
+    public static final void showConflictNotice(ConflictNotice notice, kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer,
             int changed) {
         j7.j_2.e(onDismiss, "onDismiss");
         composer.Y(-579577391);
@@ -306,7 +306,7 @@ public abstract class OrderDialogsKt {
      * itself is not checked for enabling.
      */
     public static final void showReassignDialog(RouteResult currentAssignee, ArrayList assignees, boolean busy,
-            i7.a_2 onLoad, i7.c_2 onConfirm, i7.a_2 onDismiss, x0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer, int changed) {
         j7.j_2.e(onLoad, "onLoad");
         j7.j_2.e(onConfirm, "onConfirm");
         j7.j_2.e(onDismiss, "onDismiss");
@@ -326,7 +326,7 @@ public abstract class OrderDialogsKt {
                 effect = new EffectBlock(currentAssignee, onLoad, null, 5);
                 composer.h0(effect);
             }
-            x0.q_2.f((i7.e_2) effect, u6.z_2.a, composer);
+            x0.q_2.f((kotlin.jvm.functions.Function2) effect, u6.z_2.a, composer);
             Object[] inputs = new Object[0];
             boolean assigneesChanged = composer.h(assignees);
             Object initializer = composer.L();
@@ -335,7 +335,7 @@ public abstract class OrderDialogsKt {
                 initializer = new SelectionInitializer(1, assignees);
                 composer.h0(initializer);
             }
-            u0_2 selection = (u0_2) i1.l_2.d(inputs, (i7.a_2) initializer, composer, 0);
+            u0_2 selection = (u0_2) i1.l_2.d(inputs, (kotlin.jvm.functions.Function0) initializer, composer, 0);
             Loaded loaded;
             if (currentAssignee instanceof Loaded) {
                 loaded = (Loaded) currentAssignee;
@@ -353,7 +353,7 @@ public abstract class OrderDialogsKt {
                 submit = new f1.b_2(onConfirm, options, selection, 3);
                 composer.h0(submit);
             }
-            WidgetsKt.ConfirmDialog(title, confirmLabel, (i7.a_2) submit, onDismiss,
+            WidgetsKt.ConfirmDialog(title, confirmLabel, (kotlin.jvm.functions.Function0) submit, onDismiss,
                     !(options == null || options.isEmpty() ? true : noOptions), busy, false,
                     f1.m_2.c(517315622, new ReassignDialogContent(currentAssignee, options, onLoad, busy, selection),
                             composer),
@@ -370,8 +370,8 @@ public abstract class OrderDialogsKt {
     /**
      * Confirm needs a selectable stage; the comment is not required for enabling.
      */
-    public static final void showReworkDialog(String orderNumber, List stages, boolean busy, i7.e_2 onConfirm,
-            i7.a_2 onDismiss, x0.p_2 composer, int changed) {
+    public static final void showReworkDialog(String orderNumber, List stages, boolean busy, kotlin.jvm.functions.Function2 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, x0.p_2 composer, int changed) {
         j7.j_2.e(orderNumber, "orderNumber");
         j7.j_2.e(stages, "stages");
         j7.j_2.e(onConfirm, "onConfirm");
@@ -403,14 +403,14 @@ public abstract class OrderDialogsKt {
                 initializer = new StateInitializer(11);
                 composer.h0(initializer);
             }
-            u0_2 selectedStage = (u0_2) i1.l_2.d(inputs, (i7.a_2) initializer, composer, 48);
+            u0_2 selectedStage = (u0_2) i1.l_2.d(inputs, (kotlin.jvm.functions.Function0) initializer, composer, 48);
             Object[] commentInputs = new Object[0];
             Object commentInitializer = composer.L();
             if (commentInitializer == empty) {
                 commentInitializer = new StateInitializer(12);
                 composer.h0(commentInitializer);
             }
-            u0_2 comment = (u0_2) i1.l_2.d(commentInputs, (i7.a_2) commentInitializer, composer, 48);
+            u0_2 comment = (u0_2) i1.l_2.d(commentInputs, (kotlin.jvm.functions.Function0) commentInitializer, composer, 48);
 
             // 解析选择的路线ID
             String selectedId = (String) selectedStage.getValue();
@@ -452,7 +452,7 @@ public abstract class OrderDialogsKt {
             }
             // Confirm is enabled only with a resolved stage. busy comes from 0x380 shifted up 9,
             // onDismiss from 0xe000 shifted down 3.
-            WidgetsKt.ConfirmDialog(title, confirmLabel, (i7.a_2) submit, onDismiss, selectedUuid != null, busy,
+            WidgetsKt.ConfirmDialog(title, confirmLabel, (kotlin.jvm.functions.Function0) submit, onDismiss, selectedUuid != null, busy,
                     false,
                     f1.m_2.c(-1769519159,
                             new ReworkContent(orderNumber, busy, comment, stages, selectedUuid, selectedStage),
@@ -493,7 +493,7 @@ public abstract class OrderDialogsKt {
      * gets a 1.5 border in accent colour, otherwise a 1 border in border colour.
      */
     public static final void showStageItem(StageRouteOption stage, boolean selected, boolean enabled,
-            i7.a_2 onClick, x0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed) {
         composer.Y(-1543373404);
         int dirty = changed | (composer.h(stage) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
@@ -519,7 +519,7 @@ public abstract class OrderDialogsKt {
      * A row for user.name, with an accent icon when selected; the whole row toggles through
      * onClick.
      */
-    public static final void showHairlineRow(UserDto user, boolean selected, boolean enabled, i7.a_2 onClick,
+    public static final void showHairlineRow(UserDto user, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             x0.p_2 composer, int changed) {
         composer.Y(-797319151);
         int dirty = changed | (composer.h(user) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -535,7 +535,7 @@ public abstract class OrderDialogsKt {
                 toggle = new LoginActionCallback(onClick, 3);
                 composer.h0(toggle);
             }
-            l1.r_2 toggleable = a0.d_2.c(fillWidth, selected, enabled, role, (i7.c_2) toggle);
+            l1.r_2 toggleable = a0.d_2.c(fillWidth, selected, enabled, role, (kotlin.jvm.functions.Function1) toggle);
             q2_2 localColors = ChipDefaults.LOCAL_CONTENT_PROVIDER;
             long borderColor = ((AppColors) composer.j(localColors)).border();
             j7.j_2.e(toggleable, "$this$bottomHairline");

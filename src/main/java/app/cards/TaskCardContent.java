@@ -94,9 +94,9 @@ public final class TaskCardContent implements i7.e_2 {
                 {
                     RouteResult result = (RouteResult) firstValue;
                     ArrayList list = (ArrayList) secondValue;
-                    i7.a_2 onDismiss = (i7.a_2) thirdValue;
-                    i7.c_2 onSave = (i7.c_2) fifthValue;
-                    i7.a_2 onRetry = (i7.a_2) fourthValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) thirdValue;
+                    kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) fifthValue;
+                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) fourthValue;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // changedArg is only dereferenced, so a null value throws; its value is
@@ -132,7 +132,7 @@ public final class TaskCardContent implements i7.e_2 {
                             boolean shown = visibility == BarVisibility.Shown && flagValue;
                             // The bar is ready only once the state is loaded and has no error.
                             boolean ready = state.loaded && state.error == null;
-                            i7.a_2 onSend = actions.onSend;
+                            kotlin.jvm.functions.Function0 onSend = actions.onSend;
                             // Each callback is rebuilt only when actions changes or its slot still
                             // holds x0.l_2.a; the second one also depends on profile.
                             boolean actionsChanged = composer.f(actions);
@@ -144,7 +144,7 @@ public final class TaskCardContent implements i7.e_2 {
                                 firstAction = new BarAction(actions, 0);
                                 composer.h0(firstAction);
                             }
-                            i7.a_2 firstCallback = (i7.a_2) firstAction;
+                            kotlin.jvm.functions.Function0 firstCallback = (kotlin.jvm.functions.Function0) firstAction;
                             // Bitwise | runs both checks, so neither is skipped.
                             boolean profileChanged = composer.h(profile) | composer.f(actions);
                             Object secondAction = composer.L();
@@ -152,21 +152,21 @@ public final class TaskCardContent implements i7.e_2 {
                                 secondAction = new IndexedAction(4, profile, actions);
                                 composer.h0(secondAction);
                             }
-                            i7.a_2 secondCallback = (i7.a_2) secondAction;
+                            kotlin.jvm.functions.Function0 secondCallback = (kotlin.jvm.functions.Function0) secondAction;
                             boolean thirdChanged = composer.f(actions);
                             Object thirdAction = composer.L();
                             if (thirdChanged || thirdAction == empty) {
                                 thirdAction = new BarAction(actions, 1);
                                 composer.h0(thirdAction);
                             }
-                            i7.a_2 thirdCallback = (i7.a_2) thirdAction;
+                            kotlin.jvm.functions.Function0 thirdCallback = (kotlin.jvm.functions.Function0) thirdAction;
                             boolean fourthChanged = composer.f(actions);
                             Object fourthAction = composer.L();
                             if (fourthChanged || fourthAction == empty) {
                                 fourthAction = new BarAction(actions, 2);
                                 composer.h0(fourthAction);
                             }
-                            InputBarKt.InputBar(shownText, active, busy, shown, ready, onSend, firstCallback, secondCallback, thirdCallback, (i7.a_2) fourthAction, null, composer, 0);
+                            InputBarKt.InputBar(shownText, active, busy, shown, ready, onSend, firstCallback, secondCallback, thirdCallback, (kotlin.jvm.functions.Function0) fourthAction, null, composer, 0);
                         } else {
                             composer.X(1033642108);
                         }
@@ -341,9 +341,9 @@ public final class TaskCardContent implements i7.e_2 {
                     // Variant 3 has no case of its own and lands here.
                     TasksState state = (TasksState) firstValue;
                     Clock clock = (Clock) secondValue;
-                    i7.c_2 onSelect = (i7.c_2) fifthValue;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) fifthValue;
                     l1.r_2 modifier = (l1.r_2) fourthValue;
-                    i7.a_2 onRefresh = (i7.a_2) thirdValue;
+                    kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) thirdValue;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // As in case 0, changedArg is only dereferenced and H(9) is passed on.
@@ -358,7 +358,7 @@ public final class TaskCardContent implements i7.e_2 {
      * Variant 0. changed is not stored, and the callbacks land out of parameter order (onDismiss
      * in third, onRetry in fourth, onSave in fifth), matching how case 0 reads them.
      */
-    public TaskCardContent(RouteResult result, ArrayList list, boolean loading, i7.a_2 onDismiss, i7.c_2 onSave, i7.a_2 onRetry, int changed) {
+    public TaskCardContent(RouteResult result, ArrayList list, boolean loading, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onRetry, int changed) {
         variant = 0;
         first = result;
         second = list;
@@ -372,7 +372,7 @@ public final class TaskCardContent implements i7.e_2 {
      * Variant 3. changed is not stored; onRefresh goes in third, modifier in fourth and onSelect
      * in fifth, matching the default case.
      */
-    public TaskCardContent(TasksState state, Clock clock, boolean enabled, i7.c_2 onSelect, l1.r_2 modifier, i7.a_2 onRefresh, int changed) {
+    public TaskCardContent(TasksState state, Clock clock, boolean enabled, kotlin.jvm.functions.Function1 onSelect, l1.r_2 modifier, kotlin.jvm.functions.Function0 onRefresh, int changed) {
         variant = 3;
         first = state;
         second = clock;

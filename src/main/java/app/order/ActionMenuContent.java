@@ -22,15 +22,15 @@ import x0.u0_2;
  */
 public final class ActionMenuContent implements i7.Function3 {
     public final String participantName;
-    public final i7.Function0 onRework;
+    public final kotlin.jvm.functions.Function0 onRework;
     public final boolean isBlocked;
-    public final i7.Function0 onBlock;
-    public final i7.Function0 onComment;
+    public final kotlin.jvm.functions.Function0 onBlock;
+    public final kotlin.jvm.functions.Function0 onComment;
     public final boolean canReassign;
-    public final i7.Function0 onReassign;
+    public final kotlin.jvm.functions.Function0 onReassign;
     public final u0_2 navigator;
 
-    public ActionMenuContent(String participantName, i7.Function0 onRework, boolean isBlocked, i7.Function0 onBlock, i7.Function0 onComment, boolean canReassign, i7.Function0 onReassign, u0_2 navigator) {
+    public ActionMenuContent(String participantName, kotlin.jvm.functions.Function0 onRework, boolean isBlocked, kotlin.jvm.functions.Function0 onBlock, kotlin.jvm.functions.Function0 onComment, boolean canReassign, kotlin.jvm.functions.Function0 onReassign, u0_2 navigator) {
         this.participantName = participantName;
         this.onRework = onRework;
         this.isBlocked = isBlocked;
@@ -68,7 +68,7 @@ public final class ActionMenuContent implements i7.Function3 {
                 objRememberedValue = new w2.y_2(12);
                 composer.h0(objRememberedValue);
             }
-            m6_2.b(header, t2.p_2.a(modifierPaddingSymmetric, false, (i7.Function1) objRememberedValue), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+            m6_2.b(header, t2.p_2.a(modifierPaddingSymmetric, false, (kotlin.jvm.functions.Function1) objRememberedValue), headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
             // This wrapper is created from navigator on the first pass only. If a later pass
             // brings a different navigator, the stored wrapper is kept and still holds the first
             // one.
@@ -77,9 +77,9 @@ public final class ActionMenuContent implements i7.Function3 {
                 objRememberedValue2 = new l1_2(this.navigator, 11);
                 composer.h0(objRememberedValue2);
             }
-            i7.Function1 function1 = (i7.Function1) objRememberedValue2;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue2;
             // The rework row is always present and always comes first.
-            OrderDetailKt.CallButton(o1.g_2.s(), R.string.action_rework, R.string.action_rework_hint, (i7.Function0) function1.invoke(this.onRework), false, false, composer, 0, 48);
+            OrderDetailKt.CallButton(o1.g_2.s(), R.string.action_rework, R.string.action_rework_hint, (kotlin.jvm.functions.Function0) function1.invoke(this.onRework), false, false, composer, 0, 48);
             // Both branches call the same onBlock. Only the label, hint and icon depend on
             // isBlocked.
             if (this.isBlocked) {
@@ -130,11 +130,11 @@ public final class ActionMenuContent implements i7.Function3 {
                     o3.a_2.g = imageVectorBuild;
                     imageVector = imageVectorBuild;
                 }
-                OrderDetailKt.CallButton(imageVector, R.string.action_unblock, R.string.action_unblock_hint, (i7.Function0) function1.invoke(this.onBlock), false, false, composer, 0, 48);
+                OrderDetailKt.CallButton(imageVector, R.string.action_unblock, R.string.action_unblock_hint, (kotlin.jvm.functions.Function0) function1.invoke(this.onBlock), false, false, composer, 0, 48);
                 composer.p(false);
             } else {
                 composer.X(-2044126151);
-                OrderDetailKt.CallButton(o1.f_2.q(), R.string.action_block, R.string.action_block_hint, (i7.Function0) function1.invoke(this.onBlock), false, false, composer, 0, 48);
+                OrderDetailKt.CallButton(o1.f_2.q(), R.string.action_block, R.string.action_block_hint, (kotlin.jvm.functions.Function0) function1.invoke(this.onBlock), false, false, composer, 0, 48);
                 composer.p(false);
             }
             // Comment icon, built once and cached
@@ -181,7 +181,7 @@ public final class ActionMenuContent implements i7.Function3 {
                 o3.a_2.a = commentIcon;
             }
             // The comment row has no hint, and it passes 384 where the other rows pass 0.
-            OrderDetailKt.CallButton(commentIcon, R.string.action_comment, null, (i7.Function0) function1.invoke(this.onComment), false, false, composer, 384, 48);
+            OrderDetailKt.CallButton(commentIcon, R.string.action_comment, null, (kotlin.jvm.functions.Function0) function1.invoke(this.onComment), false, false, composer, 384, 48);
             // The reassign row is left out entirely when canReassign is false.
             if (this.canReassign) {
                 composer.X(-2043814353);
@@ -240,7 +240,7 @@ public final class ActionMenuContent implements i7.Function3 {
                     reassignIcon = builder.b();
                     o3.a_2.h = reassignIcon;
                 }
-                OrderDetailKt.CallButton(reassignIcon, R.string.action_reassign, R.string.action_reassign_hint, (i7.Function0) function1.invoke(this.onReassign), false, false, composer, 0, 48);
+                OrderDetailKt.CallButton(reassignIcon, R.string.action_reassign, R.string.action_reassign_hint, (kotlin.jvm.functions.Function0) function1.invoke(this.onReassign), false, false, composer, 0, 48);
             } else {
                 // Unlike the isBlocked branches, these two branches share the single p(false) call
                 // after the if. Each branch still makes exactly one X call first.

@@ -13,9 +13,9 @@ import t0.v6_2;
 public final class ActionRowContent implements i7.e_2 {
     public final int tag;
     public final String title;
-    public final i7.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public ActionRowContent(String title, i7.a_2 onAction, int tag) {
+    public ActionRowContent(String title, kotlin.jvm.functions.Function0 onAction, int tag) {
         this.tag = tag;
         this.title = title;
         this.onAction = onAction;
@@ -23,7 +23,7 @@ public final class ActionRowContent implements i7.e_2 {
 
     @Override
     public final Object e(Object composerObject, Object changedObject) {
-        i7.a_2 action;
+        kotlin.jvm.functions.Function0 action;
         // Only tag 0 selects the first variant. Every other tag falls through to the second.
         switch (this.tag) {
             case 0:

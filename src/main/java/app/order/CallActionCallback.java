@@ -5,10 +5,10 @@ package app.order;
  */
 public final class CallActionCallback implements i7.a_2 {
     public final int kind;
-    public final i7.c_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final PhoneRef action;
 
-    public CallActionCallback(i7.c_2 handler, PhoneRef action, int kind) {
+    public CallActionCallback(kotlin.jvm.functions.Function1 handler, PhoneRef action, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.action = action;
@@ -19,10 +19,10 @@ public final class CallActionCallback implements i7.a_2 {
         // Every kind takes the same path, so kind has no effect on the outcome.
         switch (this.kind) {
             case 0:
-                this.handler.g(this.action);
+                this.handler.invoke(this.action);
                 break;
             default:
-                this.handler.g(this.action);
+                this.handler.invoke(this.action);
                 break;
         }
         return u6.z_2.a;

@@ -16,15 +16,15 @@ public final class DateRangeContent implements i7.e_2 {
     public final Object zone;
     public final boolean flagA;
     public final boolean flagB;
-    public final i7.c_2 onFirst;
-    public final i7.c_2 onSecond;
+    public final kotlin.jvm.functions.Function1 onFirst;
+    public final kotlin.jvm.functions.Function1 onSecond;
     public final Object onThird;
 
     /**
      * Under tag 0, secondary holds onRefresh, zone holds the cancel callback and onThird holds the
      * QuickActionsModel. The changed argument is not stored by either constructor.
      */
-    public DateRangeContent(OrderCardModel primary, boolean flagA, i7.a_2 secondary, QuickActionsModel onThird, boolean flagB, i7.a_2 zone, i7.c_2 onFirst, i7.c_2 onSecond, int changed) {
+    public DateRangeContent(OrderCardModel primary, boolean flagA, kotlin.jvm.functions.Function0 secondary, QuickActionsModel onThird, boolean flagB, kotlin.jvm.functions.Function0 zone, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, int changed) {
         this.tag = 0;
         this.primary = primary;
         this.flagA = flagA;
@@ -36,7 +36,7 @@ public final class DateRangeContent implements i7.e_2 {
         this.onSecond = onSecond;
     }
 
-    public DateRangeContent(List primary, LocalDate secondary, ZoneId zone, boolean flagA, boolean flagB, i7.c_2 onFirst, i7.c_2 onSecond, i7.c_2 onThird, int changed) {
+    public DateRangeContent(List primary, LocalDate secondary, ZoneId zone, boolean flagA, boolean flagB, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, int changed) {
         this.tag = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -54,9 +54,9 @@ public final class DateRangeContent implements i7.e_2 {
             case 0:
                 {
                     OrderCardModel orderCardModel = (OrderCardModel) this.primary;
-                    i7.a_2 onRefresh = (i7.a_2) this.secondary;
+                    kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) this.secondary;
                     QuickActionsModel quickActionsModel = (QuickActionsModel) this.onThird;
-                    i7.a_2 onCancel = (i7.a_2) this.zone;
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) this.zone;
                     ((Integer) changed).getClass();
                     // Both branches pass x0.q_2.H(1) and not a stored flag value.
                     int updatedFlags = x0.q_2.H(1);
@@ -68,7 +68,7 @@ public final class DateRangeContent implements i7.e_2 {
                     List list = (List) this.primary;
                     LocalDate localDate = (LocalDate) this.secondary;
                     ZoneId zoneId = (ZoneId) this.zone;
-                    i7.c_2 onThird = (i7.c_2) this.onThird;
+                    kotlin.jvm.functions.Function1 onThird = (kotlin.jvm.functions.Function1) this.onThird;
                     ((Integer) changed).getClass();
                     int updatedFlags = x0.q_2.H(1);
                     TasksScreenKt.TaskActionMenu(list, localDate, zoneId, this.flagA, this.flagB, this.onFirst, this.onSecond, onThird, (x0.p_2) composer, updatedFlags);

@@ -8,13 +8,13 @@ public final class LabeledContent implements i7.Function2 {
     public final y1.f_2 icon;
     public final int labelResId;
     public final Integer hintResId;
-    public final i7.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean isEnabled;
     public final boolean isSelected;
     public final int flags;
     public final int modifiers;
 
-    public LabeledContent(y1.f_2 icon, int labelResId, Integer hintResId, i7.Function0 onClick, boolean isEnabled, boolean isSelected, int flags, int modifiers) {
+    public LabeledContent(y1.f_2 icon, int labelResId, Integer hintResId, kotlin.jvm.functions.Function0 onClick, boolean isEnabled, boolean isSelected, int flags, int modifiers) {
         this.icon = icon;
         this.labelResId = labelResId;
         this.hintResId = hintResId;

@@ -5,8 +5,8 @@ import java.util.UUID;
 
 import app.auth.KeyBinding;
 import app.overview.OverviewRepository;
-import i7.Function0;
-import i7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import l1.r_2;
 import u6.Unit;
 import v7.t0_2;

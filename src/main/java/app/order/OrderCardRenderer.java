@@ -1,6 +1,6 @@
 package app.order;
 
-import i7.Function2;
+import kotlin.jvm.functions.Function2;
 import u6.Unit;
 import x0.p_2;
 import x0.q_2;

@@ -12,7 +12,7 @@ import app.errors.IllegalState;
 import app.media.NoRoute;
 
 import app.overview.CompleteRetryCoroutine;
-import app.overview.CreateEntryCoroutine;
+import app.overview.CreateOrderEntryCoroutine;
 import app.overview.OrderSnapshot;
 
 import app.dashboard.BucketUiState;
@@ -138,7 +138,7 @@ public final class OrderDetailActionRunner extends j7.h_2 implements Function0 {
                                 OrderSnapshot snapshot2 = orderDetailViewModel3.getSnapshot();
                                 OrderDetailDto snapshotOrder2 = snapshot2 != null ? snapshot2.order : null;
                                 String str4 = snapshotOrder2 != null ? snapshotOrder2.stageName : null;
-                                orderDetailViewModel3.launchAction(new CreateEntryCoroutine(orderDetailViewModel3, i2, uuid, str3, str4, null));
+                                orderDetailViewModel3.launchAction(new CreateOrderEntryCoroutine(orderDetailViewModel3, i2, uuid, str3, str4));
                             }
                         } else if (orderDetailCommand instanceof RetryBlock) {
                             if (orderDetailViewModel3.getReadyOrder() != null) {

@@ -25,21 +25,21 @@ public final class OrderDetailContent implements i7.f_2 {
     public final Object model;
     public final OrderDetailUiState viewModel;
     public final boolean isOnline;
-    public final i7.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final boolean isEnabled;
     public final OrderCardCallbacks actions;
-    public final i7.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final s7.t_2 routeInfo;
     public final f1_2 navigator;
     public final String orderNumber;
-    public final i7.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final String contactNote;
 
     /**
      * Tag 0 constructor. orderModel must be an OrderCardModel because the tag 0 branch casts model
      * to that type.
      */
-    public OrderDetailContent(OrderCardModel orderModel, OrderDetailUiState viewModel, boolean isOnline, i7.a_2 onRefresh, boolean isEnabled, OrderCardCallbacks actions, i7.c_2 onSelect, s7.t_2 routeInfo, f1_2 navigator, String orderNumber, i7.c_2 onAction, String contactNote) {
+    public OrderDetailContent(OrderCardModel orderModel, OrderDetailUiState viewModel, boolean isOnline, kotlin.jvm.functions.Function0 onRefresh, boolean isEnabled, OrderCardCallbacks actions, kotlin.jvm.functions.Function1 onSelect, s7.t_2 routeInfo, f1_2 navigator, String orderNumber, kotlin.jvm.functions.Function1 onAction, String contactNote) {
         this.tag = 0;
         this.model = orderModel;
         this.viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class OrderDetailContent implements i7.f_2 {
      * Tag 1 constructor. retryAction is stored in model and becomes the action of the not-found
      * and forbidden cards.
      */
-    public OrderDetailContent(boolean isOnline, i7.a_2 onRefresh, OrderDetailUiState viewModel, i7.a_2 retryAction, boolean isEnabled, OrderCardCallbacks actions, i7.c_2 onSelect, s7.t_2 routeInfo, f1_2 navigator, String orderNumber, i7.c_2 onAction, String contactNote) {
+    public OrderDetailContent(boolean isOnline, kotlin.jvm.functions.Function0 onRefresh, OrderDetailUiState viewModel, kotlin.jvm.functions.Function0 retryAction, boolean isEnabled, OrderCardCallbacks actions, kotlin.jvm.functions.Function1 onSelect, s7.t_2 routeInfo, f1_2 navigator, String orderNumber, kotlin.jvm.functions.Function1 onAction, String contactNote) {
         this.tag = 1;
         this.isOnline = isOnline;
         this.onRefresh = onRefresh;
@@ -105,7 +105,7 @@ public final class OrderDetailContent implements i7.f_2 {
                             cancelCallback = new OrderActionCallback(callbacks, 3);
                             composer.h0(cancelCallback);
                         }
-                        i7.a_2 onCancel = (i7.a_2) cancelCallback;
+                        kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelCallback;
                         // The non-short-circuit | makes all five inputs get checked on every pass.
                         // A rebuilt handler captures all five values together.
                         boolean inputsChanged = composer.h(this.routeInfo) | composer.h(this.navigator) | composer.f(this.orderNumber) | composer.f(this.onAction) | composer.f(this.contactNote);
@@ -114,7 +114,7 @@ public final class OrderDetailContent implements i7.f_2 {
                             actionHandler = new MultiActionFunction(this.routeInfo, this.onAction, this.contactNote, this.navigator, this.orderNumber, 4);
                             composer.h0(actionHandler);
                         }
-                        OrderDetailKt.OrderContent(orderCardModel, actionsAvailable, this.onRefresh, quickActions, this.isEnabled, onCancel, this.onSelect, (i7.c_2) actionHandler, composer, 0);
+                        OrderDetailKt.OrderContent(orderCardModel, actionsAvailable, this.onRefresh, quickActions, this.isEnabled, onCancel, this.onSelect, (kotlin.jvm.functions.Function1) actionHandler, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -122,7 +122,7 @@ public final class OrderDetailContent implements i7.f_2 {
                 }
             default:
                 {
-                    i7.a_2 exitAction = (i7.a_2) model;
+                    kotlin.jvm.functions.Function0 exitAction = (kotlin.jvm.functions.Function0) model;
                     i1_2 padding = (i1_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerObject;
                     int changed = ((Integer) changedObject).intValue();
@@ -157,7 +157,7 @@ public final class OrderDetailContent implements i7.f_2 {
                         l2.d_2 setModifier = l2.f_2.d;
                         x0.q_2.E(setModifier, columnMaterialized, composer);
                         boolean isOnline = this.isOnline;
-                        i7.a_2 onRefresh = this.onRefresh;
+                        kotlin.jvm.functions.Function0 onRefresh = this.onRefresh;
                         // The offline message sits above the content box and appears whenever the
                         // device is offline, whatever error or order the state holds. Its action
                         // is onRefresh.

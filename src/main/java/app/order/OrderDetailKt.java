@@ -20,12 +20,9 @@ import app.lambdas.IconLabelLambda;
 import app.lambdas.StateLambda;
 import app.menus.MenuContent;
 import app.refs.ActionRef2;
-import app.sections.ContactsKt;
-import app.sections.HistoryKt;
 import app.sections.PaymentsKt;
 import app.shared.ScreenRestart;
 import app.sheets.BottomBarContent;
-import app.sheets.QuickButtonRestart;
 import app.media.RouteResult;
 import app.media.Loaded;
 import app.media.Loading;
@@ -78,6 +75,9 @@ import x0.n1_2;
 import x0.p2_2;
 import x0.q2_2;
 import x0.u0_2;
+
+import x5.ContactCardsKt;
+import x5.HistoryComposables;
 
 /**
  * Holds only static composable functions and two shared content objects; being abstract, it is
@@ -258,7 +258,7 @@ public abstract class OrderDetailKt {
             OrderHeaderKt.Notice(notice, null, composer, 0);
          }
          composer.p(false);
-         PaymentRows payments = model.payments;
+         PaymentRows payments = model.payment;
          if (payments == null) {
             composer.X(-682879394);
          } else {
@@ -279,8 +279,8 @@ public abstract class OrderDetailKt {
          UiUtils.Fields(model.fields, null, composer, 0);
          // dirty >> 15 & 0x3f0 moves onCall from 1048576 to 32 and onCopy from 8388608 to 256,
          // matching Contacts' second and third parameters.
-         ContactsKt.Contacts(model.contacts, onCall, onCopy, null, composer, dirty >> 15 & 0x3f0);
-         HistoryKt.History(model.history, null, composer, 0);
+         ContactCardsKt.ContactCardList(model.participantCards, onCall, onCopy, null, composer, dirty >> 15 & 0x3f0);
+         HistoryComposables.HistorySection(model.history, null, composer, 0);
          composer.p(true);
       } else {
          composer.R();

@@ -18,18 +18,23 @@ import kotlin.jvm.functions.Function2;
 /**
  * The order detail view model's coroutine bodies, one class with a kind: 0 loads the order
  * (refresh), 1 loads the users an order can be assigned to, 2 runs an order action and clears
- * isActing when it ends however it ends, 3 adds a comment. Kinds 0 to 2 are launched in the
- * view model's scope (Function2: scope, continuation); kind 3 is an action block for
- * launchAction (Function1: continuation).
+ * isActing when it ends however it ends, 3 adds a comment, 4 runs what follows a successful
+ * action (the given suspend () -> Unit, or a reload), 5 handles a failed action (argument: the
+ * error paired with the retry command). Kind 3 is an action block for launchAction (Function1:
+ * continuation); the others are launched in the view model's scope (Function2: scope,
+ * continuation).
  */
 public final class OrderDetailLambda extends SuspendLambda implements Function2, Function1 {
     public final int kind;
     public final OrderDetailViewModel viewModel;
-    /** Kind 2: the action block (a suspend () -> Unit). Kind 3: the comment text. */
+    /**
+     * Kind 2: the action block (a suspend () -> Unit). Kind 3: the comment text. Kind 4: the
+     * follow-up block or null. Kind 5: a Pair of the error and the retry command.
+     */
     public final Object argument;
     public int label;
 
-    private OrderDetailLambda(OrderDetailViewModel viewModel, Object argument, Continuation continuation, int kind) {
+    public OrderDetailLambda(OrderDetailViewModel viewModel, Object argument, Continuation continuation, int kind) {
         super(kind == 3 ? 1 : 2, continuation);
         this.viewModel = viewModel;
         this.argument = argument;
@@ -126,7 +131,7 @@ public final class OrderDetailLambda extends SuspendLambda implements Function2,
                 }
                 clearActing(viewModel);
                 return Unit.INSTANCE;
-            default:
+            case 3:
                 String text = (String) this.argument;
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(result);
@@ -135,15 +140,34 @@ public final class OrderDetailLambda extends SuspendLambda implements Function2,
                     if (result == suspended) {
                         return suspended;
                     }
-                } else if (this.label == 1) {
-                    ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    return Unit.INSTANCE;
                 }
-                this.label = 2;
-                if (viewModel.applyResult((ApiResult) result, new RetryComment(text), null, null, this) == suspended) {
-                    return suspended;
+                viewModel.applyResult((ApiResult) result, new RetryComment(text), null, null);
+                return Unit.INSTANCE;
+            case 4:
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    Object next = this.argument != null ? ((Function1) this.argument).invoke(this) : viewModel.persistOrder(this);
+                    if (next == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            default:
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    kotlin.Pair failure = (kotlin.Pair) this.argument;
+                    if (OrderDetailViewModel.handleFailure(viewModel, (app.api.HttpError) failure.getFirst(), (OrderDetailCommand) failure.getSecond(),
+                            this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
                 }
                 return Unit.INSTANCE;
         }

@@ -205,7 +205,7 @@ public final class OrderDetailViewModel extends ViewModel {
     public final void submitChange(int version, String reason, boolean blocked) {
         OrderSnapshot snapshot = this.snapshot;
         String stageName = snapshot != null ? snapshot.order.stageName : null;
-        launchAction(new app.overview.UpdateOrderEntryCoroutine(this, version, blocked, reason, stageName == null ? "" : stageName));
+        launchAction(new app.overview.UpdateOrderEntryCoroutine(this, version, blocked, reason, stageName));
     }
 
     /** Adds a comment; blank text is ignored. */
@@ -220,10 +220,11 @@ public final class OrderDetailViewModel extends ViewModel {
     /**
      * Applies the result of an order action. On success the sheet closes, successText (if any) is
      * shown and onSuccess (a suspend () -> Unit, if any) runs, else the order reloads. On failure
-     * the error is handled with retry as the command to replay.
+     * the error is handled, with retry as the command a retry replays. The follow-up work runs in
+     * the view model's scope.
      */
-    public final Object applyResult(ApiResult result, OrderDetailCommand retry, ParticipantLabel successText, Function1 onSuccess,
-            Continuation continuation) {
+    public final void applyResult(ApiResult result, OrderDetailCommand retry, ParticipantLabel successText, Function1 onSuccess) {
+        Intrinsics.checkNotNullParameter(result, "result");
         if (result instanceof Success) {
             while (true) {
                 Object value = this.mutableState.getValue();
@@ -235,12 +236,10 @@ public final class OrderDetailViewModel extends ViewModel {
                     break;
                 }
             }
-            if (onSuccess != null) {
-                return onSuccess.invoke(continuation);
-            }
-            return persistOrder(continuation);
+            s7.v_2.t(ViewModelKt.getViewModelScope(this), null, new OrderDetailLambda(this, onSuccess, null, 4), 3);
+            return;
         }
-        return handleFailure(this, ((Failure) result).error, retry, continuation);
+        s7.v_2.t(ViewModelKt.getViewModelScope(this), null, new OrderDetailLambda(this, new Pair(((Failure) result).error, retry), null, 5), 3);
     }
 
     /** Reloads the order after a change, so the screen shows the order as the server now has it. */

@@ -13,14 +13,14 @@ public final class SectionContent implements i7.e_2 {
     public final Object handler;
     public final boolean flag;
     public final Object modifier;
-    public final i7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
     /**
      * tag must be 0 or 1 here. Any other value reaches the default branch, which casts content to
      * String and throws ClassCastException.
      */
-    public SectionContent(QuickActionsModel content, boolean flag, i7.c_2 handler, i7.a_2 onClick, l1.r_2 modifier, int changedFlags, int tag) {
+    public SectionContent(QuickActionsModel content, boolean flag, kotlin.jvm.functions.Function1 handler, kotlin.jvm.functions.Function0 onClick, l1.r_2 modifier, int changedFlags, int tag) {
         this.tag = tag;
         this.content = content;
         this.flag = flag;
@@ -34,7 +34,7 @@ public final class SectionContent implements i7.e_2 {
      * Always tag 2. handler holds the list and modifier holds the confirm callback for
      * showReworkDialog.
      */
-    public SectionContent(String content, List handler, boolean flag, i7.e_2 modifier, i7.a_2 onClick, int changedFlags) {
+    public SectionContent(String content, List handler, boolean flag, kotlin.jvm.functions.Function2 modifier, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         this.tag = 2;
         this.content = content;
         this.handler = handler;
@@ -51,7 +51,7 @@ public final class SectionContent implements i7.e_2 {
             case 0:
                 {
                     QuickActionsModel quickActionsModel = (QuickActionsModel) this.content;
-                    i7.c_2 onCall = (i7.c_2) this.handler;
+                    kotlin.jvm.functions.Function1 onCall = (kotlin.jvm.functions.Function1) this.handler;
                     l1.r_2 sectionModifier = (l1.r_2) this.modifier;
                     ((Integer) changed).getClass();
                     // changedFlags is passed through x0.q_2.H with its lowest bit set.
@@ -62,7 +62,7 @@ public final class SectionContent implements i7.e_2 {
             case 1:
                 {
                     QuickActionsModel quickActionsModel = (QuickActionsModel) this.content;
-                    i7.c_2 onCall = (i7.c_2) this.handler;
+                    kotlin.jvm.functions.Function1 onCall = (kotlin.jvm.functions.Function1) this.handler;
                     l1.r_2 sectionModifier = (l1.r_2) this.modifier;
                     ((Integer) changed).getClass();
                     int updatedFlags = x0.q_2.H(this.changedFlags | 1);
@@ -73,7 +73,7 @@ public final class SectionContent implements i7.e_2 {
                 {
                     String str = (String) this.content;
                     List list = (List) this.handler;
-                    i7.e_2 onConfirm = (i7.e_2) this.modifier;
+                    kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) this.modifier;
                     ((Integer) changed).intValue();
                     int updatedFlags = x0.q_2.H(this.changedFlags | 1);
                     OrderDialogsKt.showReworkDialog(str, list, this.flag, onConfirm, this.onClick, (x0.p_2) composer, updatedFlags);
