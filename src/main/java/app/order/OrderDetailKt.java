@@ -14,7 +14,6 @@ import app.blocks.BlockLambda;
 import app.cards.ComposableBlock;
 import app.cards.OrderHeaderKt;
 import app.jobs.PermissionsJob;
-import app.lambdas.ContextLambda;
 import app.lambdas.HostStateLambda;
 import app.lambdas.IconLabelLambda;
 import app.lambdas.StateLambda;
@@ -29,6 +28,7 @@ import app.media.Loading;
 import app.board.BoardSuspendLambda;
 import app.overview.Order;
 import app.overview.OverviewRepository;
+import app.sessions.DispatchLambda;
 import app.ui.EventDispatcher;
 import app.cards.OrderDialogsKt;
 import app.cards.ConflictNotice;
@@ -371,7 +371,7 @@ public abstract class OrderDetailKt {
          boolean dialChanged = composer.h(context) | composer.f(showMessage) | composer.f(noDialer);
          Object dialSlot = composer.L();
          if (dialChanged || dialSlot == empty) {
-            dialSlot = new ContextLambda(context, showMessage, noDialer, 19);
+            dialSlot = new DispatchLambda(context, showMessage, noDialer, 19);
             composer.h0(dialSlot);
          }
          Function1 dial = (Function1) dialSlot;
