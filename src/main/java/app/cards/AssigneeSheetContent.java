@@ -6,7 +6,7 @@ import app.ui.common.WidgetsKt;
 
 import api.models.UserDto;
 
-import app.ui2.q0;
+import j2.q0;
 
 import java.util.List;
 
@@ -193,7 +193,7 @@ public final class AssigneeSheetContent implements i7.f_2 {
                             remembered = new ToggleAssigneeAction(contains, user, state);
                             composer.h0(remembered);
                         }
-                        AssigneeSheetKt.showHairlineRow(user, contains, enabled, (kotlin.jvm.functions.Function0) remembered, composer, 0);
+                        OrderDialogsKt.showHairlineRow(user, contains, enabled, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);

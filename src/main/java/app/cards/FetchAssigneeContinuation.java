@@ -1,6 +1,6 @@
 package app.cards;
 
-import data.AssigneeRepository;
+import app.overview.OverviewRepository;
 
 import java.util.UUID;
 
@@ -9,15 +9,15 @@ import java.util.UUID;
  * re-enters the call with this object last.
  */
 public final class FetchAssigneeContinuation extends a7.c_2 {
-    public AssigneeRepository savedRepository;
+    public OverviewRepository savedRepository;
     public UUID savedUuid;
     public String savedString;
     public int savedInt;
     public Object result;
     public int label;
-    public final AssigneeRepository repository;
+    public final OverviewRepository repository;
 
-    public FetchAssigneeContinuation(AssigneeRepository repository, a7.c_2 completion) {
+    public FetchAssigneeContinuation(OverviewRepository repository, a7.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

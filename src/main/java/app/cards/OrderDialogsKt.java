@@ -109,7 +109,7 @@ public abstract class OrderDialogsKt {
             boolean invalid = composer.f(reason) | confirmChanged;
             Object submit = composer.L();
             if (invalid || submit == empty) {
-                submit = new TextConfirmLambda(onConfirm, reason, 0);
+                submit = new TextSubmitTask(onConfirm, reason, 0);
                 composer.h0(submit);
             }
             // onDismiss's slot 0x380 shifts left 3 to 0x1c00, and busy's slot 0xe shifts left 15
@@ -256,13 +256,13 @@ public abstract class OrderDialogsKt {
             boolean invalid = composer.f(comment) | confirmChanged;
             Object submit = composer.L();
             if (invalid || submit == empty) {
-                submit = new TextConfirmLambda(onConfirm, comment, 1);
+                submit = new TextSubmitTask(onConfirm, comment, 1);
                 composer.h0(submit);
             }
             // onDismiss already sits at 0x1c00; busy moves from 0x70 up 12 bits to 0x70000.
             WidgetsKt.ConfirmDialog(title, confirmLabel, (kotlin.jvm.functions.Function0) submit, onDismiss,
                     !p7.l_2.i0((String) comment.getValue()), busy, false,
-                    f1.m_2.c(1049610625, new CommentDialogContent(showWarning, busy, comment), composer), composer,
+                    f1.m_2.c(1049610625, new CommentSheetContent(showWarning, busy, comment), composer), composer,
                     dirty & 0x1c00 | 0xc00000 | dirty << 12 & 0x70000, 64);
         } else {
             composer.R();
@@ -355,7 +355,7 @@ public abstract class OrderDialogsKt {
             }
             WidgetsKt.ConfirmDialog(title, confirmLabel, (kotlin.jvm.functions.Function0) submit, onDismiss,
                     !(options == null || options.isEmpty() ? true : noOptions), busy, false,
-                    f1.m_2.c(517315622, new ReassignDialogContent(currentAssignee, options, onLoad, busy, selection),
+                    f1.m_2.c(517315622, new AssigneeSheetContent(currentAssignee, options, onLoad, busy, selection),
                             composer),
                     composer, dirty >> 6 & 0x1c00 | 0xc00000 | dirty << 9 & 0x70000, 64);
         } else {

@@ -1,18 +1,18 @@
 package app.cards;
 
-import data.AssigneeRepository;
+import app.overview.OverviewRepository;
 
 /**
- * Carries the state of one suspended reassign call; p hands this object back to
- * repository.reassign so the call resumes from label and result.
+ * Carries the state of one suspended publishOrder call; p hands this object back to
+ * repository.publishOrder so the call resumes from label and result.
  */
 public final class ReassignRequestContinuation extends a7.c_2 {
     public String savedString;
     public Object result;
     public int label;
-    public final AssigneeRepository repository;
+    public final OverviewRepository repository;
 
-    public ReassignRequestContinuation(AssigneeRepository repository, a7.c_2 completion) {
+    public ReassignRequestContinuation(OverviewRepository repository, a7.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -22,6 +22,6 @@ public final class ReassignRequestContinuation extends a7.c_2 {
         this.result = result;
         // Marks the call as resumed before re-entering the suspended method.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.reassign(null, null, this);
+        return this.repository.publishOrder(null, null, this);
     }
 }

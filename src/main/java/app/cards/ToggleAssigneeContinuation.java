@@ -1,24 +1,24 @@
 package app.cards;
 
-import data.AssigneeRepository;
+import app.overview.OverviewRepository;
 
 import java.util.UUID;
 
 /**
- * Carries the state of one suspended toggleAssignee call; the saved fields, including savedFlag,
+ * Carries the state of one suspended updateEntry call; the saved fields, including savedFlag,
  * keep its values, and p re-enters the call with this object.
  */
 public final class ToggleAssigneeContinuation extends a7.c_2 {
-    public AssigneeRepository savedRepository;
+    public OverviewRepository savedRepository;
     public UUID savedUuid;
     public String savedString;
     public int savedInt;
     public boolean savedFlag;
     public Object result;
     public int label;
-    public final AssigneeRepository repository;
+    public final OverviewRepository repository;
 
-    public ToggleAssigneeContinuation(AssigneeRepository repository, a7.c_2 completion) {
+    public ToggleAssigneeContinuation(OverviewRepository repository, a7.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -28,6 +28,6 @@ public final class ToggleAssigneeContinuation extends a7.c_2 {
         this.result = result;
         // Marks the call as resumed before re-entering the suspended method.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.toggleAssignee(null, 0, false, null, null, this);
+        return this.repository.updateEntry(null, 0, false, null, null, this);
     }
 }

@@ -1,23 +1,23 @@
 package app.cards;
 
-import data.AssigneeRepository;
+import app.overview.OverviewRepository;
 
 import java.util.UUID;
 
 /**
- * Carries the state of one suspended updateAssignee call; the saved fields keep its values, and p
+ * Carries the state of one suspended createEntry call; the saved fields keep its values, and p
  * re-enters the call with this object last.
  */
 public final class UpdateAssigneeContinuation extends a7.c_2 {
-    public AssigneeRepository savedRepository;
+    public OverviewRepository savedRepository;
     public UUID savedUuid;
     public String savedString;
     public int savedInt;
     public Object result;
     public int label;
-    public final AssigneeRepository repository;
+    public final OverviewRepository repository;
 
-    public UpdateAssigneeContinuation(AssigneeRepository repository, a7.c_2 completion) {
+    public UpdateAssigneeContinuation(OverviewRepository repository, a7.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -27,6 +27,6 @@ public final class UpdateAssigneeContinuation extends a7.c_2 {
         this.result = result;
         // Marks the call as resumed before re-entering the suspended method.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.updateAssignee(null, 0, null, null, null, this);
+        return this.repository.createEntry(null, 0, null, null, null, this);
     }
 }
