@@ -17,6 +17,7 @@ import app.api.ForbiddenError;
 import app.api.HttpError;
 import app.api.NotFoundError;
 import app.api.Success;
+import app.api.UnauthorizedError;
 import app.auth.KeyBinding;
 import app.cards.ConflictContext;
 import app.cards.ConflictNotice;
@@ -362,8 +363,9 @@ public final class OrderDetailViewModel extends ViewModel {
 
     /**
      * Handles a failed load (command null) or a failed action (command = what a retry replays).
-     * Not found and, for a load, forbidden replace the screen; a conflict shows the conflict
-     * notice and reloads; anything else becomes a message, with a retry when there is a command.
+     * An expired session goes to onForbidden; not found and, for a load, forbidden replace the
+     * screen; a conflict shows the conflict notice and reloads; anything else becomes a message,
+     * with a retry when there is a command.
      */
     public static Object handleFailure(OrderDetailViewModel viewModel, HttpError error, OrderDetailCommand command, Continuation continuation) {
         FetchStepContinuation step;
@@ -391,6 +393,11 @@ public final class OrderDetailViewModel extends ViewModel {
             step.stepIndex = 1;
             return viewModel.markNotFound(step) == suspended ? suspended : Unit.INSTANCE;
         }
+        if (error instanceof UnauthorizedError) {
+            // The session is no longer accepted: the route's owner takes over.
+            viewModel.onForbidden.invoke();
+            return Unit.INSTANCE;
+        }
         if (error instanceof ForbiddenError && command == null) {
             while (true) {
                 Object value = viewModel.mutableState.getValue();
@@ -400,7 +407,6 @@ public final class OrderDetailViewModel extends ViewModel {
                     break;
                 }
             }
-            viewModel.onForbidden.invoke();
             return Unit.INSTANCE;
         }
         if (error instanceof ConflictError) {
@@ -430,17 +436,21 @@ public final class OrderDetailViewModel extends ViewModel {
         }
         boolean retryable = command != null && !(error instanceof ForbiddenError);
         UiMessage message = new UiMessage(text, retryable ? new ResourceLabel(R.string.retry) : null, retryable ? 0 : 2);
-        viewModel.pendingAction = retryable ? new Pair(message.sequence, command) : null;
+        // A retry is matched to its message by sequence, so an older pending retry can stay: it
+        // no longer matches once this message replaces its own.
+        if (retryable) {
+            viewModel.pendingAction = new Pair(message.sequence, command);
+        }
         while (true) {
             Object value = viewModel.mutableState.getValue();
             OrderDetailUiState state = (OrderDetailUiState) value;
             OrderDetailUiState updated;
             if (command == null) {
-                // A failed load keeps a loaded order on screen, marked as a snapshot; with nothing
-                // loaded the error replaces the screen.
+                // A failed load keeps a loaded order on screen, marked as a snapshot, and says why
+                // in the message; with nothing loaded the error replaces the screen instead.
                 boolean hasOrder = state.model != null;
-                updated = OrderDetailUiState.copy$default(state, hasOrder ? null : new Failed(error), null, hasOrder, true, null, false, message,
-                        null, false, null, null, null, false, false, hasOrder ? 16307 : 16306);
+                updated = OrderDetailUiState.copy$default(state, hasOrder ? null : new Failed(error), null, hasOrder, true, null, false,
+                        hasOrder ? message : state.message, null, false, null, null, null, false, false, hasOrder ? 16307 : 16306);
             } else {
                 // 16319 is 16383 minus 64: only message is replaced.
                 updated = OrderDetailUiState.copy$default(state, null, null, false, false, null, false, message, null, false, null, null, null,
