@@ -89,10 +89,10 @@ public final class OrderDetailContent implements i7.f_2 {
                     j7.j_2.e(boxScope, "$this$PullToRefreshBox");
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
                         OrderDetailUiState state = this.viewModel;
-                        // Order actions are offered only when the state is editable, the state is
-                        // actionable and the device is online. Any one of these being false turns
-                        // them off.
-                        boolean actionsAvailable = state.isEditable && state.isActionable && this.isOnline;
+                        // The header offers a reload when the order shown is the saved snapshot
+                        // after a failed load and the device is online (offline, the offline
+                        // message above offers it). Any one of these being false turns it off.
+                        boolean offerReload = state.isShowingSnapshot && state.lastLoadFailed && this.isOnline;
                         QuickActionsModel quickActions = state.quickActions;
                         OrderCardCallbacks callbacks = this.actions;
                         boolean callbacksChanged = composer.f(callbacks);
@@ -114,7 +114,7 @@ public final class OrderDetailContent implements i7.f_2 {
                             actionHandler = new MultiActionFunction(this.routeInfo, this.onAction, this.contactNote, this.navigator, this.orderNumber, 4);
                             composer.h0(actionHandler);
                         }
-                        OrderDetailKt.OrderContent(orderCardModel, actionsAvailable, this.onRefresh, quickActions, this.isEnabled, onCancel, this.onSelect, (kotlin.jvm.functions.Function1) actionHandler, composer, 0);
+                        OrderDetailKt.OrderContent(orderCardModel, offerReload, this.onRefresh, quickActions, this.isEnabled, onCancel, this.onSelect, (kotlin.jvm.functions.Function1) actionHandler, composer, 0);
                     } else {
                         composer.R();
                     }
