@@ -37,8 +37,9 @@ import app.theme.Dimens;
 import app.theme.ThemeLocals;
 import app.ui.common.WidgetsKt;
 import app.ui.feedback.RefreshOnResumeKt;
+import app.ui.feedback.ParticipantLabel;
 import app.ui.feedback.UiMessageKt;
-import app.ui.util.SummaryKt;
+import app.ui.util.RowViews;
 import app.ui.util.UiUtils;
 
 import cc.integrat.lab.app.R;
@@ -250,7 +251,7 @@ public abstract class OrderDetailKt {
          CallSection(quickActions, actionsEnabled, onCall, onCancelOrder, null, composer, dirty >> 9 & 0x7e | dirty >> 12 & 0x380 | dirty >> 6 & 0x1c00);
          // Each nullable section passes its own number to X in both branches. A single p(false)
          // after the if closes either branch, so X and p stay paired.
-         OrderNotice notice = model.notice;
+         ParticipantLabel notice = model.blockedNotice;
          if (notice == null) {
             composer.X(-682932094);
          } else {
@@ -266,12 +267,12 @@ public abstract class OrderDetailKt {
             PaymentsKt.Payments(payments, null, composer, 0);
          }
          composer.p(false);
-         OrderSummary summary = model.summary;
+         ExternalRows summary = model.external;
          if (summary == null) {
             composer.X(-682821951);
          } else {
             composer.X(-682821950);
-            SummaryKt.Summary(summary, null, composer, 0);
+            RowViews.ExternalSection(summary, null, composer, 0);
          }
          composer.p(false);
          // Sections are emitted in this order. Notice, payments and summary are skipped when their

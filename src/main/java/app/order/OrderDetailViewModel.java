@@ -540,7 +540,7 @@ public final class OrderDetailViewModel extends ViewModel {
                 new ResourceLabel(R.string.assignment_assignee));
         boolean showMoney = this.permissions.canManageClients();
         PaymentRows payment = showMoney ? new PaymentRows(money(detail.priceTiyn), money(detail.paidTiyn),
-                money(Math.max(0, detail.priceTiyn - detail.paidTiyn)), new ResourceLabel(R.string.payment_status)) : null;
+                money(Math.max(0, detail.priceTiyn - detail.paidTiyn)), null) : null;
         ExternalRows external = detail.externalVendor != null
                 ? new ExternalRows(detail.externalVendor, date(detail.externalSentAt), date(detail.externalExpectedReturn)) : null;
         w6.b_2 fields = new w6.b_2();

@@ -1,0 +1,97 @@
+package app.sections;
+
+import app.order.PaymentRows;
+import app.theme.Dimens;
+import app.ui.feedback.ResourceLabel;
+import app.util.MathUtils;
+
+import cc.integrat.lab.app.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import v.r1_2;
+import v.s1_2;
+import v.w1_2;
+
+import x0.i1_2;
+import x0.n1_2;
+
+/** The order detail's money block: price, paid, remaining and, when known, the payment status. */
+public abstract class PaymentsKt {
+
+   public static final void Payments(PaymentRows payments, l1.r_2 modifier, x0.p_2 composer, int changed) {
+      Intrinsics.checkNotNullParameter(payments, "payments");
+      composer.Y(1733910385);
+      // 0x30 fills the modifier field, so the modifier argument is never checked.
+      int dirty = changed | (composer.f(payments) ? 4 : 2) | 0x30;
+      l1.r_2 usedModifier;
+      if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+         l1.o_2 companion = l1.o_2.a;
+         l1.r_2 columnModifier = v.c_2.v(w1_2.a, Dimens.screenPadding, Dimens.spacingSmall);
+         v.s_2 columnPolicy = v.q_2.a(v.i_2.g(Dimens.spacingSmall), l1.c_2.p, composer, 0);
+         int keyHash = Long.hashCode(composer.T);
+         i1_2 locals = composer.l();
+         l1.r_2 materialized = l1.a_2.c(columnModifier, composer);
+         l2.g_2.a.getClass();
+         composer.a0();
+         if (composer.S) {
+            composer.k(l2.f_2.b);
+         } else {
+            composer.k0();
+         }
+         x0.q_2.E(l2.f_2.f, columnPolicy, composer);
+         x0.q_2.E(l2.f_2.e, locals, composer);
+         x0.q_2.w(composer, keyHash, l2.f_2.g);
+         x0.q_2.A(composer, l2.f_2.h);
+         x0.q_2.E(l2.f_2.d, materialized, composer);
+         row(o1.g_2.I(R.string.payment_price, composer), payments.price, composer);
+         row(o1.g_2.I(R.string.payment_paid, composer), payments.paid, composer);
+         row(o1.g_2.I(R.string.payment_remaining, composer), payments.remaining, composer);
+         ResourceLabel status = payments.status;
+         if (status == null) {
+            composer.X(-318250201);
+         } else {
+            composer.X(-318250200);
+            row(o1.g_2.I(R.string.payment_status, composer), MathUtils.resolve(status, composer), composer);
+         }
+         composer.p(false);
+         composer.p(true);
+         usedModifier = companion;
+      } else {
+         composer.R();
+         usedModifier = modifier;
+      }
+      n1_2 restartScope = composer.r();
+      if (restartScope != null) {
+         final l1.r_2 restartModifier = usedModifier;
+         restartScope.d = (Function2) (restartComposer, restartChanged) -> {
+            Payments(payments, restartModifier, (x0.p_2) restartComposer, x0.q_2.H(changed | 1));
+            return Unit.INSTANCE;
+         };
+      }
+   }
+
+   /** One line: the label, then the value. */
+   private static void row(String label, String value, x0.p_2 composer) {
+      s1_2 rowPolicy = r1_2.a(v.i_2.g(Dimens.spacingSmall), l1.c_2.m, composer, 0);
+      int keyHash = Long.hashCode(composer.T);
+      i1_2 locals = composer.l();
+      l1.r_2 materialized = l1.a_2.c(w1_2.a, composer);
+      composer.a0();
+      if (composer.S) {
+         composer.k(l2.f_2.b);
+      } else {
+         composer.k0();
+      }
+      x0.q_2.E(l2.f_2.f, rowPolicy, composer);
+      x0.q_2.E(l2.f_2.e, locals, composer);
+      x0.q_2.w(composer, keyHash, l2.f_2.g);
+      x0.q_2.A(composer, l2.f_2.h);
+      x0.q_2.E(l2.f_2.d, materialized, composer);
+      t0.m6_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      t0.m6_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      composer.p(true);
+   }
+}
