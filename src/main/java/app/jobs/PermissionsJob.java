@@ -1,39 +1,45 @@
 package app.jobs;
 
-import app.auth.Permissions;
+import a7.SuspendLambda;
+
+import app.auth.KeyBinding;
 import app.order.OrderDetailViewModel;
 
-/**
- * The effect that hands the screen's current permissions to the order view model (kind 7). The
- * view model is kept per order, so when the user's permissions change while the order is open,
- * this re-applies them instead of building a new view model.
- */
-public final class PermissionsJob extends a7.j_2 implements i7.e_2 {
-    public final Object first;
-    public final Object second;
-    public final int kind;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-    public PermissionsJob(Object first, Object second, y6.d_2 continuation, int kind) {
+/**
+ * The order detail's effect keyed on the view model and the permissions: each time either
+ * changes, the permissions are applied to the view model again. Kind 7 is the only kind.
+ */
+public final class PermissionsJob extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final OrderDetailViewModel viewModel;
+    public final KeyBinding permissions;
+
+    public PermissionsJob(OrderDetailViewModel viewModel, KeyBinding permissions, Continuation continuation, int kind) {
         super(2, continuation);
-        this.first = first;
-        this.second = second;
+        this.viewModel = viewModel;
+        this.permissions = permissions;
         this.kind = kind;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((PermissionsJob) n(obj, (y6.d_2) obj2)).p(u6.z_2.a);
+    public final Continuation create(Object receiver, Continuation continuation) {
+        return new PermissionsJob(this.viewModel, this.permissions, continuation, this.kind);
     }
 
     @Override
-    public final y6.d_2 n(Object obj, y6.d_2 continuation) {
-        return new PermissionsJob(this.first, this.second, continuation, this.kind);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PermissionsJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
-        u6.a_2.e(obj);
-        ((OrderDetailViewModel) this.first).updatePermissions((Permissions) this.second);
-        return u6.z_2.a;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.viewModel.applyPermissions(this.permissions);
+        return Unit.INSTANCE;
     }
 }
