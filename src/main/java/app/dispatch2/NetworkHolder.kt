@@ -16,7 +16,6 @@ import app.api.JsonConfig
 import app.api.Success
 import app.api.TimeoutError
 import app.session.SessionStore
-import dispatch.TokenProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
@@ -64,7 +63,7 @@ class NetworkHolder {
                 val agent = "IntegratLab/$versionName (Android ${Build.VERSION.RELEASE}; ${Build.MODEL})"
                 chain.proceed(chain.request().newBuilder().header("User-Agent", agent).build())
             }
-            .addInterceptor(AuthInterceptor(j8.p_2.get("$base/"), TokenProvider { tokenLookup.invoke() }, sessionStore))
+            .addInterceptor(AuthInterceptor(j8.p_2.get("$base/"), { tokenLookup.invoke() }, sessionStore))
         client = j8.v_2(builder)
         manager = null
         scope = null
