@@ -6,7 +6,7 @@ import app.board.BoardPanel;
 import app.board.BoardPanelHost;
 import app.board.BucketSuspendLambda;
 
-import app.bucket.BucketKind;
+import app.buckets.Bucket;
 
 import app.sessions.ActionLambda;
 
@@ -194,7 +194,7 @@ public abstract class BucketScreenKt {
      * kind, repository, session and clock, then draws BucketScreen. Throws if no owner is
      * provided.
      */
-    public static final void BucketRoute(BucketKind kind, String title, OverviewRepository repository, SessionManager session, Clock clock, boolean isRefreshing, Function0 onBack, Function1 onOpenOrder, r_2 modifier, x0.p_2 composer, int changed) {
+    public static final void BucketRoute(Bucket kind, String title, OverviewRepository repository, SessionManager session, Clock clock, boolean isRefreshing, Function0 onBack, Function1 onOpenOrder, r_2 modifier, x0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(session, "session");

@@ -4,7 +4,7 @@ import app.auth.SessionManager;
 import app.common.ComposableContentLambda;
 import app.common.RestartGroupLambda;
 import app.common.ViewModelFactoryLambda;
-import app.orders.OrderBucket;
+import app.buckets.Bucket;
 import app.overview.OverviewRepository;
 import app.refs.ViewModelFunctionReference;
 import app.screens.ContentRestartLambda;
@@ -184,10 +184,10 @@ public abstract class DashboardKt {
     }
 
     /**
-     * Renders one DashboardTile as a MetricTile: the title resolved from its label, its value, an
+     * Renders one OverviewTile as a MetricTile: the title resolved from its label, its value, an
      * icon picked by its kind, and a click bound to its bucket if it has one.
      */
-    public static final void TransactionIcon(DashboardTile tile, Function2 onOpenBucket, r_2 modifier,
+    public static final void TransactionIcon(OverviewTile tile, Function2 onOpenBucket, r_2 modifier,
             x0.p_2 composer, int changed) {
         composer.Y(-1026887351);
         int dirty;
@@ -208,7 +208,7 @@ public abstract class DashboardKt {
             ResourceLabel label = tile.title;
             TileKind kind = tile.kind;
             String title = AppUtils.resolveLabel(label, composer);
-            OrderBucket bucket = tile.bucket;
+            Bucket bucket = tile.bucket;
             String value = tile.value;
             boolean alwaysTrue;
             y1.f_2 icon;
@@ -734,7 +734,7 @@ public abstract class DashboardKt {
             x0.q_2.E(l2.f_2.d, materializedModifier, composer);
             composer.X(-1341747459);
             // One placeholder row per row of tiles, rounded up.
-            int rowCount = (TileKind.$ENTRIES.a() + columns - 1) / columns;
+            int rowCount = (TileKind.values().length + columns - 1) / columns;
             for (int row = 0; row < rowCount; row++) {
                 a0_2 fillWidth = w1_2.a;
                 v.k0_2 rowArrangement = v.i_2.a;
@@ -810,7 +810,7 @@ public abstract class DashboardKt {
                 split = new u6.j_2(tiles, null);
             }
             List gridTiles = (List) split.d;
-            DashboardTile trailingTile = (DashboardTile) split.e;
+            OverviewTile trailingTile = (OverviewTile) split.e;
             r_2 columnModifier = modifier.c(w1_2.a);
             v.k0_2 topArrangement = v.i_2.a;
             s_2 columnPolicy = v.q_2.a(v.i_2.g(Dimens.itemSpacing), l1.c_2.p, composer, 0);
@@ -902,7 +902,7 @@ public abstract class DashboardKt {
                 composer.X(-18055092);
                 // Every tile in a row gets weight 1. A shorter final row therefore stretches its
                 // tiles across the full width.
-                for (DashboardTile tile : (Iterable<DashboardTile>) rowTiles) {
+                for (OverviewTile tile : (Iterable<OverviewTile>) rowTiles) {
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }

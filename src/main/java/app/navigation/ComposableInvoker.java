@@ -54,7 +54,7 @@ public final class ComposableInvoker implements Function2 {
             x0.p_2 owner = (x0.p_2)p1;
             AppScreensKt.MainNavigation(
                (o4.z_2)this.navController,
-               (TabChoice)this.tab,
+               (BottomTab)this.tab,
                (AuthUser)this.user,
                (KeyBinding)this.settings,
                (AppBootstrap)this.context,

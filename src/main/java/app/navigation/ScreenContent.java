@@ -83,7 +83,7 @@ public final class ScreenContent implements Function4 {
             // sequence of stored values the same whichever tabs are visible.
             Function0 onShowBoard = (Function0)board;
             // Only offered when the tasks tab is visible
-            Function0 onViewAll = !AppScreensKt.getVisibleTabs((KeyBinding)this.user).contains(TabChoice.Tasks) ? null : onShowBoard;
+            Function0 onViewAll = !AppScreensKt.visibleTabs((KeyBinding)this.user).contains(BottomTab.Tasks) ? null : onShowBoard;
             f8.d_2 key = OverviewRepository.overviewKey;
             DashboardKt.DashboardScreen(repository, viewModel, clock, this.wide, onShow, onNavigate, null, onViewAll, $composer, 8);
             return Unit.INSTANCE;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 draws tab.background. Any other kind draws the text from tab.labelRes.
+ * Kind 0 draws tab.icon. Any other kind draws the text from tab.labelRes.
  */
 public final class SurfaceContent implements Function2 {
    public final int kind;
-   public final TabChoice tab;
+   public final BottomTab tab;
 
-   public SurfaceContent(TabChoice tab, int kind) {
+   public SurfaceContent(BottomTab tab, int kind) {
       this.kind = kind;
       this.tab = tab;
    }
@@ -24,7 +24,7 @@ public final class SurfaceContent implements Function2 {
             // ($changed & 3) == 2 reports unchanged arguments. When O returns false, R() skips the
             // content instead of drawing it again.
             if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-               t0.s1_2.b(this.tab.background, null, null, 0L, $composer, 48, 12);
+               t0.s1_2.b(this.tab.icon, null, null, 0L, $composer, 48, 12);
             } else {
                $composer.R();
             }

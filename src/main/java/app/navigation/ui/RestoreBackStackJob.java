@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.navigation.Choice;
+import app.navigation.BottomTab;
 import n.r1_2;
 import o4.k0_2;
 import o4.z_2;
@@ -40,7 +40,7 @@ public final class RestoreBackStackJob extends a7.j_2 implements i7.e_2 {
         this.$activatedStack = backStackState;
     }
 
-    public RestoreBackStackJob(List list, Choice choice, z_2 navCallbacks, Choice choice2, u0_2 mutableState, u0_2 mutableState2, y6.d_2 continuation) {
+    public RestoreBackStackJob(List list, BottomTab choice, z_2 navCallbacks, BottomTab choice2, u0_2 mutableState, u0_2 mutableState2, y6.d_2 continuation) {
         super(2, continuation);
         this.classId = 1;
         this.$groupByPredicate = list;
@@ -88,8 +88,8 @@ public final class RestoreBackStackJob extends a7.j_2 implements i7.e_2 {
             default:
                 {
                     List list = (List) this.$groupByPredicate;
-                    Choice choice = (Choice) this.$topLevelRoutes;
-                    Choice choice2 = (Choice) this.$activatedRouteMap;
+                    BottomTab choice = (BottomTab) this.$topLevelRoutes;
+                    BottomTab choice2 = (BottomTab) this.$activatedRouteMap;
                     u0_2 mutableState = (u0_2) this.$visibleTabs;
                     u0_2 mutableState2 = (u0_2) this.$activatedStack;
                     return new RestoreBackStackJob(list, choice, this.$navController, choice2, mutableState, mutableState2, continuation);
@@ -180,22 +180,22 @@ public final class RestoreBackStackJob extends a7.j_2 implements i7.e_2 {
                     u6.a_2.e(result);
                     // Nothing runs while $visibleTabs holds null.
                     if ((o4.j_2) ((u0_2) this.$visibleTabs).getValue() != null) {
-                        // When list lacks $topLevelRoutes, the other Choice's route is resolved
+                        // When list lacks $topLevelRoutes, the other tab's route is resolved
                         // through g and passed to r with false, false. b() runs only if r returns
                         // true.
-                        if (!list.contains((Choice) this.$topLevelRoutes)) {
-                            Object route = ((Choice) this.$activatedRouteMap).route;
+                        if (!list.contains((BottomTab) this.$topLevelRoutes)) {
+                            Object route = ((BottomTab) this.$activatedRouteMap).route;
                             r4.f_2 controller = navController.b;
                             if (controller.r(controller.g(route), false, false)) {
                                 controller.b();
                             }
                         }
-                        b7.b_2 choices = Choice.ENTRIES;
+                        b7.b_2 choices = BottomTab.entries;
                         ArrayList toRestore = new ArrayList<>();
                         d8.i_2 choiceIterator = new d8.i_2(7, choices);
                         while (choiceIterator.hasNext()) {
                             Object next = choiceIterator.next();
-                            Choice choice = (Choice) next;
+                            BottomTab choice = (BottomTab) next;
                             // A choice is queued only when its name is among the saved names and
                             // it is not in list.
                             if (((List) mutableState.getValue()).contains(choice.name()) && !list.contains(choice)) {
@@ -207,7 +207,7 @@ public final class RestoreBackStackJob extends a7.j_2 implements i7.e_2 {
                         while (index < size) {
                             Object next = toRestore.get(index);
                             index++;
-                            Object route = ((Choice) next).route;
+                            Object route = ((BottomTab) next).route;
                             r4.f_2 controller = navController.b;
                             String resolvedRoute = controller.g(route);
                             LinkedHashMap navigators = controller.t;
@@ -292,7 +292,7 @@ public final class RestoreBackStackJob extends a7.j_2 implements i7.e_2 {
                             while (position < restoredCount) {
                                 Object next = toRestore.get(position);
                                 position++;
-                                restoredNames.add(((Choice) next).name());
+                                restoredNames.add(((BottomTab) next).name());
                             }
                             Iterable distinctNames = (Iterable) v6.m_2.v0(restoredNames);
                             Collection collection;
