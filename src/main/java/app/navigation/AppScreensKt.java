@@ -4,7 +4,7 @@ import android.content.Context;
 
 import api.models.AuthUser;
 import api.models.DoctorMeDto;
-import api.models.ExpandedStateFactory;
+import api.models.DescriptorSupplier;
 
 import app.auth.ContextAction;
 import app.auth.KeyBinding;
@@ -13,7 +13,7 @@ import app.auth.SessionManager;
 import app.login.BottomBarContent;
 import app.login.LoginStateLambda;
 
-import app.navigation.ui.TabSyncEffect;
+import app.navigation.ui.RestoreBackStackJob;
 
 import app.session.AppBootstrap;
 
@@ -77,7 +77,7 @@ public abstract class AppScreensKt {
             Object[] inputs = new Object[0];
             Object initializer = composer.L();
             if (initializer == x0.l_2.a) {
-                initializer = new ExpandedStateFactory(27);
+                initializer = new DescriptorSupplier(27);
                 composer.h0(initializer);
             }
             // One expanded state is passed to both the bottom bar and the content, so both read
@@ -90,7 +90,7 @@ public abstract class AppScreensKt {
             v.d1_2 contentWindowInsets = new v.d1_2(contentPadding, sides);
             f1.g_2 bottomBar = f1.m_2.c(-598577110, new LoginStateLambda(expanded, 1), composer);
             f1.g_2 content = f1.m_2.c(-1869449056,
-                    new ProfileScreenContent(sessionManager, me, themeSetting, onThemeSettingChange, expanded), composer);
+                    new OrdersContent(sessionManager, me, themeSetting, onThemeSettingChange, expanded), composer);
             l1.o_2 defaultModifier = l1.o_2.a;
             t0.l4_2.a(defaultModifier, null, bottomBar, null, null, 0, 0L, 0L, contentWindowInsets, content, composer,
                     805306758, 250);
@@ -107,7 +107,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void LoadingScreen(l1.r_2 modifier, x0.p_2 composer, int changed) {
+    public static final void PlaceholderScreen(l1.r_2 modifier, x0.p_2 composer, int changed) {
         composer.Y(535280672);
         int dirty = changed | 6;
         l1.r_2 usedModifier;
@@ -380,13 +380,13 @@ public abstract class AppScreensKt {
                     | composer.f(tabRestoreState);
             Object syncTab = composer.L();
             if (syncTabInvalid || syncTab == empty) {
-                syncTab = new TabSyncEffect(visibleTabs, displayedTab, navController, startTab, backStackEntryState,
+                syncTab = new RestoreBackStackJob(visibleTabs, displayedTab, navController, startTab, backStackEntryState,
                         tabRestoreState, null);
                 composer.h0(syncTab);
             }
             Function2 effect = (Function2) syncTab;
             y6.i_2 effectContext = composer.R;
-            // A new TabSyncEffect on its own does not rebuild launchedEffect. Only a change to the
+            // A new RestoreBackStackJob on its own does not rebuild launchedEffect. Only a change to the
             // controller, the tab list or the emptiness flag does.
             boolean effectKeysChanged = composer.f(navController) | composer.f(visibleTabs) | composer.f(noBackStackEntry);
             Object launchedEffect = composer.L();

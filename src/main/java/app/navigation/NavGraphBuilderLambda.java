@@ -92,8 +92,8 @@ public final class NavGraphBuilderLambda implements Function1 {
             );
             // These two destinations reuse shared lambdas from AppScreensKt and capture no state
             // from this object.
-            o1.f_2.k($this$NavHost, Reflection.getOrCreateKotlinClass(ChatsHome.class), AppScreensKt.tabBarLambda);
-            o1.f_2.k($this$NavHost, Reflection.getOrCreateKotlinClass(ClientsHome.class), AppScreensKt.tabsLambda);
+            o1.f_2.k($this$NavHost, Reflection.getOrCreateKotlinClass(ChatsHome.class), AppScreensKt.TabBarLambda);
+            o1.f_2.k($this$NavHost, Reflection.getOrCreateKotlinClass(ClientsHome.class), AppScreensKt.TabsLambda);
             o1.f_2.k(
                $this$NavHost,
                Reflection.getOrCreateKotlinClass(ProfileHome.class),

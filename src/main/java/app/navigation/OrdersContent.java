@@ -3,16 +3,16 @@ package app.navigation;
 import api.models.DashboardOrderDto;
 import api.models.DoctorMeDto;
 import app.auth.SessionManager;
-import app.bucket.BucketLoaded;
-import app.bucket.BucketState;
 import app.dashboard.OpenOrderAction;
 import app.dashboard.OrdersScreenKt;
+import app.media.Loaded;
+import app.media.RouteResult;
 import app.sessions.Names;
 import app.sessions.ProfileHeader;
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeDefaults;
 import app.theme.Spacing;
-import app.theme.ThemeSettings;
+import app.theme.Event;
 import app.theme.Typography;
 import app.theme.TypographyDefaults;
 import app.ui.common.WidgetsKt;
@@ -48,7 +48,7 @@ public final class OrdersContent implements i7.f_2 {
     public final i7.c_2 callback;
     public final Object environment;
 
-    public OrdersContent(SessionManager sessionManager, DoctorMeDto me, ThemeSettings themeSettings, i7.c_2 onAction,
+    public OrdersContent(SessionManager sessionManager, DoctorMeDto me, Event themeSettings, i7.c_2 onAction,
             u0_2 selectedTab) {
         kind = 0;
         state = sessionManager;
@@ -69,7 +69,7 @@ public final class OrdersContent implements i7.f_2 {
                 {
                     SessionManager sessionManager = (SessionManager) state;
                     DoctorMeDto me = (DoctorMeDto) subject;
-                    ThemeSettings themeSettings = (ThemeSettings) extra;
+                    Event themeSettings = (Event) extra;
                     p2_2 selectedTab = (u0_2) environment;
                     i1_2 padding = (i1_2) o2;
                     x0.p_2 composer = (x0.p_2) o4;
@@ -117,7 +117,7 @@ public final class OrdersContent implements i7.f_2 {
                                     String name;
                                     // name is assigned inside the argument list so the initials
                                     // come from the same string as the header name.
-                                    HomeScreensKt.ProfileScreen(sessionManager,
+                                    AppScreensKt.AuthGate(sessionManager,
                                             new ProfileHeader(name = me.name, Names.initials(name),
                                                     o1.g_2.I(R.string.role_doctor, composer)),
                                             themeSettings, callback, null, composer, 0);
@@ -126,7 +126,7 @@ public final class OrdersContent implements i7.f_2 {
                                 }
                             default:
                                 composer.X(642484182);
-                                HomeScreensKt.PlaceholderScreen(null, composer, 0);
+                                AppScreensKt.PlaceholderScreen(null, composer, 0);
                                 composer.p(false);
                                 break;
                         }
@@ -138,7 +138,7 @@ public final class OrdersContent implements i7.f_2 {
                 }
             default:
                 {
-                    BucketState bucketState = (BucketState) state;
+                    RouteResult bucketState = (RouteResult) state;
                     String doctorName = (String) subject;
                     LocalDate today = (LocalDate) extra;
                     ZoneId zone = (ZoneId) environment;
@@ -148,9 +148,9 @@ public final class OrdersContent implements i7.f_2 {
                     l1.h_2 horizontalAlignment = l1.c_2.p;
                     j7.j_2.e(boxScope, "$this$PullToRefreshBox");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        // Requires a BucketLoaded state. Any other BucketState fails this cast.
-                        BucketLoaded loaded = (BucketLoaded) bucketState;
-                        boolean empty = ((List) loaded.orders).isEmpty();
+                        // Requires a Loaded state. Any other RouteResult fails this cast.
+                        Loaded loaded = (Loaded) bucketState;
+                        boolean empty = ((List) loaded.data).isEmpty();
                         l1.o_2 companion = l1.o_2.a;
                         // An empty order list shows only the empty state. The padded row list and
                         // footer appear only when there is at least one order.
@@ -205,7 +205,7 @@ public final class OrdersContent implements i7.f_2 {
                             // This group wraps the whole loop, so there is one remembered action
                             // slot per row.
                             composer.X(1783263740);
-                            for (DashboardOrderDto order : (Iterable<DashboardOrderDto>) loaded.orders) {
+                            for (DashboardOrderDto order : (Iterable<DashboardOrderDto>) loaded.data) {
                                 i7.c_2 onOpenOrder = callback;
                                 // Uses | rather than || so that both composer.f and composer.h run
                                 // for every row, even when the first one is already true.
@@ -242,7 +242,7 @@ public final class OrdersContent implements i7.f_2 {
     /**
      * Here callback is the open-order handler that each row's OpenOrderAction wraps.
      */
-    public OrdersContent(BucketState bucketState, String doctorName, LocalDate today, ZoneId zone, i7.c_2 onOpenOrder) {
+    public OrdersContent(RouteResult bucketState, String doctorName, LocalDate today, ZoneId zone, i7.c_2 onOpenOrder) {
         kind = 1;
         state = bucketState;
         subject = doctorName;

@@ -23,7 +23,7 @@ public final class RouteContent implements i7.e_2 {
             case 0:
                 {
                     int updatedChanged = x0.q_2.H(1);
-                    HomeScreensKt.PlaceholderScreen(modifier, composer, updatedChanged);
+                    AppScreensKt.PlaceholderScreen(modifier, composer, updatedChanged);
                     break;
                 }
             case 1:
