@@ -10,8 +10,8 @@ import java.util.Locale;
 
 import api.models.DashboardOrderDto;
 
-import app.ui.BottomTab;
-import app.ui.BottomTabContent;
+import app.navigation.BottomTab;
+import app.navigation.NavigationBarContent;
 import app.ui.feedback.PlainText;
 import app.ui.feedback.ResourceLabel;
 import app.ui.util.UiUtils;
@@ -109,7 +109,7 @@ public final class TaskCardContent implements i7.e_2 {
                         }
                     }
                     m.u0_2 exit = m.o0_2.f(new m.n0_2(m.v_2.m_3, 1), exitAlignment, animationSpecTween);
-                    f1.g_2 content = f1.m_2.c(-1360936609, new BottomTabContent(tabs, tab, tabState, navController, 0), it);
+                    f1.g_2 content = f1.m_2.c(-1360936609, new NavigationBarContent(tabs, tab, tabState, navController, 0), it);
                     m.y_2.b(
                             this.enabled,
                             null,

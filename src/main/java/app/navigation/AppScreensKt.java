@@ -10,17 +10,19 @@ import app.auth.ContextAction;
 import app.auth.KeyBinding;
 import app.auth.SessionManager;
 
-import app.login.BottomBarContent;
+import app.login.TaskCardContent;
 import app.login.LoginStateLambda;
 
 import app.navigation.ui.RestoreBackStackJob;
+
+import app.dispatch2.NetworkHolder;
 
 import app.session.AppBootstrap;
 
 import app.sessions.ProfileHeader;
 import app.sessions.ProfileScreenLambda;
 import app.sessions.SessionActionLambda;
-import app.sessions.SessionLambda;
+import app.sessions.DispatchAction;
 import app.sessions.SessionsScreenKt;
 import app.sessions.StateLambda;
 
@@ -32,7 +34,7 @@ import app.theme.ThemeColors;
 
 import app.ui.EffectLambda;
 import app.ui.ScreenLambda;
-import app.ui.kit.ComposeLambda;
+import a8.b_2;
 
 import app.util.BiLambda;
 import app.util.ContextLambda;
@@ -50,9 +52,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class AppScreensKt {
 
-    public static final f1.g_2 LoadingIndicatorLambda = new f1.g_2(473104613, new SessionLambda(20), false);
-    public static final f1.g_2 SplashLambda = new f1.g_2(1172254872, new SessionLambda(21), false);
-    public static final f1.g_2 AuthLambda = new f1.g_2(1814362424, new SessionLambda(22), false);
+    public static final f1.g_2 LoadingIndicatorLambda = new f1.g_2(473104613, new SessionActionLambda(20), false);
+    public static final f1.g_2 SplashLambda = new f1.g_2(1172254872, new SessionActionLambda(21), false);
+    public static final f1.g_2 AuthLambda = new f1.g_2(1814362424, new SessionActionLambda(22), false);
     public static final f1.g_2 TabBarLambda = new f1.g_2(-1648135869, new ScreenLambda(1), false);
     public static final f1.g_2 TabsLambda = new f1.g_2(2088847364, new ScreenLambda(2), false);
 
@@ -143,7 +145,7 @@ public abstract class AppScreensKt {
             Object initializer = composer.L();
             x0.e_2 empty = x0.l_2.a;
             if (initializer == empty) {
-                initializer = new StateInitializer(1);
+                initializer = new DependencyProvider(1);
                 composer.h0(initializer);
             }
             x0.u0_2 loggedIn = (x0.u0_2) i1.l_2.d(inputs, (Function0) initializer, composer, 48);
@@ -164,7 +166,7 @@ public abstract class AppScreensKt {
             if (showDetail) {
                 composer.X(183087599);
                 t0.l4_2.a(defaultModifier, f1.m_2.c(142446036, new LoginStateLambda(loggedIn, 2), composer), null, null,
-                        null, 0, 0L, 0L, null, f1.m_2.c(2076565417, new ComposeLambda(9, sessionManager), composer),
+                        null, 0, 0L, 0L, null, f1.m_2.c(2076565417, new b_2(9, sessionManager), composer),
                         composer, 805306422, 508);
                 usedModifier = defaultModifier;
                 composer.p(false);
@@ -271,14 +273,14 @@ public abstract class AppScreensKt {
                 composer.h0(cachedTabs);
             }
             List visibleTabs = (List) cachedTabs;
-            x0.u0_2 messageState = x0.q_2.n((v7.e0_2) ((BiLambda) bootstrap.onMessageAction).second, composer, 0);
+            x0.u0_2 messageState = x0.q_2.n((v7.e0_2) ((NetworkHolder) bootstrap.onMessageAction).scope, composer, 0);
             // visibleTabs always adds one of Overview or Tasks, plus Orders and Profile, so the
             // list built for this call starts from at least three entries.
             BottomTab startTab = (BottomTab) v6.m_2.Z(visibleTabs);
             o4.k0_2[] navigators = new o4.k0_2[0];
             Context context = (Context) composer.j(m2.l0_2.b);
             Object[] saverInputs = Arrays.copyOf(navigators, 0);
-            SessionLambda save = new SessionLambda(19);
+            SessionActionLambda save = new SessionActionLambda(19);
             ContextLambda restore = new ContextLambda(28, context);
             BiLambda saver = new BiLambda(14, save, restore);
             boolean contextChanged = composer.h(context);
@@ -297,8 +299,8 @@ public abstract class AppScreensKt {
                 composer.h0(disposableEffect);
             }
             x0.q_2.d(navController, (Function1) disposableEffect, composer);
-            v7.i0_2 backStackFlow = navController.b.z;
-            x0.u0_2 backStackEntryState = x0.q_2.m(new v7.d0_2(backStackFlow), null, null, composer, 48, 2);
+            kotlinx.coroutines.flow.Flow backStackFlow = navController.b.z;
+            x0.u0_2 backStackEntryState = x0.q_2.m(backStackFlow, null, null, composer, 48, 2);
             o4.j_2 currentEntry = (o4.j_2) backStackEntryState.getValue();
             // The tab whose route matches the current destination, if any
             BottomTab currentTab;
@@ -311,7 +313,7 @@ public abstract class AppScreensKt {
                     Object next = iterator.next();
                     BottomTab candidate = (BottomTab) next;
                     o4.u_2 destination = currentEntry.e;
-                    j7.e_2 routeClass = j7.v_2.a(candidate.route.getClass());
+                    kotlin.reflect.KClass routeClass = j7.v_2.a(candidate.route.getClass());
                     Intrinsics.checkNotNullParameter(destination, "<this>");
                     if (s4.d_2.b(a.a_2.J(routeClass)) == destination.e.a) {
                         match = next;
@@ -336,7 +338,7 @@ public abstract class AppScreensKt {
             boolean syncInvalid = composer.d(currentTab == null ? -1 : currentTab.ordinal()) | composer.f(selectedTab);
             Object syncSelected = composer.L();
             if (syncInvalid || syncSelected == empty) {
-                syncSelected = new SessionActionLambda(29, currentTab, selectedTab);
+                syncSelected = new DispatchAction(29, currentTab, selectedTab);
                 composer.h0(syncSelected);
             }
             x0.q_2.i((Function0) syncSelected, composer);
@@ -368,7 +370,7 @@ public abstract class AppScreensKt {
             Object[] restoreInputs = {startTab};
             Object restoreInit = composer.L();
             if (restoreInit == empty) {
-                restoreInit = new StateInitializer(2);
+                restoreInit = new DependencyProvider(2);
                 composer.h0(restoreInit);
             }
             x0.u0_2 tabRestoreState = (x0.u0_2) i1.l_2.d(restoreInputs, (Function0) restoreInit, composer, 48);
@@ -385,7 +387,7 @@ public abstract class AppScreensKt {
                 composer.h0(syncTab);
             }
             Function2 effect = (Function2) syncTab;
-            y6.i_2 effectContext = composer.R;
+            kotlin.coroutines.CoroutineContext effectContext = composer.R;
             // A new RestoreBackStackJob on its own does not rebuild launchedEffect. Only a change to the
             // controller, the tab list or the emptiness flag does.
             boolean effectKeysChanged = composer.f(navController) | composer.f(visibleTabs) | composer.f(noBackStackEntry);
@@ -400,8 +402,8 @@ public abstract class AppScreensKt {
             int sides = v.c_2.h | 0x20;
             v.d1_2 contentWindowInsets = new v.d1_2(contentPadding, sides);
             f1.g_2 bottomBar = f1.m_2.c(-1846674297,
-                    new BottomBarContent(showBottomBar, visibleTabs, displayedTab, tabRestoreState, navController), composer);
-            f1.g_2 content = f1.m_2.c(-2002869807, new TabsScreenContent(navController, startTab, me, permissions,
+                    new TaskCardContent(showBottomBar, visibleTabs, displayedTab, tabRestoreState, navController), composer);
+            f1.g_2 content = f1.m_2.c(-2002869807, new NavHostContent(navController, startTab, me, permissions,
                     bootstrap, themeSetting, onThemeSettingChange, messageState), composer);
             l1.o_2 defaultModifier = l1.o_2.a;
             t0.l4_2.a(defaultModifier, null, bottomBar, null, null, 0, 0L, 0L, contentWindowInsets, content, composer,

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import auth.SerializerProvider;
+import api.models.DescriptorSupplier;
 
 @b8.g_2
 public final class ChatsHome {
@@ -10,7 +10,7 @@ public final class ChatsHome {
     static {
         ChatsHome chatsHome = new ChatsHome();
         INSTANCE = chatsHome;
-        serializerLazy = u6.a_2.c(u6.h_2.PUBLICATION, new SerializerProvider(25));
+        serializerLazy = u6.a_2.c(u6.h_2.PUBLICATION, new DescriptorSupplier(25));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.navigation;
 
 import api.models.AuthUser;
 import app.session.AppBootstrap;
-import input.KeyBinding;
+import app.auth.KeyBinding;
 import app.theme.Event;
 import v.i1_2;
 import v.w1_2;
@@ -20,10 +20,10 @@ public final class NavHostContent implements i7.f_2 {
     public final KeyBinding appState;
     public final AppBootstrap themeConfig;
     public final Event drawerState;
-    public final i7.c_2 composeRoute;
+    public final kotlin.jvm.functions.Function1 composeRoute;
     public final p2_2 isVisible;
 
-    public NavHostContent(o4.z_2 navCallbacks, BottomTab bottomTab, AuthUser authUser, KeyBinding keyBinding, AppBootstrap appBootstrap, Event event, i7.c_2 composeRoute, u0_2 mutableState) {
+    public NavHostContent(o4.z_2 navCallbacks, BottomTab bottomTab, AuthUser authUser, KeyBinding keyBinding, AppBootstrap appBootstrap, Event event, kotlin.jvm.functions.Function1 composeRoute, u0_2 mutableState) {
         this.navCallbacks = navCallbacks;
         this.initialTab = bottomTab;
         this.sessionState = authUser;

@@ -68,7 +68,7 @@ public final class OrderDetailRouteSerializer implements e0_2 {
         // id is always written. number is written only under the condition below.
         output.A(descriptor, 0, id);
         // The optional number is written when the format asks for defaults or when it is set.
-        if (output.l(descriptor) || number != null) {
+        if (output.l(descriptor, 1) || number != null) {
             output.o(descriptor, 1, q1_2.a, number);
         }
         output.b(descriptor);

@@ -20,7 +20,7 @@ public final class OrderNavigationAction implements i7.c_2 {
     @Override
     public final Object g(Object o) {
         int kind = this.kind;
-        u6.z_2 unit = u6.z_2.a;
+        kotlin.Unit unit = u6.z_2.a;
         o4.z_2 navController = this.navController;
         switch (kind) {
             case 0:

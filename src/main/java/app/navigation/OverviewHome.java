@@ -1,6 +1,6 @@
 package app.navigation;
 
-import api.models.SerializerFactory;
+import api.models.DescriptorSupplier;
 
 @b8.g_2
 public final class OverviewHome {
@@ -8,7 +8,7 @@ public final class OverviewHome {
     public static final Object serializerDelegate;
 
     static {
-        SerializerFactory factory = new SerializerFactory(29);
+        DescriptorSupplier factory = new DescriptorSupplier(29);
         serializerDelegate = u6.a_2.c(u6.h_2.PUBLICATION, factory);
     }
 

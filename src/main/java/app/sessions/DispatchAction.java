@@ -22,7 +22,7 @@ import app.media.MediaCache;
 import app.media.MediaRef;
 import app.media.fetch.Loader;
 import app.media.fetch.Provider;
-import app.navigation.Choice;
+import app.navigation.BottomTab;
 import app.navigation.Selection;
 import app.navigation.ui.Router;
 import app.session.AppBootstrap;
@@ -120,7 +120,7 @@ import java.util.Map;
 public final class DispatchAction implements Function0 {
     /**
      * Selects the body in invoke(): 0 to 28 each have their own case, and any other value falls to
-     * the default Choice case.
+     * the default BottomTab case.
      */
     public final int kind;
     public final Object target;
@@ -562,7 +562,7 @@ public final class DispatchAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    Choice choice = (Choice) this.target;
+                    BottomTab choice = (BottomTab) this.target;
                     MutableState mutableState = (MutableState) this.action;
                     // A null choice leaves the state holding its previous value.
                     if (choice != null) {

@@ -60,14 +60,14 @@ public final class RestoreBackStackJob extends a7.j_2 implements i7.e_2 {
             case 0:
                 {
                     RestoreBackStackJob job = (RestoreBackStackJob) n(coroutineScope, continuation);
-                    u6.z_2 unit = u6.z_2.a;
+                    kotlin.Unit unit = u6.z_2.a;
                     job.p(unit);
                     return unit;
                 }
             default:
                 {
                     RestoreBackStackJob job = (RestoreBackStackJob) n(coroutineScope, continuation);
-                    u6.z_2 unit = u6.z_2.a;
+                    kotlin.Unit unit = u6.z_2.a;
                     job.p(unit);
                     return unit;
                 }
@@ -99,7 +99,7 @@ public final class RestoreBackStackJob extends a7.j_2 implements i7.e_2 {
 
     @Override
     public final Object p(Object result) {
-        u6.z_2 unit = u6.z_2.a;
+        kotlin.Unit unit = u6.z_2.a;
         z_2 navController = this.$navController;
         switch (this.classId) {
             case 0:
