@@ -53,7 +53,7 @@ public final class BucketScreenContent implements Function2 {
         ((Integer) o2).getClass();
 
         int changed = q_2.H(9);
-        DashboardScreenKt.DashboardScreen(this.repository, this.session, this.clock, this.isRefreshing, this.content, this.onOpenOrder, this.modifier, this.onAction, composer, changed);
+        DashboardKt.DashboardScreen(this.repository, this.session, this.clock, this.isRefreshing, this.content, this.onOpenOrder, this.modifier, this.onAction, composer, changed);
 
         return Unit.INSTANCE;
     }

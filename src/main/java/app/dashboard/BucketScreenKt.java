@@ -4,7 +4,7 @@ import androidx.lifecycle.y0_2;
 
 import app.board.BoardPanel;
 import app.board.BoardPanelHost;
-import app.board.BucketSuspendLambda;
+import app.board.BoardSuspendLambda;
 
 import app.buckets.Bucket;
 
@@ -236,7 +236,7 @@ public abstract class BucketScreenKt {
             // Rebuilt when viewModel reports a change or nothing is stored yet, so the stored
             // lambda follows the current view model.
             if (viewModelChanged || refreshEffect == empty) {
-                refreshEffect = new BucketSuspendLambda(viewModel, null, 3);
+                refreshEffect = new BoardSuspendLambda(viewModel, null, 3);
                 composer.h0(refreshEffect);
             }
 

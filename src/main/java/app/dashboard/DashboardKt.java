@@ -1,14 +1,14 @@
 package app.dashboard;
 
 import app.auth.SessionManager;
-import app.common.ComposableContentLambda;
+import app.sessions.ActionLambda;
 import app.common.RestartGroupLambda;
-import app.common.ViewModelFactoryLambda;
+import app.sessions.DispatchLambda;
 import app.buckets.Bucket;
 import app.overview.OverviewRepository;
-import app.refs.ViewModelFunctionReference;
-import app.screens.ContentRestartLambda;
-import app.screens.ViewModelSuspendLambda;
+import app.order.OrderDetailActionRunner;
+import app.board.BoardPanelHost;
+import app.board.BoardSuspendLambda;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
 import app.theme.Dimens;
@@ -166,9 +166,9 @@ public abstract class DashboardKt {
             // The modifier's field sits at 0x6000000 in allDirty. Shifting right by 24 and masking
             // 0xe puts it in the first argument's field for l4_2.a.
             l4_2.a(modifier, ComposableSingletons$DashboardKt.topBar, null,
-                    f1.m_2.c(-2123200468, new ComposableContentLambda(snackbarHostState, 4), composer), null, 0,
+                    f1.m_2.c(-2123200468, new ActionLambda(snackbarHostState, 4), composer), null, 0,
                     background, 0L, null,
-                    f1.m_2.c(1365064245, new DashboardScaffoldContent(wideLayout, onRefresh, state, onExtraAction,
+                    f1.m_2.c(1365064245, new OverviewContent(wideLayout, onRefresh, state, onExtraAction,
                             columns, onOpenBucket, date, zoneId, onOpenOrder), composer),
                     composer, allDirty >> 24 & 0xe | 0x30000c30, 436);
         } else {
@@ -178,7 +178,7 @@ public abstract class DashboardKt {
         if (scope != null) {
             // The restart lambda gets the caller's changed, not allDirty, so a restart recomputes
             // every field from the caller's original flags.
-            scope.d = new ContentRestartLambda(state, date, zoneId, wideLayout, onRefresh, onOpenBucket, onOpenOrder,
+            scope.d = new BoardPanelHost(state, date, zoneId, wideLayout, onRefresh, onOpenBucket, onOpenOrder,
                     onMessageShown, onExtraAction, changed);
         }
     }
@@ -629,7 +629,7 @@ public abstract class DashboardKt {
         // all-2 pattern with bit 0 clear.
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             l.b_2 factoryBuilder = new l.b_2(1);
-            ViewModelFactoryLambda initializer = new ViewModelFactoryLambda(repository, session, clock, 21);
+            DispatchLambda initializer = new DispatchLambda(repository, session, clock, 21);
             factoryBuilder.a(j7.v_2.a(OverviewViewModel.class), initializer);
             l4.c_2 factory = factoryBuilder.b();
             y0_2 owner = m4.a_2.a(composer);
@@ -650,7 +650,7 @@ public abstract class DashboardKt {
             // The refresh lambda captures viewModel and is rebuilt only when viewModel changes or
             // the slot reads as empty.
             if (viewModelChanged || refreshSlot == empty) {
-                refreshSlot = new ViewModelSuspendLambda(viewModel, null, 4);
+                refreshSlot = new BoardSuspendLambda(viewModel, null, 4);
                 composer.h0(refreshSlot);
             }
             RefreshOnResumeKt.RefreshOnResume(autoRefreshInterval, (Function1) refreshSlot, composer, 0);
@@ -667,7 +667,7 @@ public abstract class DashboardKt {
             // when viewModel changes. Children therefore receive the same callback instances
             // between runs.
             if (refreshRefChanged || refreshRefSlot == empty) {
-                refreshRefSlot = new ViewModelFunctionReference(0, viewModel, OverviewViewModel.class, "onRefresh",
+                refreshRefSlot = new OrderDetailActionRunner(0, viewModel, OverviewViewModel.class, "onRefresh",
                         "onRefresh()V", 0, 0, 10);
                 composer.h0(refreshRefSlot);
             }
@@ -675,7 +675,7 @@ public abstract class DashboardKt {
             boolean messageRefChanged = composer.h(viewModel);
             Object messageRefSlot = composer.L();
             if (messageRefChanged || messageRefSlot == empty) {
-                ViewModelFunctionReference messageShownReference = new ViewModelFunctionReference(0, viewModel,
+                OrderDetailActionRunner messageShownReference = new OrderDetailActionRunner(0, viewModel,
                         OverviewViewModel.class, "onMessageShown", "onMessageShown()V", 0, 0, 11);
                 composer.h0(messageShownReference);
                 messageRefSlot = messageShownReference;
@@ -700,7 +700,7 @@ public abstract class DashboardKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DashboardScreenRestartLambda(repository, session, clock, wideLayout, onOpenBucket,
+            scope.d = new BucketScreenContent(repository, session, clock, wideLayout, onOpenBucket,
                     onOpenOrder, restartModifier, onExtraAction, changed);
         }
     }
@@ -782,7 +782,7 @@ public abstract class DashboardKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadingRowsRestartLambda(columns, changed);
+            scope.d = new OverviewPlaceholderContent(columns, changed);
         }
     }
 
