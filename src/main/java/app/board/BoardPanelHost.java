@@ -30,17 +30,18 @@ public final class BoardPanelHost implements i7.e_2 {
 
     public final /* synthetic */ boolean $isPremium;
 
-    public final /* synthetic */ i7.a_2 primaryAction;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 primaryAction;
 
-    public final /* synthetic */ i7.a_2 $onBack;
+    public final /* synthetic */ kotlin.jvm.functions.Function0 $onBack;
 
-    public final /* synthetic */ i7.c_2 onSelect;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 onSelect;
 
     /**
-     * The declared type is u6.e_2. It holds an i7.a_2 for the bucket and dashboard variants and an
-     * i7.c_2 for the board variant, so the cast in e must match the constructor used.
+     * The declared type is kotlin.Function. It holds a Function0 for the bucket and dashboard
+     * variants and a Function1 for the board variant, so the cast in e must match the constructor
+     * used.
      */
-    public final /* synthetic */ u6.e_2 $onRefresh;
+    public final /* synthetic */ kotlin.Function $onRefresh;
 
     public final /* synthetic */ int $flagsValue;
 
@@ -50,10 +51,10 @@ public final class BoardPanelHost implements i7.e_2 {
         LocalDate localDate,
         ZoneId zoneId,
         boolean isPremium,
-        i7.a_2 primaryAction,
-        i7.a_2 onBack,
-        i7.c_2 onSelect,
-        i7.a_2 onRefresh,
+        kotlin.jvm.functions.Function0 primaryAction,
+        kotlin.jvm.functions.Function0 onBack,
+        kotlin.jvm.functions.Function1 onSelect,
+        kotlin.jvm.functions.Function0 onRefresh,
         int flags) {
         this.variant = 1;
         this.first = str;
@@ -73,11 +74,11 @@ public final class BoardPanelHost implements i7.e_2 {
         LocalDate localDate,
         ZoneId zoneId,
         boolean isPremium,
-        i7.a_2 primaryAction,
-        i7.e_2 content,
-        i7.c_2 onSelect,
-        i7.a_2 onBack,
-        i7.a_2 onRefresh,
+        kotlin.jvm.functions.Function0 primaryAction,
+        kotlin.jvm.functions.Function2 content,
+        kotlin.jvm.functions.Function1 onSelect,
+        kotlin.jvm.functions.Function0 onBack,
+        kotlin.jvm.functions.Function0 onRefresh,
         int flags) {
         this.variant = 2;
         this.first = overviewUiState;
@@ -97,11 +98,11 @@ public final class BoardPanelHost implements i7.e_2 {
         LocalDate localDate,
         ZoneId zoneId,
         boolean isPremium,
-        i7.a_2 primaryAction,
-        i7.c_2 onSelect,
-        i7.c_2 secondCallback,
-        i7.c_2 thirdCallback,
-        i7.a_2 onBack,
+        kotlin.jvm.functions.Function0 primaryAction,
+        kotlin.jvm.functions.Function1 onSelect,
+        kotlin.jvm.functions.Function1 secondCallback,
+        kotlin.jvm.functions.Function1 thirdCallback,
+        kotlin.jvm.functions.Function0 onBack,
         int flags) {
         this.variant = 0;
         this.first = boardUiState;
@@ -124,8 +125,8 @@ public final class BoardPanelHost implements i7.e_2 {
         switch (this.variant) {
             case 0: {
                 BoardUiState boardState = (BoardUiState) this.first;
-                i7.c_2 secondCallback = (i7.c_2) this.second;
-                i7.c_2 thirdCallback = (i7.c_2) this.$onRefresh;
+                kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 thirdCallback = (kotlin.jvm.functions.Function1) this.$onRefresh;
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
                 // Sets the lowest bit of the stored flags before conversion. For example, stored
@@ -148,7 +149,7 @@ public final class BoardPanelHost implements i7.e_2 {
             case 1: {
                 String name = (String) this.first;
                 app.dashboard.BucketUiState bucketState = (app.dashboard.BucketUiState) this.second;
-                i7.a_2 onRefresh = (i7.a_2) this.$onRefresh;
+                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) this.$onRefresh;
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = q_2.H(this.$flagsValue | 1);
@@ -168,8 +169,8 @@ public final class BoardPanelHost implements i7.e_2 {
             }
             default: {
                 OverviewUiState overviewState = (OverviewUiState) this.first;
-                i7.e_2 content = (i7.e_2) this.second;
-                i7.a_2 onRefresh = (i7.a_2) this.$onRefresh;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.second;
+                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) this.$onRefresh;
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = q_2.H(this.$flagsValue | 1);

@@ -33,7 +33,7 @@ public final class BucketUiState {
      * no argument, so with bit 2 clear it becomes true. E.g. mask 13 keeps load, message and
      * isRefreshing and forces isForbidden to true.
      */
-    public static BucketUiState copy(BucketUiState state, RouteResult load, UiMessage message, boolean isRefreshing, int mask) {
+    public static BucketUiState copy$default(BucketUiState state, RouteResult load, UiMessage message, boolean isRefreshing, int mask) {
         if ((mask & 1) != 0) {
             load = state.load;
         }

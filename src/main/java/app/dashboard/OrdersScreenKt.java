@@ -4,23 +4,22 @@ import api.models.DashboardOrderDto;
 
 import app.cards.TaskCardContent;
 
-import app.dispatch2.OrderCardRestartLambda;
-import app.dispatch2.OrderRestartLambda;
+import app.navigation.RouteContent;
+import app.sessions.ComposeScreenLambda;
+import app.sessions.ProfileScreenLambda;
 
 import app.tasks.TaskFormats;
 
 import app.lambda.SlotLambda;
 
-import app.task2.OrderRowContent;
 
 import app.theme.AppColors;
 import app.theme.AppColorsKt;
 import app.theme.Dimens;
 
-import app.ui.common.CardContentLambda;
+import app.ui.common.StatusContent;
 import app.ui.common.WidgetsKt;
 
-import app.vector.ComposeModifierLambda;
 
 import cc.integrat.lab.app.R;
 
@@ -81,13 +80,13 @@ public abstract class OrdersScreenKt {
         if (composer.O(i & 1, (i & 3) != 2)) {
             AppColors colors = (AppColors) composer.j(AppColorsKt.LocalAppColors);
             g6_2.a(modifier.c(w1_2.a), ((y4_2) composer.j(z4_2.a)).d, colors.surface(), 0L, 0.0F, 0.0F,
-                    p.m_2.a(1, colors.outline()), f1.m_2.c(-1762681598, new CardContentLambda(1, colors), composer), composer, 12582912, 56);
+                    p.m_2.a(1, colors.outline()), f1.m_2.c(-1762681598, new StatusContent(1, colors), composer), composer, 12582912, 56);
         } else {
             composer.R();
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposeModifierLambda(modifier, changedNonStable, 2);
+            restartScope.d = new RouteContent(modifier, changedNonStable, 2);
         }
     }
 
@@ -171,7 +170,7 @@ public abstract class OrdersScreenKt {
 
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OrderRestartLambda(orders, localDate, zoneId, onOpen, composed2, i);
+            endRestartGroup.d = new ProfileScreenLambda(orders, localDate, zoneId, onOpen, composed2, i);
         }
     }
 
@@ -205,12 +204,12 @@ public abstract class OrdersScreenKt {
 
         if (composer.O(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             AppColors paletteController = (AppColors) composer.j(AppColorsKt.LocalAppColors);
-            OffsetDateTime dueAt = order.dueAt;
+            OffsetDateTime dueAt = order.dueDate;
             boolean isOnDay = dueAt != null && TaskFormats.isOnDay(dueAt, localDate, zoneId);
             // dirty2 >> 9 & 0xe moves the onOpen slot into the first slot, e.g. 0x800 >> 9 = 4.
             g6_2.c(onOpen, modifier.c(w1_2.a), false, ((y4_2) composer.j(z4_2.a)).d, paletteController.surface(), 0L, 0.0F,
                     p.m_2.a(1, paletteController.outline()), null,
-                    f1.m_2.c(-1360216190, new TaskCardContent(order, localDate, zoneId, isOnDay, paletteController), composer), composer,
+                    f1.m_2.c(-1360216190, new app.login.TaskCardContent(order, localDate, zoneId, isOnDay, paletteController), composer), composer,
                     dirty2 >> 9 & 0xe, 740);
         } else {
             composer.R();
@@ -218,7 +217,7 @@ public abstract class OrdersScreenKt {
 
         n1_2 taskCard = composer.r();
         if (taskCard != null) {
-            taskCard.d = new OrderCardRestartLambda(order, localDate, zoneId, onOpen, modifier, i);
+            taskCard.d = new ComposeScreenLambda(order, localDate, zoneId, onOpen, modifier, i);
         }
     }
 
@@ -237,18 +236,18 @@ public abstract class OrdersScreenKt {
 
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors paletteController = (AppColors) composer.j(AppColorsKt.LocalAppColors);
-            OffsetDateTime dueAt = order.dueAt;
+            OffsetDateTime dueAt = order.dueDate;
             boolean isOnDay = dueAt != null && TaskFormats.isOnDay(dueAt, localDate, zoneId);
             g6_2.c(onOpen, modifier.c(w1_2.a), false, ((y4_2) composer.j(z4_2.a)).d, paletteController.surface(), 0L, 0.0F,
                     p.m_2.a(1, paletteController.outline()), null,
-                    f1.m_2.c(-1967626924, new OrderRowContent(order, paletteController, localDate, zoneId, dueAt, isOnDay), composer),
+                    f1.m_2.c(-1967626924, new TaskCardContent(order, paletteController, localDate, zoneId, dueAt, isOnDay), composer),
                     composer, dirty >> 9 & 0xe, 740);
         } else {
             composer.R();
         }
         n1_2 orderRow = composer.r();
         if (orderRow != null) {
-            orderRow.d = new OrderRestartLambda(order, localDate, zoneId, onOpen, modifier, i, 7);
+            orderRow.d = new ProfileScreenLambda(order, localDate, zoneId, onOpen, modifier, i, 7);
         }
     }
 }

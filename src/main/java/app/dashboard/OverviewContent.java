@@ -34,25 +34,25 @@ import v.w1_2;
  */
 public final class OverviewContent implements i7.f_2 {
     public final boolean isOnline;
-    public final i7.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final OverviewUiState uiState;
-    public final i7.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int index;
-    public final i7.e_2 listContent;
+    public final kotlin.jvm.functions.Function2 listContent;
     public final LocalDate today;
     public final ZoneId zone;
-    public final i7.c_2 onTileClick;
+    public final kotlin.jvm.functions.Function1 onTileClick;
 
     public OverviewContent(
         boolean isOnline,
-        i7.a_2 onRefresh,
+        kotlin.jvm.functions.Function0 onRefresh,
         OverviewUiState uiState,
-        i7.a_2 onAction,
+        kotlin.jvm.functions.Function0 onAction,
         int index,
-        i7.e_2 listContent,
+        kotlin.jvm.functions.Function2 listContent,
         LocalDate today,
         ZoneId zone,
-        i7.c_2 onTileClick
+        kotlin.jvm.functions.Function1 onTileClick
     ) {
         this.isOnline = isOnline;
         this.onRefresh = onRefresh;
@@ -105,7 +105,7 @@ public final class OverviewContent implements i7.f_2 {
             // onRefresh is captured once and reused by the offline message, the error retry and
             // the pull-to-refresh box.
             boolean isOnlineNow = this.isOnline;
-            i7.a_2 refresh = this.onRefresh;
+            kotlin.jvm.functions.Function0 refresh = this.onRefresh;
             if (!isOnlineNow) {
                 c.X(-332327248);
                 WidgetsKt.OfflineMessage(o1.g_2.I(R.string.tasks_offline, c), refresh, null, c, 0);
@@ -137,7 +137,7 @@ public final class OverviewContent implements i7.f_2 {
                 y1.f_2 lockIcon = o1.g_2.p();
                 String title = o1.g_2.I(R.string.order_forbidden_title, c);
                 String hint = o1.g_2.I(R.string.overview_forbidden_hint, c);
-                i7.a_2 action = this.onAction;
+                kotlin.jvm.functions.Function0 action = this.onAction;
                 String actionText;
                 // A null onAction gives no action text, and the null is passed on as the action.
                 if (action == null) {

@@ -38,19 +38,19 @@ public final class OverviewPullRefreshContent implements i7.f_2 {
     public final boolean isOnline;
     public final OverviewUiState uiState;
     public final int index;
-    public final i7.e_2 listContent;
+    public final kotlin.jvm.functions.Function2 listContent;
     public final LocalDate today;
     public final ZoneId zone;
-    public final i7.c_2 onTileClick;
+    public final kotlin.jvm.functions.Function1 onTileClick;
 
     public OverviewPullRefreshContent(
         boolean isOnline,
         OverviewUiState uiState,
         int index,
-        i7.e_2 listContent,
+        kotlin.jvm.functions.Function2 listContent,
         LocalDate today,
         ZoneId zone,
-        i7.c_2 onTileClick
+        kotlin.jvm.functions.Function1 onTileClick
     ) {
         this.isOnline = isOnline;
         this.uiState = uiState;

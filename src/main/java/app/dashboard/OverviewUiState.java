@@ -37,7 +37,7 @@ public final class OverviewUiState {
      * Copy helper. Each set bit of mask keeps the current field instead of the argument: 1 load, 2
      * tiles, 4 attention, 8 isForbidden, 0x10 updatedAt, 0x20 message, 0x40 isRefreshing.
      */
-    public static OverviewUiState load(
+    public static OverviewUiState copy$default(
         OverviewUiState $this, RouteResult load, java.util.List tiles,
         java.util.List attention, Instant updatedAt, UiMessage message, boolean isRefreshing, int mask
     ) {

@@ -35,7 +35,7 @@ public final class RouteContent implements i7.e_2 {
             default:
                 {
                     int updatedChanged = x0.q_2.H(1);
-                    OrdersScreenKt.OrdersLoading(modifier, composer, updatedChanged);
+                    OrdersScreenKt.LoadingIndicator(modifier, composer, updatedChanged);
                     break;
                 }
         }

@@ -65,6 +65,14 @@ public abstract class TaskFormats {
         return due.atZoneSameInstant(zone).toLocalDate().isBefore(today);
     }
 
+    public static boolean isOnDay(OffsetDateTime due, LocalDate day, ZoneId zone) {
+        Intrinsics.e(due, "due");
+        Intrinsics.e(day, "day");
+        Intrinsics.e(zone, "zone");
+        // The calendar day of due as seen in zone, like isOverdue, so time of day is ignored.
+        return due.atZoneSameInstant(zone).toLocalDate().isEqual(day);
+    }
+
     public static String formatMoney(long kopecks) {
         // Whole units rounded half up: 12350 becomes 124, 12349 becomes 123.
         BigDecimal tenge = BigDecimal.valueOf(kopecks).movePointLeft(2).setScale(0, RoundingMode.HALF_UP);
