@@ -467,7 +467,7 @@ public final class BoardPanel implements i7.f_2 {
                         composer.p(false);
                     } else if (content instanceof app.media.Loading) {
                         composer.X(-1262462343);
-                        app.dashboard.BucketScreenKt.BucketLoading(0, composer);
+                        app.dashboard.BucketScreenKt.LoadingSkeleton(0, composer);
                         composer.p(false);
                     } else if (content instanceof app.media.Failure) {
                         composer.X(-481553497);

@@ -14,7 +14,7 @@ import app.tasks2.OrderBoardViewModel;
 import continuations.ContinuationImpl;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -12,7 +12,7 @@ import app.sessions.ActionLambda;
 
 import app.factory.ViewModelFactoryLambda;
 
-import app.lambda.SlotLambda;
+import app.scope.RestartLambda;
 
 import app.media.Loaded;
 import app.media.RouteResult;
@@ -341,7 +341,7 @@ public abstract class BucketScreenKt {
 
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SlotLambda(changedNonStable, 26);
+            endRestartGroup.d = new RestartLambda(changedNonStable, 26);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class SectionContent implements Function3 {
                 l0_2 flowRowScope = (l0_2) obj;
                 p_2 composerImpl = (p_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                Intrinsics.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Bits 1 and 16 of the flags feed O; when it returns false nothing is drawn.
                 if (composerImpl.O(iIntValue & 1, (iIntValue & 17) != 16)) {
                     Iterator it = this.items.iterator();
@@ -58,7 +58,7 @@ public final class SectionContent implements Function3 {
                 t_2 sectionScope = (t_2) obj;
                 p_2 composerImpl2 = (p_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                Intrinsics.e(sectionScope, "$this$DetailSection");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$DetailSection");
                 if (composerImpl2.O(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     for (FieldRow fieldRow : (List<FieldRow>) this.items) {
                         // One a_2.b call per FieldRow, label first, value second.

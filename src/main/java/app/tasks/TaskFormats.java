@@ -28,7 +28,7 @@ public abstract class TaskFormats {
         // Russian by language tag alone, with no region; supplies month names and the base number
         // symbols.
         Locale locale = Locale.forLanguageTag("ru");
-        Intrinsics.d(locale, "forLanguageTag(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
         LOCALE = locale;
         a_2.H(new String[]{"\u0411", "\u041a\u0411", "\u041c\u0411", "\u0413\u0411"});
         Integer[] integers = new Integer[4];
@@ -38,7 +38,7 @@ public abstract class TaskFormats {
     }
 
     public static ResourceLabel dueBadge(OffsetDateTime due, LocalDate today, ZoneId zone) {
-        Intrinsics.e(due, "due");
+        Intrinsics.checkNotNullParameter(due, "due");
         // Calendar days between today and the due date as seen in zone, so time of day is ignored;
         // three days late gives -3.
         int days = (int) ChronoUnit.DAYS.between(today, due.atZoneSameInstant(zone).toLocalDate());
@@ -57,18 +57,18 @@ public abstract class TaskFormats {
     }
 
     public static boolean isOverdue(OffsetDateTime due, LocalDate today, ZoneId zone) {
-        Intrinsics.e(due, "due");
-        Intrinsics.e(today, "today");
-        Intrinsics.e(zone, "zone");
+        Intrinsics.checkNotNullParameter(due, "due");
+        Intrinsics.checkNotNullParameter(today, "today");
+        Intrinsics.checkNotNullParameter(zone, "zone");
         // Strictly before today: a task due today is not overdue, matching dueBadge's negative
         // case.
         return due.atZoneSameInstant(zone).toLocalDate().isBefore(today);
     }
 
     public static boolean isOnDay(OffsetDateTime due, LocalDate day, ZoneId zone) {
-        Intrinsics.e(due, "due");
-        Intrinsics.e(day, "day");
-        Intrinsics.e(zone, "zone");
+        Intrinsics.checkNotNullParameter(due, "due");
+        Intrinsics.checkNotNullParameter(day, "day");
+        Intrinsics.checkNotNullParameter(zone, "zone");
         // The calendar day of due as seen in zone, like isOverdue, so time of day is ignored.
         return due.atZoneSameInstant(zone).toLocalDate().isEqual(day);
     }
@@ -87,15 +87,15 @@ public abstract class TaskFormats {
     }
 
     public static String formatNumber(String orderNumber) {
-        Intrinsics.e(orderNumber, "number");
+        Intrinsics.checkNotNullParameter(orderNumber, "number");
         // The no-break space keeps the numero sign on the same line as the number.
         return "\u2116\u00a0".concat(orderNumber);
     }
 
     public static String formatDateTime(OffsetDateTime at, ZoneId zone) {
-        Intrinsics.e(at, "at");
+        Intrinsics.checkNotNullParameter(at, "at");
         String formatted = at.atZoneSameInstant(zone).format(DateTimeFormatter.ofPattern("d MMM, HH:mm", LOCALE));
-        Intrinsics.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 }

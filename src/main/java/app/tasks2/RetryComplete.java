@@ -8,7 +8,7 @@ import j7.Intrinsics;
  * Equality and hash depend on card alone. card must be non-null before hashCode is called, since
  * only equals tolerates null.
  */
-public final class RetryComplete implements TasksAction {
+public final class RetryComplete implements RetryAction {
     public final OrderCard card;
 
     public RetryComplete(OrderCard card) {

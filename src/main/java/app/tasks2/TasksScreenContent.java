@@ -139,7 +139,7 @@ public final class TasksScreenContent implements Function3 {
             // are matched by type. Any other RouteResult throws r2.e_2.
             if (Intrinsics.a(current, loading)) {
                 composer.X(210389378);
-                TasksScreenKt.LoadingState(0, composer);
+                TasksScreenKt.TaskSections(0, composer);
                 composer.p(false);
             } else if (current instanceof Failed) {
                 composer.X(-2067796354);

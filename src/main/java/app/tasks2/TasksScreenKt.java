@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.cards.ConflictNotice;
 import app.cards.OrderDialogsKt;
-import app.cards.TasksScreenContentPlaceholder;
+import app.cards.TaskCardContent;
 import app.media.Loaded;
 import app.media.RouteResult;
 import app.order.OrderDetailActionRunner;
-import app.order.TaskListRestart;
+import app.order.DateRangeContent;
 import app.overview.OverviewRepository;
 import app.scope.RestartLambda;
 import app.session.AppBootstrap;
@@ -22,7 +22,7 @@ import app.sessions.ContentBlock;
 import app.sessions.DispatchLambda;
 import app.sessions.ProfileScreenBlock;
 import app.sessions.StateLambda;
-import app.sync.SuspendBlock;
+import app.board.BoardSuspendLambda;
 import app.theme.ChipDefaults;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
@@ -201,7 +201,7 @@ public abstract class TasksScreenKt {
 
         n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TaskListRestart(items, today, zone, active, largePadding, onOpenOrder, onComplete, onRework, i);
+            scopeUpdate.d = new DateRangeContent(items, today, zone, active, largePadding, onOpenOrder, onComplete, onRework, i);
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class TasksScreenKt {
             Activity activity = null;
             x0.e_2 emptyMarker = x0.l_2.a;
             if (h1 || refreshBlock == emptyMarker) {
-                refreshBlock = new SuspendBlock(eModel, null, 5);
+                refreshBlock = new BoardSuspendLambda(eModel, null, 5);
                 composer.h0(refreshBlock);
             }
             RefreshOnResumeKt.RefreshOnResume(duration, (Function1) refreshBlock, composer, 6);
@@ -535,7 +535,7 @@ public abstract class TasksScreenKt {
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TasksScreenContentPlaceholder(overviewRepository, clock, active, onOpenOrder, restartModifier, onForbidden, i);
+            endRestartGroup.d = new TaskCardContent(overviewRepository, clock, active, onOpenOrder, restartModifier, onForbidden, i);
         }
     }
 
