@@ -56,7 +56,7 @@ public final class BoardPanel implements i7.f_2 {
     /**
      * $state, $language and $onUpdate hold different types per variant. In the board variant they
      * hold BoardUiState, the filter-change callback and the order-click callback. In the bucket
-     * variant they hold BucketUiState, the LoadState and the bucket name. d casts them back by
+     * variant they hold BucketUiState, the RouteResult and the bucket name. d casts them back by
      * variant, so the constructors and d must agree.
      */
     public final /* synthetic */ Object $state;
@@ -75,7 +75,7 @@ public final class BoardPanel implements i7.f_2 {
         boolean isPremium,
         i7.a_2 onRefresh,
         app.dashboard.BucketUiState bucketState,
-        app.media.LoadState content,
+        app.media.RouteResult content,
         String bucketName,
         LocalDate today,
         ZoneId zoneId,
@@ -117,7 +117,7 @@ public final class BoardPanel implements i7.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int variant = this.$flagsValue;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object third = this.$onUpdate;
         Object second = this.$language;
         Object first = this.$state;
@@ -175,7 +175,7 @@ public final class BoardPanel implements i7.f_2 {
                     i7.a_2 onRefresh = this.$onRefresh;
                     // Online, the offline banner only shows for data loaded from cache.
                     if (isPremium) {
-                        app.media.LoadState content = state.content;
+                        app.media.RouteResult content = state.load;
                         app.media.Loaded loaded;
                         if (content instanceof app.media.Loaded) {
                             loaded = (app.media.Loaded) content;
@@ -185,7 +185,7 @@ public final class BoardPanel implements i7.f_2 {
                         // The banner shows when isPremium is false, or when isPremium is true and
                         // the content is Loaded from cache. Every path opens and closes exactly
                         // one group, so the group structure is the same whichever way it goes.
-                        if (loaded == null || !loaded.fromCache) {
+                        if (loaded == null || !loaded.isStale) {
                             composer.X(1210632149);
                             composer.p(false);
                         } else {
@@ -198,11 +198,11 @@ public final class BoardPanel implements i7.f_2 {
                         app.ui.common.StatusViews.OfflineBanner(o1.g_2.I(R.string.tasks_offline, composer), onRefresh, null, composer, 0);
                         composer.p(false);
                     }
-                    app.media.LoadState content = state.content;
+                    app.media.RouteResult content = state.load;
                     BoardFilters filters = state.filters;
                     // Loading shows skeleton cards. Failure shows either the forbidden message or
                     // an error view. Loaded shows the stage menu, the filter chips and the
-                    // refreshable list. Any other LoadState throws.
+                    // refreshable list. Any other RouteResult throws.
                     boolean isLoading = j7.j_2.a(content, app.media.Loading.INSTANCE);
                     o_2 baseModifier = o_2.a;
                     if (isLoading) {
@@ -356,7 +356,7 @@ public final class BoardPanel implements i7.f_2 {
                         // Closes the chip row node. The refreshable list below sits directly in
                         // the outer column.
                         composer.p(true);
-                        boolean refreshing = boardState.refreshing;
+                        boolean refreshing = boardState.isRefreshing;
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -366,7 +366,7 @@ public final class BoardPanel implements i7.f_2 {
                     } else {
                         composer.X(-930620186);
                         // A forbidden state takes precedence over the failure's own error text.
-                        if (state.forbidden) {
+                        if (state.isForbidden) {
                             composer.X(1215559475);
                             app.ui.common.StatusViews.MessageView(o3.a_2.y(), o1.g_2.I(R.string.order_forbidden_title, composer),
                                     o1.g_2.I(R.string.board_forbidden_hint, composer), v.c_2.u(baseModifier, app.theme.Dimens.screenPadding), null, null,
@@ -392,7 +392,7 @@ public final class BoardPanel implements i7.f_2 {
             // holding the forbidden message, loading view, error view or list.
             default: {
                 app.dashboard.BucketUiState bucketState = (app.dashboard.BucketUiState) first;
-                app.media.LoadState content = (app.media.LoadState) second;
+                app.media.RouteResult content = (app.media.RouteResult) second;
                 String bucketName = (String) third;
                 i1_2 padding = (i1_2) obj;
                 p_2 composer = (p_2) obj2;
@@ -457,7 +457,7 @@ public final class BoardPanel implements i7.f_2 {
                     x0.q_2.E(modifierSetter, boxMaterialized, composer);
                     // forbidden is checked before the content state, so it shows even while the
                     // content is loading or failed.
-                    if (bucketState.forbidden) {
+                    if (bucketState.isForbidden) {
                         composer.X(-1262473879);
                         y1.f_2 icon = o1.g_2.p();
                         String title = o1.g_2.I(R.string.order_forbidden_title, composer);
@@ -480,7 +480,7 @@ public final class BoardPanel implements i7.f_2 {
                         // nothing here, where the board variant throws.
                         if (content instanceof app.media.Loaded) {
                             composer.X(-1262447102);
-                            k_2.b(bucketState.refreshing, onRefresh, null, null, null, null,
+                            k_2.b(bucketState.isRefreshing, onRefresh, null, null, null, null,
                                     f1.m_2.c(2053294050, new app.navigation.BucketContentLambda(content, bucketName, this.today, this.$zoneId, this.onSelect), composer), composer, 1572864, 60);
                         } else {
                             composer.X(-487402887);

@@ -18,7 +18,7 @@ import app.media.Loaded;
 import app.media.RouteResult;
 
 import app.order.OrderDetailActionRunner;
-import app.order.TitleBarContent;
+import app.order.ActionRowContent;
 
 import app.overview.OverviewRepository;
 
@@ -34,7 +34,7 @@ import app.ui.feedback.RefreshOnResumeKt;
 import app.ui.feedback.UiMessage;
 import app.ui.feedback.UiMessageKt;
 
-import app.sessions.ComposeScreenLambda;
+import app.navigation.ComposableInvoker;
 
 import cc.integrat.lab.app.R;
 
@@ -174,7 +174,7 @@ public abstract class BucketScreenKt {
             long background = ((AppColors) composer.j(AppColorsKt.LocalAppColors)).background();
             // dirty2 >> 27 & 0xe moves the modifier slot into the first slot, e.g. 0x20000000 >>
             // 27 = 4.
-            l4_2.a(modifier, f1.m_2.c(1037714840, new TitleBarContent(displayTitle, onBack, 1), composer), null, f1.m_2.c(564479190, new ActionLambda(snackbarHostState, 3), composer),
+            l4_2.a(modifier, f1.m_2.c(1037714840, new ActionRowContent(displayTitle, onBack, 1), composer), null, f1.m_2.c(564479190, new ActionLambda(snackbarHostState, 3), composer),
                     null, 0, background, 0L, null, f1.m_2.c(-802327379, new BoardPanel(isRefreshing, onRefresh, uiState, load, title, date, zoneId, onOpenOrder), composer), composer,
                     dirty2 >> 27 & 0xe | 0x30000c30, 436);
         } else {
@@ -219,7 +219,7 @@ public abstract class BucketScreenKt {
             builder.a(Reflection.getOrCreateKotlinClass(BucketViewModel.class), factoryLambda);
             l4.c_2 factory = builder.b();
 
-            y0_2 owner = m4.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = m4.a_2.a(composer);
 
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -240,7 +240,7 @@ public abstract class BucketScreenKt {
                 composer.h0(refreshEffect);
             }
 
-            RefreshOnResumeKt.RefreshOnResume(null, (Function1) refreshEffect, composer, 6);
+            RefreshOnResumeKt.RefreshOnResume(null, (i7.c_2) refreshEffect, composer, 6);
 
             BucketUiState bucketUiState = (BucketUiState) l7.a_2.f(viewModel.uiState, composer).getValue();
 
@@ -288,7 +288,7 @@ public abstract class BucketScreenKt {
         n1_2 endRestartGroup = composer.r();
 
         if (endRestartGroup != null) {
-            ComposeScreenLambda block = new ComposeScreenLambda(kind, title, repository, session, clock, isRefreshing, onBack, onOpenOrder, composed, changed, 1);
+            ComposableInvoker block = new ComposableInvoker(kind, title, repository, session, clock, isRefreshing, onBack, onOpenOrder, composed, changed, 1);
             endRestartGroup.d = block;
         }
     }

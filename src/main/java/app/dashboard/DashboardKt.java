@@ -632,7 +632,7 @@ public abstract class DashboardKt {
             DispatchLambda initializer = new DispatchLambda(repository, session, clock, 21);
             factoryBuilder.a(j7.v_2.a(OverviewViewModel.class), initializer);
             l4.c_2 factory = factoryBuilder.b();
-            y0_2 owner = m4.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = m4.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -653,7 +653,7 @@ public abstract class DashboardKt {
                 refreshSlot = new BoardSuspendLambda(viewModel, null, 4);
                 composer.h0(refreshSlot);
             }
-            RefreshOnResumeKt.RefreshOnResume(autoRefreshInterval, (Function1) refreshSlot, composer, 0);
+            RefreshOnResumeKt.RefreshOnResume(autoRefreshInterval, (i7.c_2) refreshSlot, composer, 0);
             OverviewUiState value = (OverviewUiState) uiState.getValue();
             // The date comes from clock on each pass through this branch. The zone passed down is
             // the clock's own, so date and zone always agree.
