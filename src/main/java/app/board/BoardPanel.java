@@ -481,7 +481,7 @@ public final class BoardPanel implements i7.f_2 {
                         if (content instanceof app.media.Loaded) {
                             composer.X(-1262447102);
                             k_2.b(bucketState.isRefreshing, onRefresh, null, null, null, null,
-                                    f1.m_2.c(2053294050, new app.navigation.BucketContentLambda(content, bucketName, this.today, this.$zoneId, this.onSelect), composer), composer, 1572864, 60);
+                                    f1.m_2.c(2053294050, new app.navigation.OrdersContent(content, bucketName, this.today, this.$zoneId, this.onSelect), composer), composer, 1572864, 60);
                         } else {
                             composer.X(-487402887);
                         }

@@ -1,7 +1,7 @@
 package app.tasks;
 
 /**
- * Sizes accepted by OrderImage.show; task cards use Square56.
+ * Sizes accepted by AsyncImageKt.AsyncImage; task cards use Square56.
  */
 public enum ImageSize {
     Square56,

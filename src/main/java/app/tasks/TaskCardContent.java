@@ -18,7 +18,7 @@ import l1.r_2;
 
 import m.e1_2;
 
-import app.text.match.l_2;
+import p7.l_2;
 
 import t0.m6_2;
 
@@ -112,7 +112,7 @@ public final class TaskCardContent implements Function2 {
             q_2.A(composerImpl, applyHash);
             l2.d_2 setModifier = l2.f_2.d;
             q_2.E(setModifier, cardRowModifier, composerImpl);
-            OrderImage.show(this.task.applianceImage, ImageSize.Square56, null, composerImpl, 48);
+            AsyncImageKt.AsyncImage(this.task.applianceImage, ImageSize.Square56, null, composerImpl, 48);
             // The literal weight always passes; a new weight must stay above zero or w.a_2.a is
             // called.
             if (!(1.0F > 0.0)) {
@@ -224,7 +224,7 @@ public final class TaskCardContent implements Function2 {
             if (this.task.isBlocked) {
                 badges.add(new OrderBadge(BadgeKind.Blocked, new ResourceLabel(R.string.badge_blocked)));
             }
-            OrderBadge priorityBadge = UiUtils.priorityBadgeFor(this.task.priority.code);
+            OrderBadge priorityBadge = UiUtils.priorityBadgeFor(this.task.priority.value);
             if (priorityBadge != null) {
                 badges.add(priorityBadge);
             }

@@ -18,7 +18,8 @@ import x0.q_2;
 import o3.a_2;
 
 /**
- * Adapter that forwards every captured argument to a_2.k with the composer it is invoked with.
+ * Adapter that forwards every captured argument to TaskCardKt.TaskCard with the composer it is
+ * invoked with.
  */
 public final class TaskCardWrapper implements Function2 {
     public final OrderCard task;
@@ -50,7 +51,7 @@ public final class TaskCardWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is always set in changedFlags before q_2.H; flags goes through unchanged, and the
         // second argument is only null-checked.
-        a_2.k(this.task, this.today, this.zone, this.highlighted, this.showAssignee, this.onClick, this.content, this.badgeContent, (p_2) obj, q_2.H(this.changedFlags | 1), this.flags);
+        TaskCardKt.TaskCard(this.task, this.today, this.zone, this.highlighted, this.showAssignee, this.onClick, this.content, this.badgeContent, (p_2) obj, q_2.H(this.changedFlags | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.navigation.ui;
 import api.models.OrderCard;
 import app.board.ActionRunner;
 import app.board.BoardUiState;
-import app.cards.Flows;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
@@ -115,7 +114,7 @@ public final class DestinationContent implements i7.g_2 {
                             action = new ActionRunner(onAction, card, 0);
                             composer.h0(action);
                         }
-                        Flows.orderCard(card, date, zone, noStageSelected, true, (i7.a_2) action, null, null, composer, 24576, 192);
+                        app.tasks.TaskCardKt.TaskCard(card, date, zone, noStageSelected, true, (i7.a_2) action, null, null, composer, 24576, 192);
                         composer.p(false);
                     } else {
                         composer.R();
