@@ -19,7 +19,6 @@ import i7.Function4;
 
 import l2.z_2;
 
-import o3.Flows;
 
 import t0.y4_2;
 import t0.z4_2;
@@ -78,7 +77,7 @@ public final class TaskListContent implements Function4 {
                 z_2 sortOrder = OrderBoardViewModel.sortOrder;
                 if (TaskUtils.isActive(orderCard)) {
                     owner.X(-1414908547);
-                    y1.f_2 successIcon = Flows.getSuccessIcon();
+                    y1.f_2 successIcon = o0.a_2.s();
                     Function1 function1 = this.onPrimary;
                     // The | here always runs both checks, even when the handler changed.
                     boolean primaryInvalid = owner.f(function1) | owner.h(orderCard);
@@ -100,7 +99,7 @@ public final class TaskListContent implements Function4 {
                     }
                     // The primary action is listed first with Tone.Success, and the secondary
                     // second with Tone.Warning.
-                    actions = Flows.listOf(swipeAction, new SwipeAction(this.warningLabel, undoIcon, Tone.Warning, (Function0) secondaryAction));
+                    actions = o3.a_2.H(swipeAction, new SwipeAction(this.warningLabel, undoIcon, Tone.Warning, (Function0) secondaryAction));
                     owner.p(false);
                 } else {
                     owner.X(-1414602143);

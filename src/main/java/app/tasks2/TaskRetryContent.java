@@ -13,7 +13,6 @@ import i7.Function2;
 
 import l2.z_2;
 
-import o3.Flows;
 
 import t0.a2_2;
 
@@ -80,7 +79,7 @@ public final class TaskRetryContent implements Function2 {
                 owner.X(-206932775);
                 owner.p(false);
             }
-            Flows.OrderRow(this.order, this.date, this.zoneId, true, false, function0, null, actions, owner, 27648, 64);
+            app.tasks.TaskCardKt.TaskCard(this.order, this.date, this.zoneId, true, false, function0, null, actions, owner, 27648, 64);
         } else {
             owner.R();
         }

@@ -316,7 +316,7 @@ public abstract class TasksScreenKt {
                     str = new EventDispatcher(7, actions, card);
                     composer.h0(str);
                 }
-                OrderDialogsKt.showReworkDialog(str8, iterable, z1, (Function2) str, (Function0) actions.dismissRework, composer, 0);
+                OrderDialogsKt.showReworkDialog(str8, iterable, z1, (Function2) str, (Function0) actions.onDismissRework, composer, 0);
                 composer.p(false);
             }
             ConflictNotice it = state.conflict;
@@ -324,7 +324,7 @@ public abstract class TasksScreenKt {
             // never show together.
             if (it != null && card == null) {
                 composer.X(1955861241);
-                OrderDialogsKt.showConflictNotice(it, (Function0) actions.dismissConflict, composer, 0);
+                OrderDialogsKt.showConflictNotice(it, (Function0) actions.onDismissConflict, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(1955861240);
@@ -368,12 +368,12 @@ public abstract class TasksScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory fall back to l4.a_2.b as creation extras.
-            l4.b_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : l4.a_2.b;
 
             OrderBoardViewModel eModel = (OrderBoardViewModel) a.a_2.T(Reflection.getOrCreateKotlinClass(OrderBoardViewModel.class), storeOwner, null, builder, creationExtras, composer);
-            Duration duration = new Duration(TasksScreenKt.messageTimeout);
+            q7.a_2 duration = new q7.a_2(TasksScreenKt.messageTimeout);
             boolean h1 = composer.h(eModel);
             Object refreshBlock = composer.L();
             Activity activity = null;
