@@ -9,8 +9,8 @@ public final class OverviewLoadContinuation extends a7.c_2 {
     public final OverviewViewModel owner;
 
     public OverviewLoadContinuation(OverviewViewModel viewModel, a7.c_2 completion) {
-        this.owner = viewModel;
         super(completion);
+        this.owner = viewModel;
     }
 
     /**

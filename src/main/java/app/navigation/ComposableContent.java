@@ -9,7 +9,7 @@ import app.dashboard.BucketScreenKt;
 import app.overview.OverviewRepository;
 import app.session.AppBootstrap;
 import app.session.SessionActionCallback;
-import app.sessions.SessionNavCallback;
+import app.sessions.UiCallbackFunction;
 import app.tasks2.TasksScreenKt;
 import java.time.Clock;
 import java.util.Iterator;
@@ -50,7 +50,7 @@ public final class ComposableContent implements Function4 {
             boolean invalidate = $composer.h(lifecycle) | $composer.h(this.navController);
             Object it = $composer.L();
             if (invalidate || it == empty) {
-               it = new SessionNavCallback(23, lifecycle, this.navController);
+               it = new UiCallbackFunction(23, lifecycle, this.navController);
                $composer.h0(it);
             }
 
