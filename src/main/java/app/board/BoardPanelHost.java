@@ -125,8 +125,8 @@ public final class BoardPanelHost implements i7.e_2 {
         switch (this.variant) {
             case 0: {
                 BoardUiState boardState = (BoardUiState) this.first;
-                kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.second;
-                kotlin.jvm.functions.Function1 thirdCallback = (kotlin.jvm.functions.Function1) this.$onRefresh;
+                functions.Function1 secondCallback = (functions.Function1) this.second;
+                functions.Function1 thirdCallback = (functions.Function1) this.$onRefresh;
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
                 // Sets the lowest bit of the stored flags before conversion. For example, stored
@@ -137,11 +137,11 @@ public final class BoardPanelHost implements i7.e_2 {
                         this.today,
                         this.$zoneId,
                         this.$isPremium,
-                        this.primaryAction,
-                        this.onSelect,
+                        (functions.Function0) this.primaryAction,
+                        (functions.Function1) this.onSelect,
                         secondCallback,
                         thirdCallback,
-                        this.$onBack,
+                        (functions.Function0) this.$onBack,
                         composer,
                         flags);
                 break;
