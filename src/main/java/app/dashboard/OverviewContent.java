@@ -10,7 +10,7 @@ import app.text.LabelText;
 import app.theme.Dimens;
 import app.ui.common.WidgetsKt;
 
-import app.ui2.q0;
+import j2.q0;
 
 import java.time.LocalDate;
 import java.time.ZoneId;

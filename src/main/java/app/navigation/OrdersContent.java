@@ -19,7 +19,7 @@ import app.ui.common.WidgetsKt;
 
 import cc.integrat.lab.app.R;
 
-import app.ui2.q0;
+import j2.q0;
 
 import java.time.LocalDate;
 import java.time.ZoneId;

@@ -15,7 +15,7 @@ import i7.Function0;
 import i7.Function1;
 import i7.Function3;
 
-import app.ui2.q0;
+import j2.q0;
 
 import j7.Intrinsics;
 
