@@ -34,8 +34,8 @@ import m2.k1_2;
 import n0.c1_2;
 import n0.z0_2;
 
-import navigation.MainTab;
-import navigation.TabSlot;
+import app.navigation.Selection;
+import app.navigation.TitleText;
 
 import o4.h0_2;
 
@@ -334,8 +334,8 @@ public final class b_2 implements i7.f_2 {
                     barChanged |= !barComposer.f(barScope) ? 2 : 4;
                 }
                 if (barComposer.O(barChanged & 1, (barChanged & 0x13) != 18)) {
-                    for (MainTab tab : (Iterable<MainTab>) MainTab.entries) {
-                        boolean selected = tab == (MainTab) selectedTab.getValue();
+                    for (Selection tab : (Iterable<Selection>) Selection.entries) {
+                        boolean selected = tab == (Selection) selectedTab.getValue();
                         // The click handler is rebuilt when selectedTab or the tab's ordinal
                         // changes; stored values are read in loop order, so tabs must keep a
                         // stable order.
@@ -345,8 +345,8 @@ public final class b_2 implements i7.f_2 {
                             clickHolder = new DispatchAction(28, tab, selectedTab);
                             barComposer.h0(clickHolder);
                         }
-                        k3_2.b(barScope, selected, (i7.a_2) clickHolder, f1.m_2.c(-620087841, new TabSlot(tab, 0), barComposer), null, false,
-                                f1.m_2.c(-1592112990, new TabSlot(tab, 1), barComposer), false, null, barComposer,
+                        k3_2.b(barScope, selected, (i7.a_2) clickHolder, f1.m_2.c(-620087841, new TitleText(tab, 0), barComposer), null, false,
+                                f1.m_2.c(-1592112990, new TitleText(tab, 1), barComposer), false, null, barComposer,
                                 barChanged & 0xe | 0x180c00);
                     }
                 } else {
