@@ -607,7 +607,7 @@ public abstract class DashboardKt {
 
     /**
      * Builds an OverviewViewModel from repository, session and clock, then shows its state through
-     * DashboardContent. Auto refresh is paused while a load is running.
+     * DashboardContent. Auto refresh is paused while the overview is forbidden.
      */
     public static final void DashboardScreen(OverviewRepository repository, SessionManager session, Clock clock,
             boolean wideLayout, Function2 onOpenBucket, Function1 onOpenOrder, r_2 modifier, Function0 onExtraAction,
@@ -641,8 +641,8 @@ public abstract class DashboardKt {
             OverviewViewModel viewModel = (OverviewViewModel) a.a_2.T(j7.v_2.a(OverviewViewModel.class), owner, null,
                     factory, extras, composer);
             p2_2 uiState = l7.a_2.f(viewModel.uiState, composer);
-            // No periodic refresh while a load is already running.
-            q7.a_2 autoRefreshInterval = ((OverviewUiState) uiState.getValue()).isLoading ? null
+            // No periodic refresh while the overview is forbidden.
+            q7.a_2 autoRefreshInterval = ((OverviewUiState) uiState.getValue()).isForbidden ? null
                     : new q7.a_2(DashboardKt.refreshInterval);
             boolean viewModelChanged = composer.h(viewModel);
             Object refreshSlot = composer.L();
