@@ -45,10 +45,10 @@ public final class OrdersContent implements i7.f_2 {
     public final Object state;
     public final Object subject;
     public final Object extra;
-    public final i7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object environment;
 
-    public OrdersContent(SessionManager sessionManager, DoctorMeDto me, Event themeSettings, i7.c_2 onAction,
+    public OrdersContent(SessionManager sessionManager, DoctorMeDto me, Event themeSettings, kotlin.jvm.functions.Function1 onAction,
             u0_2 selectedTab) {
         kind = 0;
         state = sessionManager;
@@ -206,7 +206,7 @@ public final class OrdersContent implements i7.f_2 {
                             // slot per row.
                             composer.X(1783263740);
                             for (DashboardOrderDto order : (Iterable<DashboardOrderDto>) loaded.data) {
-                                i7.c_2 onOpenOrder = callback;
+                                kotlin.jvm.functions.Function1 onOpenOrder = callback;
                                 // Uses | rather than || so that both composer.f and composer.h run
                                 // for every row, even when the first one is already true.
                                 boolean invalid = composer.f(onOpenOrder) | composer.h(order);
@@ -217,7 +217,7 @@ public final class OrdersContent implements i7.f_2 {
                                     remembered = new OpenOrderAction(onOpenOrder, order, 1);
                                     composer.h0(remembered);
                                 }
-                                OrdersScreenKt.OrderRow(order, today, zone, (i7.a_2) remembered,
+                                OrdersScreenKt.OrderRow(order, today, zone, (kotlin.jvm.functions.Function0) remembered,
                                         v.c_2.x(companion, 0.0F, 0.0F, 0.0F, Spacing.small, 7), composer, 0);
                             }
                             composer.p(false);
@@ -242,7 +242,7 @@ public final class OrdersContent implements i7.f_2 {
     /**
      * Here callback is the open-order handler that each row's OpenOrderAction wraps.
      */
-    public OrdersContent(RouteResult bucketState, String doctorName, LocalDate today, ZoneId zone, i7.c_2 onOpenOrder) {
+    public OrdersContent(RouteResult bucketState, String doctorName, LocalDate today, ZoneId zone, kotlin.jvm.functions.Function1 onOpenOrder) {
         kind = 1;
         state = bucketState;
         subject = doctorName;

@@ -61,7 +61,7 @@ public final class TaskRetryContent implements Function2 {
                 remembered = new ActionRunner(function1, orderCard, 1);
                 owner.h0(remembered);
             }
-            Function0 function0 = (Function0) remembered;
+            i7.a_2 function0 = (i7.a_2) remembered;
             // actions stays null unless actions are enabled and the order is active.
             f1.g_2 actions = null;
             if (this.actionsEnabled) {
