@@ -1,14 +1,14 @@
 package app.dashboard;
 
 import app.auth.SessionManager;
-import app.common.ComposableContentLambda;
+import app.sessions.ActionLambda;
 import app.common.RestartGroupLambda;
-import app.common.ViewModelFactoryLambda;
-import app.orders.OrderBucket;
+import app.sessions.DispatchLambda;
+import app.buckets.Bucket;
 import app.overview.OverviewRepository;
-import app.refs.ViewModelFunctionReference;
-import app.screens.ContentRestartLambda;
-import app.screens.ViewModelSuspendLambda;
+import app.order.OrderDetailActionRunner;
+import app.board.BoardPanelHost;
+import app.board.BoardSuspendLambda;
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
 import app.theme.Dimens;
@@ -166,9 +166,9 @@ public abstract class DashboardKt {
             // The modifier's field sits at 0x6000000 in allDirty. Shifting right by 24 and masking
             // 0xe puts it in the first argument's field for l4_2.a.
             l4_2.a(modifier, ComposableSingletons$DashboardKt.topBar, null,
-                    f1.m_2.c(-2123200468, new ComposableContentLambda(snackbarHostState, 4), composer), null, 0,
+                    f1.m_2.c(-2123200468, new ActionLambda(snackbarHostState, 4), composer), null, 0,
                     background, 0L, null,
-                    f1.m_2.c(1365064245, new DashboardScaffoldContent(wideLayout, onRefresh, state, onExtraAction,
+                    f1.m_2.c(1365064245, new OverviewContent(wideLayout, onRefresh, state, onExtraAction,
                             columns, onOpenBucket, date, zoneId, onOpenOrder), composer),
                     composer, allDirty >> 24 & 0xe | 0x30000c30, 436);
         } else {
@@ -178,16 +178,16 @@ public abstract class DashboardKt {
         if (scope != null) {
             // The restart lambda gets the caller's changed, not allDirty, so a restart recomputes
             // every field from the caller's original flags.
-            scope.d = new ContentRestartLambda(state, date, zoneId, wideLayout, onRefresh, onOpenBucket, onOpenOrder,
+            scope.d = new BoardPanelHost(state, date, zoneId, wideLayout, onRefresh, onOpenBucket, onOpenOrder,
                     onMessageShown, onExtraAction, changed);
         }
     }
 
     /**
-     * Renders one DashboardTile as a MetricTile: the title resolved from its label, its value, an
+     * Renders one OverviewTile as a MetricTile: the title resolved from its label, its value, an
      * icon picked by its kind, and a click bound to its bucket if it has one.
      */
-    public static final void TransactionIcon(DashboardTile tile, Function2 onOpenBucket, r_2 modifier,
+    public static final void TransactionIcon(OverviewTile tile, Function2 onOpenBucket, r_2 modifier,
             x0.p_2 composer, int changed) {
         composer.Y(-1026887351);
         int dirty;
@@ -208,7 +208,7 @@ public abstract class DashboardKt {
             ResourceLabel label = tile.title;
             TileKind kind = tile.kind;
             String title = AppUtils.resolveLabel(label, composer);
-            OrderBucket bucket = tile.bucket;
+            Bucket bucket = tile.bucket;
             String value = tile.value;
             boolean alwaysTrue;
             y1.f_2 icon;
@@ -607,7 +607,7 @@ public abstract class DashboardKt {
 
     /**
      * Builds an OverviewViewModel from repository, session and clock, then shows its state through
-     * DashboardContent. Auto refresh is paused while a load is running.
+     * DashboardContent. Auto refresh is paused while the overview is forbidden.
      */
     public static final void DashboardScreen(OverviewRepository repository, SessionManager session, Clock clock,
             boolean wideLayout, Function2 onOpenBucket, Function1 onOpenOrder, r_2 modifier, Function0 onExtraAction,
@@ -629,10 +629,10 @@ public abstract class DashboardKt {
         // all-2 pattern with bit 0 clear.
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             l.b_2 factoryBuilder = new l.b_2(1);
-            ViewModelFactoryLambda initializer = new ViewModelFactoryLambda(repository, session, clock, 21);
+            DispatchLambda initializer = new DispatchLambda(repository, session, clock, 21);
             factoryBuilder.a(j7.v_2.a(OverviewViewModel.class), initializer);
             l4.c_2 factory = factoryBuilder.b();
-            y0_2 owner = m4.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = m4.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -641,8 +641,8 @@ public abstract class DashboardKt {
             OverviewViewModel viewModel = (OverviewViewModel) a.a_2.T(j7.v_2.a(OverviewViewModel.class), owner, null,
                     factory, extras, composer);
             p2_2 uiState = l7.a_2.f(viewModel.uiState, composer);
-            // No periodic refresh while a load is already running.
-            q7.a_2 autoRefreshInterval = ((OverviewUiState) uiState.getValue()).isLoading ? null
+            // No periodic refresh while the overview is forbidden.
+            q7.a_2 autoRefreshInterval = ((OverviewUiState) uiState.getValue()).isForbidden ? null
                     : new q7.a_2(DashboardKt.refreshInterval);
             boolean viewModelChanged = composer.h(viewModel);
             Object refreshSlot = composer.L();
@@ -650,10 +650,10 @@ public abstract class DashboardKt {
             // The refresh lambda captures viewModel and is rebuilt only when viewModel changes or
             // the slot reads as empty.
             if (viewModelChanged || refreshSlot == empty) {
-                refreshSlot = new ViewModelSuspendLambda(viewModel, null, 4);
+                refreshSlot = new BoardSuspendLambda(viewModel, null, 4);
                 composer.h0(refreshSlot);
             }
-            RefreshOnResumeKt.RefreshOnResume(autoRefreshInterval, (Function1) refreshSlot, composer, 0);
+            RefreshOnResumeKt.RefreshOnResume(autoRefreshInterval, (i7.c_2) refreshSlot, composer, 0);
             OverviewUiState value = (OverviewUiState) uiState.getValue();
             // The date comes from clock on each pass through this branch. The zone passed down is
             // the clock's own, so date and zone always agree.
@@ -667,7 +667,7 @@ public abstract class DashboardKt {
             // when viewModel changes. Children therefore receive the same callback instances
             // between runs.
             if (refreshRefChanged || refreshRefSlot == empty) {
-                refreshRefSlot = new ViewModelFunctionReference(0, viewModel, OverviewViewModel.class, "onRefresh",
+                refreshRefSlot = new OrderDetailActionRunner(0, viewModel, OverviewViewModel.class, "onRefresh",
                         "onRefresh()V", 0, 0, 10);
                 composer.h0(refreshRefSlot);
             }
@@ -675,7 +675,7 @@ public abstract class DashboardKt {
             boolean messageRefChanged = composer.h(viewModel);
             Object messageRefSlot = composer.L();
             if (messageRefChanged || messageRefSlot == empty) {
-                ViewModelFunctionReference messageShownReference = new ViewModelFunctionReference(0, viewModel,
+                OrderDetailActionRunner messageShownReference = new OrderDetailActionRunner(0, viewModel,
                         OverviewViewModel.class, "onMessageShown", "onMessageShown()V", 0, 0, 11);
                 composer.h0(messageShownReference);
                 messageRefSlot = messageShownReference;
@@ -700,7 +700,7 @@ public abstract class DashboardKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DashboardScreenRestartLambda(repository, session, clock, wideLayout, onOpenBucket,
+            scope.d = new BucketScreenContent(repository, session, clock, wideLayout, onOpenBucket,
                     onOpenOrder, restartModifier, onExtraAction, changed);
         }
     }
@@ -734,7 +734,7 @@ public abstract class DashboardKt {
             x0.q_2.E(l2.f_2.d, materializedModifier, composer);
             composer.X(-1341747459);
             // One placeholder row per row of tiles, rounded up.
-            int rowCount = (TileKind.$ENTRIES.a() + columns - 1) / columns;
+            int rowCount = (TileKind.values().length + columns - 1) / columns;
             for (int row = 0; row < rowCount; row++) {
                 a0_2 fillWidth = w1_2.a;
                 v.k0_2 rowArrangement = v.i_2.a;
@@ -782,7 +782,7 @@ public abstract class DashboardKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadingRowsRestartLambda(columns, changed);
+            scope.d = new OverviewPlaceholderContent(columns, changed);
         }
     }
 
@@ -810,7 +810,7 @@ public abstract class DashboardKt {
                 split = new u6.j_2(tiles, null);
             }
             List gridTiles = (List) split.d;
-            DashboardTile trailingTile = (DashboardTile) split.e;
+            OverviewTile trailingTile = (OverviewTile) split.e;
             r_2 columnModifier = modifier.c(w1_2.a);
             v.k0_2 topArrangement = v.i_2.a;
             s_2 columnPolicy = v.q_2.a(v.i_2.g(Dimens.itemSpacing), l1.c_2.p, composer, 0);
@@ -902,7 +902,7 @@ public abstract class DashboardKt {
                 composer.X(-18055092);
                 // Every tile in a row gets weight 1. A shorter final row therefore stretches its
                 // tiles across the full width.
-                for (DashboardTile tile : (Iterable<DashboardTile>) rowTiles) {
+                for (OverviewTile tile : (Iterable<OverviewTile>) rowTiles) {
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -13,7 +13,6 @@ import i7.Function2;
 
 import l2.z_2;
 
-import o3.Flows;
 
 import t0.a2_2;
 
@@ -62,7 +61,7 @@ public final class TaskRetryContent implements Function2 {
                 remembered = new ActionRunner(function1, orderCard, 1);
                 owner.h0(remembered);
             }
-            Function0 function0 = (Function0) remembered;
+            i7.a_2 function0 = (i7.a_2) remembered;
             // actions stays null unless actions are enabled and the order is active.
             f1.g_2 actions = null;
             if (this.actionsEnabled) {
@@ -80,7 +79,7 @@ public final class TaskRetryContent implements Function2 {
                 owner.X(-206932775);
                 owner.p(false);
             }
-            Flows.OrderRow(this.order, this.date, this.zoneId, true, false, function0, null, actions, owner, 27648, 64);
+            app.tasks.TaskCardKt.TaskCard(this.order, this.date, this.zoneId, true, false, function0, null, actions, owner, 27648, 64);
         } else {
             owner.R();
         }
