@@ -16,6 +16,15 @@ data class KeyBinding(val userId: UUID, val roles: Set<String>) {
 
     fun canCancelOrders(): Boolean = isManager
 
+    fun canAssign(): Boolean = isManager
+
+    /** Every staff role works on orders: moves, completes, blocks and comments them. */
+    fun canEdit(): Boolean = roles.isNotEmpty()
+
+    fun canComment(): Boolean = roles.isNotEmpty()
+
+    operator fun contains(role: String): Boolean = role in roles
+
     private companion object {
         val MANAGER_ROLES = setOf("admin", "operator")
     }
