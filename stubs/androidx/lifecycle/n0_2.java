@@ -24,6 +24,11 @@ public final class n0_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** owner.savedStateHandlesVM (internal in Kotlin, public on the JVM). */
+    public static Object f(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
+
     /** suspend lifecycle.repeatOnLifecycle(state, block). */
     @SuppressWarnings("unchecked")
     public static Object h(Lifecycle lifecycle, p_2 state, Function2<?, ?, ?> block, Continuation<?> continuation) {

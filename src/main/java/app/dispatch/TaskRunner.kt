@@ -37,18 +37,14 @@ import app.decode.ErrorCatchingInput
 import app.decode.ExifData
 import app.decode.ExifStreamWrapper
 import app.descriptors.ContextualDescriptor
-import app.descriptors.Descriptor
 import app.descriptors.DescriptorImpl
-import app.descriptors.PolyKind
 import app.exif.ExifReader
 import app.focus.FocusNode
 import app.focus.FocusNodes
 import app.format.PairConverters
-import app.geometry.SizeValue
 import app.gesture.GestureState
 import app.graphics.FixedShaderProvider
 import app.graphics.ShaderProvider
-import app.host.AppComponentOwner
 import app.image.ImageExtras
 import app.image.ImageLoaderConfig
 import app.input.InputMethodHost
@@ -74,26 +70,29 @@ import app.runtime.StateFactories
 import app.saveable.SaveableEntry
 import app.saveable.SaveableStateHost
 import app.scope.ScopeValue
-import app.serial.PolymorphicCodec
 import app.auth.SessionManager
-import app.size.PrecisionMode
-import app.size.SizeSpec
+import app.session.ViewModelOwner
 import app.sizing.SizeMath
 import app.snapshot.ScopeMap
 import app.snapshot.StateObserver
 import app.store.ActiveFiles
 import app.store.ProviderImpl
-import app.stream.FilePath
 import app.stream.InputAdapter
 import app.stream.PeekInput
 import app.stream.RealBufferedInput
 import app.support.BuilderAction
 import app.support.ProviderFactory
 import app.text.ShaderSpan
+import coil3.size.Precision
+import coil3.size.Size
 import java.io.File
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import okio.Path
 
 /** Runs one of several small tasks, selected by [kind], on [arg]. */
 class TaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : Function0<Any?> {
@@ -116,11 +115,11 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : Function0<A
             }
             Unit
         }
-        3 -> (arg as PolymorphicCodec).let { parent ->
+        3 -> (arg as PolymorphicSerializer<*>).let { parent ->
             val descriptor = Functions.buildSerialDescriptor(
                 "kotlinx.serialization.Polymorphic",
-                PolyKind.OPEN,
-                arrayOf<Descriptor>(),
+                PolymorphicKind.OPEN,
+                arrayOf<SerialDescriptor>(),
                 BuilderAction(5, parent),
             )
             val baseClass = parent.baseClass
@@ -165,15 +164,15 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : Function0<A
             MemoryCacheImpl(strongCache, weakCache)
         }
         10 -> (arg as ShaderSpan).let { span ->
-            val sizeState = span.sizeState
+            val sizeState = span.colorState
             // 9205357640488583168L is the packed value of an unspecified size.
-            if ((sizeState.value as SizeValue).packedValue == 9205357640488583168L ||
-                SizeValue.isEmpty((sizeState.value as SizeValue).packedValue)
+            if ((sizeState.value as r1.e_2).a == 9205357640488583168L ||
+                (sizeState.value as r1.e_2).real().isEmpty()
             ) {
                 // No shader is produced until the span has a known, non-empty size.
                 null
             } else {
-                span.brush.shader
+                span.brush.real().createShader((sizeState.value as r1.e_2).real())
             }
         }
         11 -> {
@@ -182,7 +181,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : Function0<A
                 ?: throw UninitializedPropertyAccessException("lateinit property session has not been initialized")
             (session as SessionManager).currentSession?.token
         }
-        12 -> (arg as AppComponentOwner).let { owner ->
+        12 -> (arg as ViewModelOwner).let { owner ->
             SavedStateViewModelFactory(owner.application, owner, null)
         }
         13 -> (arg as TextLayoutNode).computeLayout()
@@ -223,7 +222,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : Function0<A
                     }
                     var cached = source.buffered as RealBufferedInput?
                     if (cached == null) {
-                        cached = Extensions.buffer(source.fileSystem.source(source.path as FilePath))
+                        cached = Extensions.buffer(source.fileSystem.source(source.path as Path))
                         source.buffered = cached
                     }
                     cached
@@ -347,7 +346,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : Function0<A
                     originalHeight,
                     dstSize,
                     scale,
-                    ImageExtras.get(params, SizeOptionKeys.MAX_SIZE) as SizeSpec,
+                    ImageExtras.get(params, SizeOptionKeys.MAX_SIZE) as Size,
                 )
                 // The packed size holds the width in the high 32 bits and the height in the low 32
                 // bits.
@@ -381,7 +380,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : Function0<A
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // In inexact mode the image is never scaled up past its sampled size.
-                if (params.precision == PrecisionMode.INEXACT && inScaleMultiplier > 1.0) {
+                if (params.precision == Precision.INEXACT && inScaleMultiplier > 1.0) {
                     inScaleMultiplier = 1.0
                 }
                 // A factor of exactly 1.0 turns density scaling off, so no needless resample is
@@ -567,7 +566,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : Function0<A
             if (!src.attached) throw IllegalStateException(
                 "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).",
             )
-            if (src.lifecycleRegistry.c == Lifecycle.State.DESTROYED) throw IllegalStateException(
+            if (src.lifecycleRegistry.currentState == Lifecycle.State.DESTROYED) throw IllegalStateException(
                 "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.",
             )
             val provider = ProviderFactory.create(

@@ -1,0 +1,17 @@
+package app.input;
+
+import android.view.View;
+
+/**
+ * Stands for androidx.compose.ui.text.input.InputMethodManagerImpl (internal).
+ * Compile-only shape: library-internal code with no public counterpart, which the app never
+ * reaches (only app.dispatch.TaskRunner kind 21 reads it, and the app builds no TaskRunner of
+ * that kind); every member throws UnsupportedOperationException.
+ */
+public final class InputMethodHost {
+    public final View view;
+
+    private InputMethodHost() {
+        throw new UnsupportedOperationException();
+    }
+}
