@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stands for an R8-merged lifecycle facade: ViewModelKt (viewModelScope), SavedStateHandleSupport
- * (its two owner keys), RepeatOnLifecycleKt and ViewTreeLifecycleOwner.
+ * (its two owner keys and savedStateHandlesVM), RepeatOnLifecycleKt and ViewTreeLifecycleOwner.
  */
 public final class n0_2 {
     private n0_2() {}
