@@ -54,7 +54,7 @@ class OrderBoardViewModel(
     private var refreshJob: Job? = null
     private var reloadJob: Job? = null
     private val stages = StageHistory().apply { items = emptyList() }
-    private var pendingRetry: Pair<Long?, TasksAction>? = null
+    private var pendingRetry: Pair<Long?, RetryAction>? = null
     private val cardSource = CardSource(repo)
     private val session = PendingCardTimer(viewModelScope) { waitForLoads() }
 
@@ -239,7 +239,7 @@ class OrderBoardViewModel(
         }
     }
 
-    private fun setMessage(message: UiMessage, retry: TasksAction?) {
+    private fun setMessage(message: UiMessage, retry: RetryAction?) {
         // The retry is stored with the message sequence; a message without a retry clears any
         // earlier one.
         pendingRetry = retry?.let { message.sequence to it }
@@ -249,7 +249,7 @@ class OrderBoardViewModel(
     private fun showError(
         task: OrderCard,
         error: HttpError,
-        retry: TasksAction?,
+        retry: RetryAction?,
         timeoutMessage: ResourceLabel?,
     ) {
         when (error) {
