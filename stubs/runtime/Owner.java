@@ -94,4 +94,21 @@ public class Owner {
     public final List currentTrace() {
         return Collections.emptyList();
     }
+
+    /** Composer.startDefaults(). */
+    public final void startDefaults() {
+        composer.startDefaults();
+        sync();
+    }
+
+    /** Composer.getDefaultsInvalid(). */
+    public final boolean getDefaultsInvalid() {
+        return composer.getDefaultsInvalid();
+    }
+
+    /** Composer.endDefaults(). */
+    public final void endDefaults() {
+        composer.endDefaults();
+        sync();
+    }
 }

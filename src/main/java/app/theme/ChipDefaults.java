@@ -3,7 +3,6 @@ package app.theme;
 import app.units.Dp;
 
 import app.compose.ComposableLambdaKt;
-import app.compose.Modifier;
 
 import api.models.DescriptorSupplier;
 
@@ -13,38 +12,38 @@ import app.updates.ContentUpdater;
 
 import app.graphics.ColorOps;
 
-import app.material.ChipColors;
-import app.material.ChipElevation;
 import app.material.KeyBinding;
 
 import app.tokens.ThemeTokens;
 
 import app.runtime.CompositionLocalsKt;
-import app.runtime.Owner;
 import app.runtime.ProvidableCompositionLocal;
 import app.runtime.ProvidedValue;
-import app.runtime.ScopeUpdateScope;
+
+import runtime.Owner;
+import runtime.RestartScope;
 
 /**
- * Chip defaults: fixed elevations, plus a Content composable that picks a dark or light scheme and
+ * Chip defaults: fixed Material shapes, plus a Content composable that picks a dark or light scheme and
  * provides it, with typography, to its children.
  */
 public abstract class ChipDefaults {
     public static final ProvidableCompositionLocal LOCAL_CONTENT_PROVIDER = new ProvidableCompositionLocal(new DescriptorSupplier(20));
-    public static final ChipElevation ELEVATION_DEFAULTS;
+    public static final t0.y4_2 ELEVATION_DEFAULTS;
 
     static {
-        // Five elevations in dp, in constructor order: 4, 4, 6, 8, 8.
+        // The Material shapes: five rounded-corner sizes in dp, in constructor order (extraSmall,
+        // small, medium, large, extraLarge): 4, 4, 6, 8, 8.
         float f = 4;
         float f2 = 8;
-        ELEVATION_DEFAULTS = new ChipElevation(Dp.of(f), Dp.of(f), Dp.of(6), Dp.of(f2), Dp.of(f2));
+        ELEVATION_DEFAULTS = new t0.y4_2(b0.e_2.a(Dp.of(f)), b0.e_2.a(Dp.of(f)), b0.e_2.a(Dp.of(6)), b0.e_2.a(Dp.of(f2)), b0.e_2.a(Dp.of(f2)));
     }
 
     /**
      * z selects the dark scheme when true and the light scheme when false. i carries the caller's
      * change flags.
      */
-    public static final void Content(boolean z, Modifier modifier, Owner owner, int i) {
+    public static final void Content(boolean z, f1.g_2 modifier, Owner owner, int i) {
         owner.startRestartGroup(84880484);
         // Adds 4 when z changed and 2 when it did not, then ORs in the caller's flags from i.
         int i4 = (owner.changed(z) ? 4 : 2) | i;
@@ -120,9 +119,9 @@ public abstract class ChipDefaults {
             long background4 = colorScheme.getBackground();
             long tertiary11 = colorScheme.getTertiary();
             long surface5 = colorScheme.getSurface();
-            // ChipColors takes 48 colors by position. Reordering these arguments silently moves
+            // The Material colour scheme (t0.n0_2) takes 48 colors by position. Reordering these arguments silently moves
             // colors to other roles.
-            ChipColors chipColors = new ChipColors(surfaceVariant, onTertiaryContainer, onSecondaryContainer, tertiary, onTertiaryContainer2, tertiary2, onTertiaryContainer3, onSecondaryContainer2, tertiary3, tertiary4, onTertiaryContainer4, onSecondaryContainer3, tertiary5, onSurface, tertiary6, error, tertiary7, onSecondaryContainer4, surface, defaultColor, tertiary8, onTertiaryContainer5, onPrimary, onTertiaryContainer6, outline, onPrimary2, surface2, background, primaryContainer, error2, onSurface3, error3, error4, onSecondaryContainer5, error5, onSurface2, onSecondaryContainer6, background2, tertiary9, surface3, onSecondaryContainer7, background3, tertiary10, surface4, onSecondaryContainer8, background4, tertiary11, surface5);
+            t0.n0_2 chipColors = new t0.n0_2(surfaceVariant, onTertiaryContainer, onSecondaryContainer, tertiary, onTertiaryContainer2, tertiary2, onTertiaryContainer3, onSecondaryContainer2, tertiary3, tertiary4, onTertiaryContainer4, onSecondaryContainer3, tertiary5, onSurface, tertiary6, error, tertiary7, onSecondaryContainer4, surface, defaultColor, tertiary8, onTertiaryContainer5, onPrimary, onTertiaryContainer6, outline, onPrimary2, surface2, background, primaryContainer, error2, onSurface3, error3, error4, onSecondaryContainer5, error5, onSurface2, onSecondaryContainer6, background2, tertiary9, surface3, onSecondaryContainer7, background3, tertiary10, surface4, onSecondaryContainer8, background4, tertiary11, surface5);
             // Children read the chosen scheme through LOCAL_CONTENT_PROVIDER. They get a
             // Typography that createTypography builds anew each time this body runs.
             CompositionLocalsKt.provide(new ProvidedValue[]{LOCAL_CONTENT_PROVIDER.provides(colorScheme), TypographyDefaults.LOCAL_TYPOGRAPHY.provides(TypographyDefaults.createTypography())}, ComposableLambdaKt.composableLambda(1880682788, new ComposeLambda(10, chipColors, modifier), owner), owner, 56);
@@ -130,9 +129,9 @@ public abstract class ChipDefaults {
             owner.skipToGroupEnd();
         }
         // When a scope is returned, its block is given z, modifier and i so Content can run again.
-        ScopeUpdateScope r = owner.endRestartGroup();
+        RestartScope r = owner.endRestartGroup();
         if (r != null) {
-            r.block = new ContentUpdater(z, modifier, i, 2);
+            r.updateBlock = new ContentUpdater(z, modifier, i, 2);
         }
     }
 

@@ -1,0 +1,12 @@
+package app.graphics;
+
+/** Stands for androidx.compose.ui.graphics.ColorKt.Color(Long): a packed Color from an ARGB value. */
+public final class ColorCodes {
+    private ColorCodes() {
+    }
+
+    /** Color(argb): the ARGB value in the high 32 bits (sRGB colour space id 0). */
+    public static long fromArgb(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}
