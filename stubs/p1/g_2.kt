@@ -17,9 +17,9 @@ object g_2 {
     /** clipToBounds(modifier). */
     @JvmStatic fun b(modifier: l1.r_2): l1.r_2 = l1.r_2.of(modifier.real().clipToBounds())
 
-    /** drawBehind(modifier, onDraw): onDraw gets u1.d_2. */
+    /** drawBehind(modifier, onDraw): onDraw gets u1.d_2 (as its readable twin app.drawing.DrawScope). */
     @JvmStatic fun c(modifier: l1.r_2, onDraw: Function1<Any?, Any?>): l1.r_2 =
-        l1.r_2.of(modifier.real().drawBehind { onDraw(u1.d_2(this)) })
+        l1.r_2.of(modifier.real().drawBehind { onDraw(app.drawing.DrawScope(this)) })
 
     /** drawWithCache(modifier, onBuildDrawCache): the block gets p1.c_2 and gives a DrawResult. */
     @JvmStatic fun d(modifier: l1.r_2, onBuildDrawCache: Function1<Any?, Any?>): l1.r_2 =

@@ -13,7 +13,8 @@ import m3glue.Glue;
 
 /**
  * Stands for an R8-merged static facade. Its members come from: kotlinx-serialization
- * (getNullable), kotlin-stdlib (coerceIn), activity-compose (BackHandler) and Coil (DecodeUtils).
+ * (getNullable), kotlin-stdlib (coerceIn), activity-compose (BackHandler), Coil (DecodeUtils) and the
+ * app's own text resolver (S).
  */
 public final class d_2 {
     private d_2() {}
@@ -47,5 +48,20 @@ public final class d_2 {
     /** BackHandler(enabled, onBack). */
     public static void E(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, x0.p_2 composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, Glue.action(onBack), composer.real(), 0, 0);
+    }
+
+    /**
+     * The app's text resolver (UiText.asString, merged into this facade): a plain text is itself, a
+     * resource label is stringResource(resId) or, with format arguments, stringResource(resId, args).
+     */
+    public static String S(Object label, x0.p_2 composer) {
+        if (label instanceof app.ui.feedback.PlainText) {
+            return ((app.ui.feedback.PlainText) label).text;
+        }
+        app.ui.feedback.ResourceLabel resource = (app.ui.feedback.ResourceLabel) label;
+        if (resource.args.isEmpty()) {
+            return o1.g_2.I(resource.resId, composer);
+        }
+        return o1.g_2.J(resource.resId, resource.args.toArray(), composer);
     }
 }

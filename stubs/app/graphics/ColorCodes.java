@@ -9,4 +9,9 @@ public final class ColorCodes {
     public static long fromArgb(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** Color(argb: Int): the same packing from an int. */
+    public static long fromArgbInt(int argb) {
+        return fromArgb(argb & 0xffffffffL);
+    }
 }

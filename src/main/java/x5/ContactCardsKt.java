@@ -114,7 +114,7 @@ public abstract class ContactCardsKt {
             q_2.E(setModifier, columnMaterialized, composer);
             String name = participantCard.name;
             q2_2 typographyKey = TypographyDefaults.LOCAL_TYPOGRAPHY;
-            m0_2 nameStyle = ((Typography) composer.j(typographyKey)).titleStyle;
+            m0_2 nameStyle = ((Typography) composer.j(typographyKey)).title;
             q2_2 colorsKey = ChipDefaults.LOCAL_CONTENT_PROVIDER;
             m6_2.b(name, null, ((AppColors) composer.j(colorsKey)).textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
             ParticipantLabel participantLabel = participantCard.subtitle;
@@ -125,7 +125,7 @@ public abstract class ContactCardsKt {
             } else {
                 composer.X(-1922534283);
                 String subtitleText = r8.d_2.S(participantLabel, composer);
-                m0_2 subtitleStyle = ((Typography) composer.j(typographyKey)).captionStyle;
+                m0_2 subtitleStyle = ((Typography) composer.j(typographyKey)).caption;
                 m6_2.b(subtitleText, null, ((AppColors) composer.j(colorsKey)).textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             }
             composer.p(false);

@@ -200,7 +200,7 @@ public abstract class HistoryComposables {
             }
             String metaLine = v6.m_2.f0(nonBlankParts, (String) " · ", null, null, null, 62);
             q2_2 typographyKey = TypographyDefaults.LOCAL_TYPOGRAPHY;
-            m0_2 metaStyle = ((Typography) composer.j(typographyKey)).captionStyle;
+            m0_2 metaStyle = ((Typography) composer.j(typographyKey)).caption;
             m6_2.b(metaLine, null, colors.textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 131066);
             String note = historyItem.note;
             // A null note opens and closes an empty group. A non-null note is drawn as a second
@@ -210,7 +210,7 @@ public abstract class HistoryComposables {
                 composer.p(false);
             } else {
                 composer.X(913663796);
-                m0_2 noteStyle = ((Typography) composer.j(typographyKey)).captionStyle;
+                m0_2 noteStyle = ((Typography) composer.j(typographyKey)).caption;
                 m6_2.b(note, null, colors.textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
@@ -274,7 +274,7 @@ public abstract class HistoryComposables {
             if (items.isEmpty()) {
                 composer.X(41130863);
                 String emptyText = o1.g_2.I(R.string.history_empty, composer);
-                m0_2 emptyStyle = ((Typography) composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).bodyStyle;
+                m0_2 emptyStyle = ((Typography) composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).body;
                 long emptyColor = ((AppColors) composer.j(ChipDefaults.LOCAL_CONTENT_PROVIDER)).textSecondary();
                 m6_2.b(emptyText, v.c_2.w(appliedModifier, Spacing.screenPadding, 0.0F, 2), emptyColor, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 131064);
                 composer.p(false);

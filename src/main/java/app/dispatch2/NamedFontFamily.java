@@ -4,7 +4,7 @@ package app.dispatch2;
  * name holds a family string such as "sans-serif", but toString returns displayName. equals is not
  * overridden, so instances compare by identity.
  */
-public final class NamedFontFamily extends FontFamilies {
+public final class NamedFontFamily extends FontFamily {
     public final String name;
     public final String displayName;
 

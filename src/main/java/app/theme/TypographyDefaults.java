@@ -21,7 +21,7 @@ public abstract class TypographyDefaults {
      */
     public static final Typography createTypography() {
         // largeTitle, title and headline share this weight. Only micro uses Medium.
-        FontWeight fontWeight = FontWeight.semiBoldAlias;
+        FontWeight fontWeight = FontWeight.SemiBold;
         long largeTitleSize = AppUtils.packIntAsLong(34);
         long largeTitleSpacing = AppUtils.packDoubleAsLong(-0.3);
         FontFamily fontFamily = FontFamilies.defaultFamily;

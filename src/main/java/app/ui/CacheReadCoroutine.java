@@ -61,7 +61,7 @@ public final class CacheReadCoroutine extends a7.j_2 implements i7.e_2 {
         switch (this.kind) {
             case 0: {
                 CacheReadCoroutine readCoroutine = (CacheReadCoroutine) n(coroutineScope, continuation);
-                u6.z_2 unit = u6.z_2.a;
+                kotlin.Unit unit = u6.z_2.a;
                 readCoroutine.p(unit);
                 return unit;
             }

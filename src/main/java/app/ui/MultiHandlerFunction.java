@@ -30,7 +30,7 @@ public final class MultiHandlerFunction implements i7.c_2 {
                 return u6.z_2.a;
             case 2: {
                 s7.g_2 completer = (s7.g_2) this.target;
-                u6.z_2 unit = u6.z_2.a;
+                kotlin.Unit unit = u6.z_2.a;
                 completer.m(unit);
                 return unit;
             }

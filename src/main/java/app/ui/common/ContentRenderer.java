@@ -31,7 +31,7 @@ public final class ContentRenderer implements i7.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0: {
                 x0.p_2 composer = (x0.p_2) obj;

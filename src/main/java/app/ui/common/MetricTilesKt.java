@@ -193,11 +193,11 @@ public abstract class MetricTilesKt {
             composer.p(true);
             String value2 = value == null ? "—" : value;
             m0_2 valueStyle;
-            // An active tile draws the value in bodyStrong, an inactive one in body. Either way
+            // An active tile draws the value in headline, an inactive one in body. Either way
             // the colour comes from tintColor when present.
             if (active) {
                 composer.X(-1471389003);
-                valueStyle = ((Typography) composer.j(typographyLocal)).bodyStrong;
+                valueStyle = ((Typography) composer.j(typographyLocal)).headline;
             } else {
                 composer.X(-1471387758);
                 valueStyle = ((Typography) composer.j(typographyLocal)).body;

@@ -19,7 +19,7 @@ public final class ScrollOnChange implements i7.c_2 {
      */
     @Override
     public final Object g(Object obj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0: {
                 int intValue = (Integer) obj;

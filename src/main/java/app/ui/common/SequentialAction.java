@@ -18,7 +18,7 @@ public final class SequentialAction implements i7.a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:
                 this.first.a();

@@ -35,7 +35,7 @@ public final class StatusContent implements i7.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         AppColors colors = this.colors;
         switch (this.kind) {
             case 0: {

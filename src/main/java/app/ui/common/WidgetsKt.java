@@ -30,7 +30,7 @@ import app.ui.v0_2;
 
 import cc.integrat.lab.app.R;
 
-import i7.Function0;
+import kotlin.jvm.functions.Function0;
 import i7.Function1;
 import i7.Function2;
 
@@ -894,7 +894,7 @@ public abstract class WidgetsKt {
             long iconTint = colors.textSecondary();
             l1.o_2 base = l1.o_2.a;
             s1_2.b(cloudOff, null, w1_2.g(base, 18), iconTint, composer, 432, 0);
-            m0_2 textStyle = ((Typography) composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).label;
+            m0_2 textStyle = ((Typography) composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).caption;
             long textColor = colors.textSecondary();
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -1139,7 +1139,7 @@ public abstract class WidgetsKt {
             String upperTitle = title.toUpperCase(locale);
             Intrinsics.d(upperTitle, "toUpperCase(...)");
             q2_2 localTypography = TypographyDefaults.LOCAL_TYPOGRAPHY;
-            m0_2 titleStyle = ((Typography) composer.j(localTypography)).overline;
+            m0_2 titleStyle = ((Typography) composer.j(localTypography)).micro;
             q2_2 localColors = ChipDefaults.LOCAL_CONTENT_PROVIDER;
             long titleColor = ((AppColors) composer.j(localColors)).textMuted();
             if (!(1.0F > 0.0)) {
@@ -1155,7 +1155,7 @@ public abstract class WidgetsKt {
                 // Locale.ROOT keeps ASCII digits whatever the device locale. %02d pads to at least
                 // two characters: 7 shows as 07, 0 as 00, 123 stays 123, and -5 stays -5.
                 String formatted = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{actualCount}, 1));
-                m0_2 countStyle = ((Typography) composer.j(localTypography)).numeric;
+                m0_2 countStyle = ((Typography) composer.j(localTypography)).mono;
                 m6_2.b(formatted, null, ((AppColors) composer.j(localColors)).textSecondary(), 0L, 0L, null, 0L, 0,
                         false, 0, 0, countStyle, composer, 0, 0, 131066);
             } else {
@@ -1370,7 +1370,7 @@ public abstract class WidgetsKt {
             // content color picked for the tone.
             s1_2.b(icon, null, w1_2.g(base, 14), content, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             m6_2.b(text, null, content, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).label, composer, dirty & 0xe, 0,
+                    ((Typography) composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).caption, composer, dirty & 0xe, 0,
                     131066);
             composer.p(true);
         } else {

@@ -119,7 +119,7 @@ public final class UiMessageLambda implements i7.e_2 {
         Object fourth = this.fourth;
         Object first = this.first;
         Object third = this.third;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object second = this.second;
         switch (kind) {
             case 0:
