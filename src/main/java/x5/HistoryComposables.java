@@ -189,7 +189,7 @@ public abstract class HistoryComposables {
                 composer.p(false);
             }
             // Title, author and timestamp joined into one line, blank parts skipped.
-            Iterable metaParts = o3.a_2.H(new String[]{r8.d_2.S(historyItem.title, composer), authorText, historyItem.timestamp});
+            Iterable metaParts = o3.a_2.H(new String[]{r8.d_2.S(historyItem.title, composer), authorText, historyItem.time});
             // For example, title "Signed", a blank author and timestamp "10:42" give "Signed ·
             // 10:42" with no doubled separator.
             ArrayList nonBlankParts = new ArrayList<>();
@@ -268,7 +268,7 @@ public abstract class HistoryComposables {
             // In this branch the repeat lambda receives o_2.a, not the incoming modifier. Only the
             // skipped branch passes the modifier on.
             appliedModifier = modifierCompanion;
-            o5.f_2.l(title, titleModifier, null, composer, 0, 4);
+            WidgetsKt.BadgeHeader(title, titleModifier, null, composer, 0, 4);
             // An empty list shows the history_empty text in place of the list column. The title is
             // drawn in both cases.
             if (items.isEmpty()) {

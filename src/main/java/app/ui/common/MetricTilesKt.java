@@ -96,10 +96,10 @@ public abstract class MetricTilesKt {
             boolean descriptionChanged = composer.f(contentDescription);
             Object semantics = composer.L();
             if (descriptionChanged || semantics == x0.l_2.a) {
-                semantics = new DescriptionSemantics(contentDescription, 0);
+                semantics = new SemanticsLambda(contentDescription, 0);
                 composer.h0(semantics);
             }
-            l1.r_2 role = t2.p_2.a(fillModifier, true, (i7.c_2) semantics);
+            l1.r_2 role = t2.p_2.a(fillModifier, true, (kotlin.jvm.functions.Function1) semantics);
             if (onClick != null) {
                 composer.X(465499231);
                 // onClick's bits (65536/131072) shifted right by 15 become 2/4, so & 14 moves them

@@ -50,7 +50,7 @@ public final class SemanticsLambda implements Function1 {
                 z_2 receiver = (z_2) p1;
                 x_2.d(receiver, text);
                 y_2 key = v_2.t;
-                KProperty<Object> property = x_2.a[11];
+                KProperty<?> property = x_2.a[11];
                 // Unlike cases 3 and 6, this case also stores a fixed 0.0F under v_2.t.
                 receiver.a(key, 0.0F);
                 return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class SemanticsLambda implements Function1 {
             }
             default: {
                 z_2 $this$semantics = (z_2) p1;
-                KProperty<Object>[] kPropertyArr = x_2.a;
+                KProperty<?>[] kPropertyArr = x_2.a;
                 // Any other variant, including a negative one, stores text directly under v_2.L
                 // without an x_2 helper.
                 $this$semantics.a(v_2.L, text);
