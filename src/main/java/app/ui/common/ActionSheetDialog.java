@@ -3,7 +3,7 @@ package app.ui.common;
 import u6.z_2;
 
 /**
- * Holds every argument so WidgetsKt.ActionSheetDialog can be called again with identical values.
+ * Holds every argument so WidgetsKt.ConfirmDialog can be called again with identical values.
  */
 public final class ActionSheetDialog implements i7.e_2 {
     public final String title$delegate;
@@ -37,7 +37,7 @@ public final class ActionSheetDialog implements i7.e_2 {
         // Bit 0 is set on $changed before the call. $force is passed unchanged.
         int updatedChanged = x0.q_2.H(this.$changed | 1);
         // obj2 is only cast to Integer, so anything else there throws ClassCastException.
-        WidgetsKt.ActionSheetDialog(this.title$delegate, this.subtitle$delegate, this.onPrimaryClick$delegate, this.onSecondaryClick$delegate, this.isPrimary$delegate, this.isDestructive$delegate, this.isEnabled$delegate, this.content$delegate, composer, updatedChanged, this.$force);
+        WidgetsKt.ConfirmDialog(this.title$delegate, this.subtitle$delegate, this.onPrimaryClick$delegate, this.onSecondaryClick$delegate, this.isPrimary$delegate, this.isDestructive$delegate, this.isEnabled$delegate, this.content$delegate, composer, updatedChanged, this.$force);
         return z_2.a;
     }
 }

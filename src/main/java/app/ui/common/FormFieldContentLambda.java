@@ -1,7 +1,6 @@
 package app.ui.common;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import l1.r_2;
@@ -11,7 +10,7 @@ import x0.q_2;
 
 public final class FormFieldContentLambda implements Function2 {
     public final String title;
-    public final Function0 action;
+    public final i7.a_2 action;
     public final r_2 modifier;
     public final boolean isVisible;
     public final boolean isEnabled;
@@ -28,7 +27,7 @@ public final class FormFieldContentLambda implements Function2 {
     /**
      * $changed is stored in sizeFlags and $changed1 in styleFlags.
      */
-    public FormFieldContentLambda(String title, Function0 action, r_2 modifier, boolean isVisible, boolean isEnabled, int $changed, int $changed1) {
+    public FormFieldContentLambda(String title, i7.a_2 action, r_2 modifier, boolean isVisible, boolean isEnabled, int $changed, int $changed1) {
         this.title = title;
         this.action = action;
         this.modifier = modifier;

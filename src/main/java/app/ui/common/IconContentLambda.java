@@ -1,7 +1,6 @@
 package app.ui.common;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import l1.r_2;
@@ -11,7 +10,7 @@ import x0.q_2;
 
 public final class IconContentLambda implements Function2 {
     public final String title;
-    public final Function0 action;
+    public final i7.a_2 action;
     public final r_2 modifier;
     public final boolean isVisible;
     public final int iconRes;
@@ -25,7 +24,7 @@ public final class IconContentLambda implements Function2 {
 
         return Unit.INSTANCE;
     }
-    public IconContentLambda(String title, Function0 action, r_2 modifier, boolean isVisible, int $tintRes, int $changed) {
+    public IconContentLambda(String title, i7.a_2 action, r_2 modifier, boolean isVisible, int $tintRes, int $changed) {
         this.title = title;
         this.action = action;
         this.modifier = modifier;

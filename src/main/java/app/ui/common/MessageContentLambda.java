@@ -1,7 +1,6 @@
 package app.ui.common;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import l1.r_2;
@@ -15,7 +14,7 @@ import x0.q_2;
  */
 public final class MessageContentLambda implements Function2 {
     public final String message;
-    public final Function0 action;
+    public final i7.a_2 action;
     public final r_2 modifier;
     public final boolean isVisible;
     public final boolean isEnabled;
@@ -25,7 +24,7 @@ public final class MessageContentLambda implements Function2 {
 
         return Unit.INSTANCE;
     }
-    public MessageContentLambda(String message, Function0 action, r_2 modifier, boolean isVisible, boolean isEnabled, int $changed) {
+    public MessageContentLambda(String message, i7.a_2 action, r_2 modifier, boolean isVisible, boolean isEnabled, int $changed) {
         this.message = message;
         this.action = action;
         this.modifier = modifier;

@@ -38,7 +38,7 @@ public abstract class MetricTilesKt {
      * When value is null the tile shows a loading description instead of "title, value". When
      * onClick is null the tile takes the non-clickable surface path.
      */
-    public static final void metricTile(String title, String value, y1.f_2 icon, boolean active, boolean clickable, i7.a_2 onClick, l1.r_2 modifier, x0.p_2 composer, int $dirty) {
+    public static final void metricTile(String title, String value, y1.f_2 icon, boolean active, boolean clickable, kotlin.jvm.functions.Function0 onClick, l1.r_2 modifier, x0.p_2 composer, int $dirty) {
         int $dirty2;
         j7.j_2.e(title, "title");
         composer.Y(1638939710);
@@ -104,13 +104,13 @@ public abstract class MetricTilesKt {
                 composer.X(465499231);
                 // onClick's bits (65536/131072) shifted right by 15 become 2/4, so & 14 moves them
                 // into the first slot of g6_2.c. For example, 131072 >> 15 = 4.
-                g6_2.c(onClick, role, false, shape, colors.surface(), 0L, 0.0f, border, null, f1.m_2.c(-1436775388, new MetricTileContent(title, value, icon, tintColor, clickable, 0, (byte) 0), composer), composer, ($dirty2 >> 15) & 14, 740);
+                g6_2.c(onClick, role, false, shape, colors.surface(), 0L, 0.0f, border, null, f1.m_2.c(-1436775388, new DialogContentLambda(title, value, icon, tintColor, clickable, 0, (byte) 0), composer), composer, ($dirty2 >> 15) & 14, 740);
                 composer.p(false);
             } else {
                 composer.X(465707365);
-                // The same MetricTileContent is built here with kind 1 instead of 0. clickable is
+                // The same DialogContentLambda is built here with kind 1 instead of 0. clickable is
                 // passed through even though no onClick exists on this path.
-                g6_2.a(role, shape, colors.surface(), 0L, 0.0f, 0.0f, border, f1.m_2.c(1196241661, new MetricTileContent(title, value, icon, tintColor, clickable, 1, (byte) 0), composer), composer, 12582912, 56);
+                g6_2.a(role, shape, colors.surface(), 0L, 0.0f, 0.0f, border, f1.m_2.c(1196241661, new DialogContentLambda(title, value, icon, tintColor, clickable, 1, (byte) 0), composer), composer, 12582912, 56);
                 composer.p(false);
             }
         }
@@ -118,7 +118,7 @@ public abstract class MetricTilesKt {
         if (scope != null) {
             // The restart gets the caller's $dirty, not $dirty2, so the slot bits are computed
             // again on every rerun.
-            scope.d = new MetricTileRestart(title, value, icon, active, clickable, onClick, modifier, $dirty);
+            scope.d = new ScreenContentLambda(title, value, icon, active, clickable, onClick, modifier, $dirty);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class MetricTilesKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MetricTileContent(title, value, icon, tintColor, active, $dirty);
+            scope.d = new DialogContentLambda(title, value, icon, tintColor, active, $dirty);
         }
     }
 }

@@ -30,7 +30,6 @@ import app.ui.v0_2;
 
 import cc.integrat.lab.app.R;
 
-import kotlin.jvm.functions.Function0;
 import i7.Function1;
 import i7.Function2;
 
@@ -131,7 +130,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void ActionButton(String text, Function0 onClick, l1.r_2 modifier, boolean enabled,
+    public static final void ActionButton(String text, i7.a_2 onClick, l1.r_2 modifier, boolean enabled,
             boolean loading, x0.p_2 composer, int changed) {
         Intrinsics.e(text, "text");
         Intrinsics.e(onClick, "onClick");
@@ -170,7 +169,7 @@ public abstract class WidgetsKt {
     }
 
     public static final void MessageCard(y1.f_2 icon, String title, String message, l1.r_2 modifier, String actionLabel,
-            Function0 onAction, x0.p_2 composer, int changed, int defaults) {
+            i7.a_2 onAction, x0.p_2 composer, int changed, int defaults) {
         Intrinsics.e(title, "title");
         Intrinsics.e(message, "message");
         composer.Y(954493961);
@@ -201,7 +200,7 @@ public abstract class WidgetsKt {
         }
         int actionDefault = defaults & 0x20;
         int dirtyAll;
-        Function0 actualAction;
+        i7.a_2 actualAction;
         if (actionDefault != 0) {
             dirtyAll = dirtyLabel | 0x30000;
             actualAction = onAction;
@@ -292,7 +291,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void ErrorWithRetry(int changed, int defaults, Function0 onRetry, String message, String title,
+    public static final void ErrorWithRetry(int changed, int defaults, i7.a_2 onRetry, String message, String title,
             l1.r_2 modifier, x0.p_2 composer) {
         Intrinsics.e(message, "message");
         Intrinsics.e(onRetry, "onRetry");
@@ -671,7 +670,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void NavigationRow(int changed, int defaults, Function0 onClick, String title, String subtitle,
+    public static final void NavigationRow(int changed, int defaults, i7.a_2 onClick, String title, String subtitle,
             l1.r_2 modifier, x0.p_2 composer) {
         Intrinsics.e(title, "title");
         Intrinsics.e(onClick, "onClick");
@@ -811,7 +810,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void OfflineMessage(String text, Function0 onRetry, l1.r_2 modifier, x0.p_2 composer,
+    public static final void OfflineMessage(String text, i7.a_2 onRetry, l1.r_2 modifier, x0.p_2 composer,
             int changed) {
         Intrinsics.e(text, "text");
         Intrinsics.e(onRetry, "onRetry");
@@ -916,7 +915,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void PrimaryButton(String text, Function0 onClick, l1.r_2 modifier, boolean enabled,
+    public static final void PrimaryButton(String text, i7.a_2 onClick, l1.r_2 modifier, boolean enabled,
             boolean loading, x0.p_2 composer, int changed, int defaults) {
         Intrinsics.e(text, "text");
         Intrinsics.e(onClick, "onClick");
@@ -989,7 +988,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void SecondaryButton(String text, Function0 onClick, l1.r_2 modifier, boolean enabled,
+    public static final void SecondaryButton(String text, i7.a_2 onClick, l1.r_2 modifier, boolean enabled,
             x0.p_2 composer, int changed, int defaults) {
         Intrinsics.e(text, "text");
         Intrinsics.e(onClick, "onClick");
@@ -1172,7 +1171,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void ConfirmDialog(String title, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
+    public static final void ConfirmDialog(String title, String confirmLabel, i7.a_2 onConfirm, i7.a_2 onDismiss,
             boolean confirmEnabled, boolean busy, boolean destructive, f1.g_2 content, x0.p_2 composer, int changed,
             int defaults) {
         Intrinsics.e(title, "title");
@@ -1248,14 +1247,14 @@ public abstract class WidgetsKt {
                 dismissRequest = new ResetFlagAction(onDismiss, busyState, 1);
                 composer.h0(dismissRequest);
             }
-            Function0 onDismissRequest = (Function0) dismissRequest;
+            i7.a_2 onDismissRequest = (i7.a_2) dismissRequest;
             q2_2 localColors = ChipDefaults.LOCAL_CONTENT_PROVIDER;
             boolean dismissible;
             // Both values given to w2_2 are !busy, so they always change together with busy.
             v2_2.a(onDismissRequest, null, sheetState, 0.0F, false, null,
                     ((AppColors) composer.j(localColors)).surface(), ((AppColors) composer.j(localColors)).textPrimary(),
                     0.0F, 0L, null, null, new w2_2(dismissible = !busy, dismissible),
-                    f1.m_2.c(445386405, new DialogContentLambda(content, onConfirm, destructive, confirmLabel,
+                    f1.m_2.c(445386405, new ActionSheetContent(content, onConfirm, destructive, confirmLabel,
                             confirmEnabled, busy, title, onDismiss), composer),
                     composer, 0);
         } else {
@@ -1382,7 +1381,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void ActionMessage(int iconRes, int changed, Function0 onAction, String text, String actionLabel,
+    public static final void ActionMessage(int iconRes, int changed, i7.a_2 onAction, String text, String actionLabel,
             l1.r_2 modifier, x0.p_2 composer) {
         Intrinsics.e(text, "text");
         Intrinsics.e(actionLabel, "actionLabel");
