@@ -90,7 +90,7 @@ public final class StateSetterLambda implements Function1 {
             // Wraps the action together with the state in a ResetFlagAction without running it
             // now.
             default: {
-                Function0 action = (Function0) value;
+                i7.a_2 action = (i7.a_2) value;
                 Intrinsics.checkNotNullParameter(action, "action");
                 return new ResetFlagAction(action, state, 2);
             }

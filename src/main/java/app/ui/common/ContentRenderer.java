@@ -6,7 +6,7 @@ import y.b0_2;
 
 /**
  * The kind field selects which composable is invoked again with the stored arguments. The first
- * constructor always sets kind 2.
+ * constructor always sets kind 2; the second takes the kind.
  */
 public final class ContentRenderer implements i7.e_2 {
     public final int kind;
@@ -22,6 +22,20 @@ public final class ContentRenderer implements i7.e_2 {
      */
     public ContentRenderer(Object text, int changed, b0_2 modifier, f1.g_2 content, int flags) {
         this.kind = 2;
+        this.text = text;
+        this.changed = changed;
+        this.modifier = modifier;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    /**
+     * Kinds 0 and 1 restart a composable with its three arguments: kind 0 is WidgetsKt.BadgeHeader
+     * (title, modifier, count), kind 1 the section (title, modifier, content). changed and flags are
+     * the caller's changed and defaults masks.
+     */
+    public ContentRenderer(Object text, Object modifier, Object content, int changed, int flags, int kind) {
+        this.kind = kind;
         this.text = text;
         this.changed = changed;
         this.modifier = modifier;

@@ -24,7 +24,7 @@ import app.ui.feedback.UiMessageLambda;
 
 import b3.j0_2;
 
-import app.ui.l1_2;
+import app.ui.StateSetterLambda;
 import app.ui.u0_2;
 import app.ui.v0_2;
 
@@ -90,7 +90,7 @@ public abstract class WidgetsKt {
      * instead of building a new one.
      */
     public static final f1.g_2 placeholderContent = new f1.g_2(1137458215, new ScreenContentRenderer(13), false);
-    public static final f1.g_2 fallbackContent = new f1.g_2(-2018600665, new SessionActionLambda(17), false);
+    public static final f1.g_2 sheetCloseIcon = new f1.g_2(-2018600665, new SessionActionLambda(17), false);
 
     public static final void SnackbarHost(s5_2 hostState, l1.r_2 modifier, x0.p_2 composer, int changed) {
         Intrinsics.e(hostState, "hostState");
@@ -396,7 +396,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void InputField(String value, Function1 onValueChange, l1.r_2 modifier, String label,
+    public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, l1.r_2 modifier, String label,
             String placeholder, String supportingText, boolean isError, boolean enabled, boolean singleLine,
             b3.k0_2 visualTransformation, v0_2 keyboardOptions, u0_2 keyboardActions, Function2 trailingIcon,
             x0.p_2 composer, int changed, int changed1, int defaults) {
@@ -664,7 +664,7 @@ public abstract class WidgetsKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldContentLambda(value, onValueChange, restartModifier, label, actualPlaceholder,
+            scope.d = new FormContentLambda(value, onValueChange, restartModifier, label, actualPlaceholder,
                     actualSupporting, isError, enabled, singleLine, actualTransformation, actualOptions, actualActions,
                     actualTrailing, changed, changed1, defaults);
         }
@@ -775,7 +775,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void AnimatedSpinner(l1.r_2 modifier, i0_2 shape, x0.p_2 composer, int changed) {
+    public static final void AnimatedSpinner(l1.r_2 modifier, Object shape, x0.p_2 composer, int changed) {
         composer.Y(-90892083);
         // modifier is compared only when changed leaves its group empty. 0x10 forces shape's
         // group, so the decision rests on modifier and bit 0.
@@ -1167,7 +1167,7 @@ public abstract class WidgetsKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderContentLambda(title, actualModifier, actualCount, changed, defaults, 0);
+            scope.d = new ContentRenderer(title, actualModifier, actualCount, changed, defaults, 0);
         }
     }
 
@@ -1235,7 +1235,7 @@ public abstract class WidgetsKt {
             if (stateChanged || confirmValueChange == empty) {
                 // confirmValueChange depends only on busyState and is rebuilt whenever that state
                 // object changes.
-                confirmValueChange = new l1_2(busyState, 4);
+                confirmValueChange = new StateSetterLambda(busyState, 4);
                 composer.h0(confirmValueChange);
             }
             h5_2 sheetState = v2_2.f((Function1) confirmValueChange, composer, 6, 0);
