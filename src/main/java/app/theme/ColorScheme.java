@@ -5,9 +5,9 @@ package app.theme;
  * the palette hands to the Material colour scheme (see {@link ChipDefaults#Content}); the other
  * methods name the same colours by what they colour, so every view of the palette that the screens
  * cast to ({@link AppColors}, {@link ThemeColors}, {@link Colors}, {@link ContentColor},
- * {@link ColorValue}) reads from it.
+ * {@link ColorValue}, {@link Tone}) reads from it.
  */
-public interface ColorScheme extends AppColors, ThemeColors, Colors, ContentColor, ColorValue {
+public interface ColorScheme extends AppColors, ThemeColors, Colors, ContentColor, ColorValue, Tone {
     long getBackground();
 
     long getError();
@@ -145,6 +145,11 @@ public interface ColorScheme extends AppColors, ThemeColors, Colors, ContentColo
 
     @Override
     default long focus() {
+        return getSurfaceVariant();
+    }
+
+    @Override
+    default long containerColor() {
         return getSurfaceVariant();
     }
 

@@ -2,7 +2,6 @@ package app.ui.feedback;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import util.MathUtils;
 
 import t0.s5_2;
 
@@ -44,7 +43,7 @@ public abstract class UiMessageKt {
                 text = null;
             } else {
                 owner.X(-901540519);
-                text = MathUtils.labelText(participantLabel, owner);
+                text = r8.d_2.S(participantLabel, owner);
                 owner.p(false);
             }
             ParticipantLabel participantLabel2 = uiMessage != null ? uiMessage.action : null;
@@ -55,7 +54,7 @@ public abstract class UiMessageKt {
                 actionText = null;
             } else {
                 owner.X(-901539079);
-                actionText = MathUtils.labelText(participantLabel2, owner);
+                actionText = r8.d_2.S(participantLabel2, owner);
                 owner.p(false);
             }
             int messageBits = dirty & 14;

@@ -103,7 +103,7 @@ public final class UiMessageLambda implements i7.e_2 {
         this.flags = flags;
     }
 
-    public UiMessageLambda(Tone tone, String text, i7.a_2 onAction, int flags, String actionLabel) {
+    public UiMessageLambda(app.theme.AppColors tone, String text, i7.a_2 onAction, int flags, String actionLabel) {
         kind = 4;
         second = tone;
         third = text;
