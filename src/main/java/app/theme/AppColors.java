@@ -12,6 +12,8 @@ public interface AppColors {
 
     long barBackground();
 
+    long barColor();
+
     long topBarColor();
 
     long cardBackground();

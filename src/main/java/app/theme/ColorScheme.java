@@ -85,6 +85,11 @@ public interface ColorScheme extends AppColors, ThemeColors, Colors, ContentColo
         return getError();
     }
 
+    @Override
+    default long barColor() {
+        return getError();
+    }
+
     // Muted fills: avatars, chips, pressed rows.
     @Override
     default long surfaceMuted() {

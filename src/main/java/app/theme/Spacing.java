@@ -4,6 +4,7 @@ package app.theme;
 public final class Spacing {
     public static final float extraSmall = 4;
     public static final float inlineGap = 4;
+    public static final float iconGap = 8;
     public static final float small = 8;
     public static final float ITEM_GAP = 8;
     public static final float itemGap = 8;
@@ -18,6 +19,7 @@ public final class Spacing {
     public static final float large = 16;
     public static final float sectionGap = 24;
     public static final float sectionSpacing = 24;
+    public static final float extraLarge = 32;
 
     private Spacing() {
     }
