@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import cc.integrat.lab.app.R;
 
-import app.ui.feedback.ListRestartLambda;
+import app.ui.feedback.UiMessageLambda;
 import app.ui.feedback.ParticipantLabel;
 
 import f1.m_2;
@@ -229,7 +229,7 @@ public abstract class ContactCardsKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListRestartLambda(cards, onCall, onCopyPhone, appliedModifier, changed, 8);
+            scope.d = new UiMessageLambda(cards, onCall, onCopyPhone, appliedModifier, changed, 8);
         }
     }
 
