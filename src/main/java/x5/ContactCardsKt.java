@@ -217,7 +217,7 @@ public abstract class ContactCardsKt {
                     default:
                         throw new r2.e_2();
                 }
-                o0.a_2.c(o1.g_2.I(sectionTitle, composer), null, m_2.c(-1924295047, new SessionScreenLambda(participantCard, onCall, onCopyPhone, 2), composer), composer, 384, 2);
+                app.ui.common.WidgetsKt.Section(o1.g_2.I(sectionTitle, composer), null, m_2.c(-1924295047, new SessionScreenLambda(participantCard, onCall, onCopyPhone, 2), composer), composer, 384, 2);
             }
             composer.p(false);
             composer.p(true);

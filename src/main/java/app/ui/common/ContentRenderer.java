@@ -31,7 +31,7 @@ public final class ContentRenderer implements i7.e_2 {
 
     /**
      * Kinds 0 and 1 restart a composable with its three arguments: kind 0 is WidgetsKt.BadgeHeader
-     * (title, modifier, count), kind 1 the section (title, modifier, content). changed and flags are
+     * (title, modifier, count), kind 1 WidgetsKt.Section (title, modifier, content). changed and flags are
      * the caller's changed and defaults masks.
      */
     public ContentRenderer(Object text, Object modifier, Object content, int changed, int flags, int kind) {
@@ -56,7 +56,7 @@ public final class ContentRenderer implements i7.e_2 {
             case 1: {
                 x0.p_2 composer2 = (x0.p_2) obj;
                 ((Integer) obj2).getClass();
-                o0.a_2.c((String) this.text, (l1.r_2) this.modifier, (f1.g_2) this.content, composer2, x0.q_2.H(this.changed | 1), this.flags);
+                WidgetsKt.Section((String) this.text, (l1.r_2) this.modifier, (f1.g_2) this.content, composer2, x0.q_2.H(this.changed | 1), this.flags);
                 return unit;
             }
             default: {

@@ -1406,4 +1406,53 @@ public abstract class WidgetsKt {
             scope.d = new UiMessageLambda(text, actionLabel, iconRes, onAction, modifier, changed);
         }
     }
+
+    /**
+     * A titled section: a column with the section's BadgeHeader and then the content, spaced by
+     * Spacing.small. modifier is optional (defaults bit 2).
+     */
+    public static final void Section(String title, l1.r_2 modifier, f1.g_2 content, x0.p_2 composer, int changed,
+            int defaults) {
+        Intrinsics.e(title, "title");
+        Intrinsics.e(content, "content");
+        composer.Y(-1139871212);
+        int dirty = changed | (composer.f(title) ? 4 : 2);
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        dirty |= composer.h(content) ? 256 : 128;
+        l1.r_2 actualModifier = modifier;
+        if (composer.O(dirty & 1, (dirty & 0x93) != 0x92)) {
+            if ((defaults & 2) != 0) {
+                actualModifier = l1.o_2.a;
+            }
+            v.s_2 columnPolicy = v.q_2.a(v.i_2.g(Spacing.small), l1.c_2.p, composer, 6);
+            int compoundKeyHash = Long.hashCode(composer.T);
+            i1_2 locals = composer.l();
+            l1.r_2 materialized = l1.a_2.c(actualModifier, composer);
+            l2.e_2 factory = l2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            x0.q_2.E(l2.f_2.f, columnPolicy, composer);
+            x0.q_2.E(l2.f_2.e, locals, composer);
+            x0.q_2.w(composer, compoundKeyHash, l2.f_2.g);
+            x0.q_2.A(composer, l2.f_2.h);
+            x0.q_2.E(l2.f_2.d, materialized, composer);
+            BadgeHeader(title, null, null, composer, dirty & 0xe, 6);
+            content.d(v.t_2.a, composer, 6);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentRenderer(title, actualModifier, content, changed, defaults, 1);
+        }
+    }
 }
