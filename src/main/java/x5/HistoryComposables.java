@@ -228,7 +228,7 @@ public abstract class HistoryComposables {
         }
     }
 
-    public static final void HistorySection(ArrayList items, r_2 modifier, p_2 composer, int changed) {
+    public static final void HistoryList(ArrayList items, r_2 modifier, p_2 composer, int changed) {
         composer.Y(1994954358);
         // 0x30 is always set, so bit 16 is always on. With changed 0 and h false, dirty is 0x32,
         // and 0x32 & 0x13 == 18, so this pass may skip.
@@ -268,7 +268,7 @@ public abstract class HistoryComposables {
             // In this branch the repeat lambda receives o_2.a, not the incoming modifier. Only the
             // skipped branch passes the modifier on.
             appliedModifier = modifierCompanion;
-            WidgetsKt.BadgeHeader(title, titleModifier, null, composer, 0, 4);
+            app.ui.common.WidgetsKt.BadgeHeader(title, titleModifier, null, composer, 0, 4);
             // An empty list shows the history_empty text in place of the list column. The title is
             // drawn in both cases.
             if (items.isEmpty()) {
@@ -328,7 +328,7 @@ public abstract class HistoryComposables {
         n1_2 scope = composer.r();
         if (scope != null) {
             // The repeat gets the incoming changed, not dirty.
-            scope.d = new app.sessions.RestartLambda(changed, 29, items, appliedModifier);
+            scope.d = new app.sessions.ComposeLambda(changed, 29, items, appliedModifier);
         }
     }
 }

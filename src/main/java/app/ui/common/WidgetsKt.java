@@ -398,7 +398,7 @@ public abstract class WidgetsKt {
 
     public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, l1.r_2 modifier, String label,
             String placeholder, String supportingText, boolean isError, boolean enabled, boolean singleLine,
-            b3.k0_2 visualTransformation, v0_2 keyboardOptions, u0_2 keyboardActions, Function2 trailingIcon,
+            b3.k0_2 visualTransformation, v0_2 keyboardOptions, u0_2 keyboardActions, kotlin.jvm.functions.Function2 trailingIcon,
             x0.p_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.e(value, "value");
         Intrinsics.e(onValueChange, "onValueChange");
@@ -483,7 +483,7 @@ public abstract class WidgetsKt {
         b3.k0_2 actualTransformation;
         v0_2 actualOptions;
         u0_2 actualActions;
-        Function2 actualTrailing;
+        kotlin.jvm.functions.Function2 actualTrailing;
         l1.r_2 restartModifier;
         // Parameters past the tenth spill into changed1. dirtyAll carries value through
         // visualTransformation, and dirtyTrailing carries keyboardOptions, keyboardActions and
