@@ -5,7 +5,6 @@ import app.sessions.UiCallbackFunction;
 
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.u_2;
-import androidx.lifecycle.y0_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -45,7 +44,7 @@ public abstract class RefreshOnResumeKt {
         j7.j_2.e(onRefresh, "onRefresh");
         owner.Y(713238061);
         int changedInstance = (i & 6) == 0 ? (owner.f(onResumed) ? 4 : 2) | i : i;
-        q7.j_2 tick = q7.j_2.a;
+        kotlin.time.TimeSource.Monotonic tick = q7.j_2.a;
         int changed = changedInstance | (owner.h(tick) ? 32 : 16);
         if ((i & 384) == 0) {
             changed |= owner.h(onRefresh) ? 256 : 128;
@@ -75,15 +74,15 @@ public abstract class RefreshOnResumeKt {
                 owner.h0(cachedInitializer);
             }
             i7.c_2 initializer = (i7.c_2) cachedInitializer;
-            y0_2 currentOwner = m4.a_2.a(owner);
+            androidx.lifecycle.ViewModelStoreOwner currentOwner = m4.a_2.a(owner);
             if (currentOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            j7.e_2 viewModelClass = v_2.a(RefreshOnResumeViewModel.class);
+            kotlin.reflect.KClass viewModelClass = v_2.a(RefreshOnResumeViewModel.class);
             l.b_2 factoryBuilder = new l.b_2(1);
             factoryBuilder.a(v_2.a(RefreshOnResumeViewModel.class), initializer);
             RefreshOnResumeViewModel refreshOnResumeViewModel = (RefreshOnResumeViewModel) a.a_2.T(viewModelClass, currentOwner, stableKey, factoryBuilder.b(),
-                    currentOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) currentOwner).e() : l4.a_2.b, owner);
+                    currentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras() : l4.a_2.b, owner);
             u0_2 onRefreshState = q_2.C(onRefresh, owner);
             boolean changedInstance2 = owner.h(activity) | owner.h(refreshOnResumeViewModel);
             Object disposableEffect = owner.L();
