@@ -12,7 +12,7 @@ import cc.integrat.lab.app.R;
 
 import j1.d0_2;
 
-import app.ui2.q0;
+import j2.q0;
 
 import java.util.Iterator;
 import java.util.List;

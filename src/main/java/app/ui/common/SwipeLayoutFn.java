@@ -2,9 +2,9 @@ package app.ui.common;
 
 import app.ui.v1_2;
 
-import app.ui2.f1_2;
-import app.ui2.p0;
-import app.ui2.s0_2;
+import j2.f1_2;
+import j2.p0;
+import j2.s0_2;
 
 import p.m0_2;
 
