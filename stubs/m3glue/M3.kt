@@ -40,6 +40,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.NavigationBar
@@ -504,5 +505,23 @@ fun navigationBar(modifier: Any?, containerColor: Long, contentColor: Long, tona
         tonalElevation = if (tonalElevation == 0f) NavigationBarDefaults.Elevation else Dp(tonalElevation),
         windowInsets = if (windowInsets == null) NavigationBarDefaults.windowInsets else Glue.real(windowInsets),
         content = Glue.content3<RowScope>(content) { Glue.rowScope(it) } as @Composable RowScope.() -> Unit,
+    )
+}
+
+/**
+ * BasicText (foundation BasicTextKt) as app.ui.s0_2.a calls it: text, modifier, style, overflow,
+ * softWrap, maxLines, minLines; $default bits 1 modifier, 2 style, 3 overflow, 4 softWrap,
+ * 5 maxLines, 6 minLines (bit 0 is the text).
+ */
+@Composable
+fun basicText(text: String, modifier: Any?, style: Any?, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, d: Int) {
+    BasicText(
+        text = text,
+        modifier = if (d.has(1) || modifier == null) Modifier else Glue.modifier(modifier),
+        style = if (d.has(2) || style == null) androidx.compose.ui.text.TextStyle.Default else Glue.real(style),
+        overflow = if (d.has(3)) TextOverflow.Clip else textOverflow(overflow),
+        softWrap = if (d.has(4)) true else softWrap,
+        maxLines = if (d.has(5)) Int.MAX_VALUE else maxLines,
+        minLines = if (d.has(6)) 1 else minLines,
     )
 }

@@ -350,7 +350,7 @@ public abstract class SwipeComponents {
             AppColors colors = (AppColors) $composer.j(ChipDefaults.LOCAL_CONTENT_PROVIDER);
             // Style ordinals 0 to 3 map to the primary, secondary, tertiary and error container
             // colour pairs. Any further ordinal throws.
-            int ordinal = action.style.ordinal();
+            int ordinal = action.tone.ordinal();
             u6.j_2 colorPair;
             if (ordinal != 0) {
                 if (ordinal != 1) {
