@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 public final class TextLayoutHolder {
-    public e6.d_2 layout;
+    public androidx.compose.ui.text.MultiParagraphIntrinsics layout;
     public i3.m_2 density2;
     public final w2.g_2 textStyle;
     public final w2.m0_2 text;
@@ -33,14 +33,14 @@ public final class TextLayoutHolder {
 
     /**
      * The layout is rebuilt only when none exists, when a different density object is passed
-     * (compared by reference), or when builder.b() reports true.
+     * (compared by reference), or when its resolved fonts are stale.
      */
     public final void updateLayout(i3.m_2 density) {
-        e6.d_2 builder = this.layout;
-        if (builder == null || density != this.density2 || builder.b()) {
+        androidx.compose.ui.text.MultiParagraphIntrinsics builder = this.layout;
+        if (builder == null || density != this.density2 || builder.getHasStaleResolvedFonts()) {
             this.density2 = density;
             w2.m0_2 textString2 = w2.d0_2.h(this.text, density);
-            this.layout = new e6.d_2(this.textStyle, textString2, this.placeholders, this.density, this.fontFamilyResolver);
+            this.layout = new androidx.compose.ui.text.MultiParagraphIntrinsics((androidx.compose.ui.text.AnnotatedString) l1.Interop.unwrap(this.textStyle), textString2.real(), this.placeholders, this.density, this.fontFamilyResolver.real());
         }
     }
 }
