@@ -14,7 +14,7 @@ import x0.u0_2;
 public abstract class UiMessageKt {
     public static final AtomicLong nextMessageId = new AtomicLong();
 
-    public static final void UiMessageHost(UiMessage uiMessage, s5_2 host, i7.a_2 onAction, i7.a_2 onShown, p_2 owner, int i) {
+    public static final void UiMessageHost(UiMessage uiMessage, s5_2 host, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onShown, p_2 owner, int i) {
         j7.j_2.e(host, "host");
         j7.j_2.e(onAction, "onAction");
         j7.j_2.e(onShown, "onShown");

@@ -123,7 +123,7 @@ public final class UiMessageLambda implements i7.e_2 {
         Object second = this.second;
         switch (kind) {
             case 0:
-                UiMessageKt.UiMessageHost((UiMessage) second, (s5_2) third, (i7.a_2) first, (i7.a_2) fourth, (p_2) obj, q_2.H(flags | 1));
+                UiMessageKt.UiMessageHost((UiMessage) second, (s5_2) third, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) fourth, (p_2) obj, q_2.H(flags | 1));
                 return unit;
             case 1:
                 ((f1.g_2) second).f((j0.b_2) third, this.first, this.fourth, (p_2) obj, q_2.H(flags) | 1);
