@@ -20,7 +20,7 @@ public final class BottomTab implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(f2.b0_2 scope, y6.d_2 continuation) {
         Object unit = u6.z_2.a;
-        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 n0.z0_2 state = (n0.z0_2) this.target;
