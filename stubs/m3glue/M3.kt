@@ -525,3 +525,6 @@ fun basicText(text: String, modifier: Any?, style: Any?, overflow: Int, softWrap
         minLines = if (d.has(6)) 1 else minLines,
     )
 }
+
+/** LocalContentColor provides color (a packed Color), for u0.x0_2. */
+fun contentColorProvided(color: Long): androidx.compose.runtime.ProvidedValue<*> = LocalContentColor provides color(color)

@@ -20,4 +20,13 @@ public final class k_2 {
                 Glue.real(contentAlignment), Glue.content3(indicator, Glue::boxScope), Glue.content3(content, Glue::boxScope),
                 composer.real(), 0, defaults);
     }
+
+    /**
+     * The pull-to-refresh indicator's arrow (material3-internal CircularArrowProgressIndicator over
+     * the u0.a0_2 state). Only indicator internals copied into the project's lambdas call it; with
+     * the real library those never run.
+     */
+    public static void a(u0.a0_2 arrowState, long color, x0.p_2 composer, int changed) {
+        throw cfnd.Internal.unreached("pull-to-refresh arrow");
+    }
 }
