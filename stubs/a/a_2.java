@@ -38,4 +38,13 @@ public final class a_2 {
     public static Function0<kotlin.Unit> x(Function0<?> onEvent, x0.p_2 composer) {
         return m3glue.M3.rememberLatest(onEvent, composer.real(), 0);
     }
+
+    /**
+     * createHandleImage(radius) of foundation's cursor handle (a cached image of the handle's
+     * drop shape). Only the handle-drawing internals copied into the project's lambdas
+     * (app.ui.LongArgFunction) call it; with the real library those never run.
+     */
+    public static s1.f_2 v(p1.c_2 drawScope, float radius) {
+        throw cfnd.Internal.unreached("createHandleImage");
+    }
 }

@@ -38,20 +38,20 @@ public final class LongArgFunction implements i7.c_2 {
             default: {
                 long animationTimeMs = this.durationNanos;
                 x0.d_2 singleFrame = (x0.d_2) obj;
-                i7.c_2 callback = singleFrame.b;
+                kotlin.jvm.functions.Function1 callback = singleFrame.b;
                 // The frame is dropped if either the callback or the completer is null.
                 if (callback != null) {
-                    s7.g_2 completer = singleFrame.a;
+                    kotlin.coroutines.Continuation completer = singleFrame.a;
                     if (completer != null) {
                         Object result;
                         try {
                             // A throwing callback is wrapped as the result instead of propagating,
                             // so the completer is always resumed.
-                            result = callback.g(animationTimeMs);
+                            result = callback.invoke(animationTimeMs);
                         } catch (Throwable failure) {
                             result = u6.a_2.b(failure);
                         }
-                        completer.m(result);
+                        completer.resumeWith(result);
                     }
                 }
                 return u6.z_2.a;
