@@ -43,7 +43,7 @@ public final class ComposeAction implements i7.e_2 {
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = x0.q_2.H(1);
-                CursorHandles.defaultHandle(modifier, composer, changed, this.value);
+                TooltipDefaults.DrawArrowIcon(modifier, composer, changed, this.value);
                 return u6.z_2.a;
             case 1:
                 l5.y_2 model = (l5.y_2) this.target;

@@ -20,7 +20,7 @@ public final class CursorDrawAction implements i7.e_2 {
         x0.p_2 composer = (x0.p_2) obj;
         ((Integer) obj2).intValue();
         int changed = x0.q_2.H(1);
-        CursorHandles.cursorHandle(this.state, this.layout, this.cursorWidth, composer, changed);
+        TooltipDefaults.ShowTooltip(this.state, this.layout, this.cursorWidth, composer, changed);
         return u6.z_2.a;
     }
 }

@@ -63,12 +63,12 @@ public final class DrawAction implements i7.e_2 {
                         x0.q_2.w(composer, hash, l2.f_2.g);
                         x0.q_2.A(composer, l2.f_2.h);
                         x0.q_2.E(l2.f_2.d, materialized, composer);
-                        CursorHandles.defaultHandle(null, composer, 0, 1);
+                        TooltipDefaults.DrawArrowIcon(null, composer, 0, 1);
                         composer.p(true);
                         composer.p(false);
                     } else {
                         composer.X(-1243644858);
-                        CursorHandles.defaultHandle(modifier, composer, 0, 0);
+                        TooltipDefaults.DrawArrowIcon(modifier, composer, 0, 0);
                         composer.p(false);
                     }
                 } else {
