@@ -17,7 +17,7 @@ public final class ComposeAction implements i7.e_2 {
         this.value = value;
     }
 
-    public ComposeAction(int value, n5.a_2 target) {
+    public ComposeAction(int value, app.theme.Tone target) {
         this.kind = 2;
         this.value = value;
         this.target = target;
@@ -54,7 +54,7 @@ public final class ComposeAction implements i7.e_2 {
                 l5.a_2.h(model, composer2, changed2);
                 return u6.z_2.a;
             case 2:
-                n5.a_2 dot = (n5.a_2) this.target;
+                app.theme.Tone dot = (app.theme.Tone) this.target;
                 x0.p_2 composer3 = (x0.p_2) obj;
                 int changed3 = (Integer) obj2;
                 // If nothing changed and skipping is allowed, R() skips the body.
@@ -82,8 +82,8 @@ public final class ComposeAction implements i7.e_2 {
                     // Negative counts are shown as "0". For example, -3 displays "0" and 7
                     // displays "7".
                     String valueOf = String.valueOf(count < 0 ? 0 : count);
-                    w2.m0_2 style = ((n5.d_2) composer3.j(n5.i_2.a)).f;
-                    m6_2.b(valueOf, null, dot.l(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 131066);
+                    w2.m0_2 style = ((app.theme.Typography) composer3.j(app.theme.TypographyDefaults.LOCAL_TYPOGRAPHY)).caption;
+                    m6_2.b(valueOf, null, dot.contentColor(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 131066);
                     composer3.p(true);
                 } else {
                     composer3.R();
