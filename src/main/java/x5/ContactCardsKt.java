@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import cc.integrat.lab.app.R;
 
-import app.ui.feedback.ListRestartLambda;
+import app.ui.feedback.UiMessageLambda;
 import app.ui.feedback.ParticipantLabel;
 
 import f1.m_2;
@@ -114,7 +114,7 @@ public abstract class ContactCardsKt {
             q_2.E(setModifier, columnMaterialized, composer);
             String name = participantCard.name;
             q2_2 typographyKey = TypographyDefaults.LOCAL_TYPOGRAPHY;
-            m0_2 nameStyle = ((Typography) composer.j(typographyKey)).titleStyle;
+            m0_2 nameStyle = ((Typography) composer.j(typographyKey)).title;
             q2_2 colorsKey = ChipDefaults.LOCAL_CONTENT_PROVIDER;
             m6_2.b(name, null, ((AppColors) composer.j(colorsKey)).textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
             ParticipantLabel participantLabel = participantCard.subtitle;
@@ -125,7 +125,7 @@ public abstract class ContactCardsKt {
             } else {
                 composer.X(-1922534283);
                 String subtitleText = r8.d_2.S(participantLabel, composer);
-                m0_2 subtitleStyle = ((Typography) composer.j(typographyKey)).captionStyle;
+                m0_2 subtitleStyle = ((Typography) composer.j(typographyKey)).caption;
                 m6_2.b(subtitleText, null, ((AppColors) composer.j(colorsKey)).textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             }
             composer.p(false);
@@ -217,7 +217,7 @@ public abstract class ContactCardsKt {
                     default:
                         throw new r2.e_2();
                 }
-                o0.a_2.c(o1.g_2.I(sectionTitle, composer), null, m_2.c(-1924295047, new SessionScreenLambda(participantCard, onCall, onCopyPhone, 2), composer), composer, 384, 2);
+                app.ui.common.WidgetsKt.Section(o1.g_2.I(sectionTitle, composer), null, m_2.c(-1924295047, new SessionScreenLambda(participantCard, onCall, onCopyPhone, 2), composer), composer, 384, 2);
             }
             composer.p(false);
             composer.p(true);
@@ -229,7 +229,7 @@ public abstract class ContactCardsKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListRestartLambda(cards, onCall, onCopyPhone, appliedModifier, changed, 8);
+            scope.d = new UiMessageLambda(cards, onCall, onCopyPhone, appliedModifier, changed, 8);
         }
     }
 

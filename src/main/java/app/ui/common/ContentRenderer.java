@@ -6,7 +6,7 @@ import y.b0_2;
 
 /**
  * The kind field selects which composable is invoked again with the stored arguments. The first
- * constructor always sets kind 2.
+ * constructor always sets kind 2; the second takes the kind.
  */
 public final class ContentRenderer implements i7.e_2 {
     public final int kind;
@@ -29,9 +29,23 @@ public final class ContentRenderer implements i7.e_2 {
         this.flags = flags;
     }
 
+    /**
+     * Kinds 0 and 1 restart a composable with its three arguments: kind 0 is WidgetsKt.BadgeHeader
+     * (title, modifier, count), kind 1 WidgetsKt.Section (title, modifier, content). changed and flags are
+     * the caller's changed and defaults masks.
+     */
+    public ContentRenderer(Object text, Object modifier, Object content, int changed, int flags, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.changed = changed;
+        this.modifier = modifier;
+        this.content = content;
+        this.flags = flags;
+    }
+
     @Override
     public final Object e(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0: {
                 x0.p_2 composer = (x0.p_2) obj;
@@ -42,7 +56,7 @@ public final class ContentRenderer implements i7.e_2 {
             case 1: {
                 x0.p_2 composer2 = (x0.p_2) obj;
                 ((Integer) obj2).getClass();
-                o0.a_2.c((String) this.text, (l1.r_2) this.modifier, (f1.g_2) this.content, composer2, x0.q_2.H(this.changed | 1), this.flags);
+                WidgetsKt.Section((String) this.text, (l1.r_2) this.modifier, (f1.g_2) this.content, composer2, x0.q_2.H(this.changed | 1), this.flags);
                 return unit;
             }
             default: {

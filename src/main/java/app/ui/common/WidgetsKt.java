@@ -24,13 +24,12 @@ import app.ui.feedback.UiMessageLambda;
 
 import b3.j0_2;
 
-import app.ui.l1_2;
+import app.ui.StateSetterLambda;
 import app.ui.u0_2;
 import app.ui.v0_2;
 
 import cc.integrat.lab.app.R;
 
-import i7.Function0;
 import i7.Function1;
 import i7.Function2;
 
@@ -91,7 +90,7 @@ public abstract class WidgetsKt {
      * instead of building a new one.
      */
     public static final f1.g_2 placeholderContent = new f1.g_2(1137458215, new ScreenContentRenderer(13), false);
-    public static final f1.g_2 fallbackContent = new f1.g_2(-2018600665, new SessionActionLambda(17), false);
+    public static final f1.g_2 sheetCloseIcon = new f1.g_2(-2018600665, new SessionActionLambda(17), false);
 
     public static final void SnackbarHost(s5_2 hostState, l1.r_2 modifier, x0.p_2 composer, int changed) {
         Intrinsics.e(hostState, "hostState");
@@ -131,7 +130,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void ActionButton(String text, Function0 onClick, l1.r_2 modifier, boolean enabled,
+    public static final void ActionButton(String text, i7.a_2 onClick, l1.r_2 modifier, boolean enabled,
             boolean loading, x0.p_2 composer, int changed) {
         Intrinsics.e(text, "text");
         Intrinsics.e(onClick, "onClick");
@@ -170,7 +169,7 @@ public abstract class WidgetsKt {
     }
 
     public static final void MessageCard(y1.f_2 icon, String title, String message, l1.r_2 modifier, String actionLabel,
-            Function0 onAction, x0.p_2 composer, int changed, int defaults) {
+            i7.a_2 onAction, x0.p_2 composer, int changed, int defaults) {
         Intrinsics.e(title, "title");
         Intrinsics.e(message, "message");
         composer.Y(954493961);
@@ -201,7 +200,7 @@ public abstract class WidgetsKt {
         }
         int actionDefault = defaults & 0x20;
         int dirtyAll;
-        Function0 actualAction;
+        i7.a_2 actualAction;
         if (actionDefault != 0) {
             dirtyAll = dirtyLabel | 0x30000;
             actualAction = onAction;
@@ -292,7 +291,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void ErrorWithRetry(int changed, int defaults, Function0 onRetry, String message, String title,
+    public static final void ErrorWithRetry(int changed, int defaults, i7.a_2 onRetry, String message, String title,
             l1.r_2 modifier, x0.p_2 composer) {
         Intrinsics.e(message, "message");
         Intrinsics.e(onRetry, "onRetry");
@@ -397,9 +396,9 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void InputField(String value, Function1 onValueChange, l1.r_2 modifier, String label,
+    public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, l1.r_2 modifier, String label,
             String placeholder, String supportingText, boolean isError, boolean enabled, boolean singleLine,
-            b3.k0_2 visualTransformation, v0_2 keyboardOptions, u0_2 keyboardActions, Function2 trailingIcon,
+            b3.k0_2 visualTransformation, v0_2 keyboardOptions, u0_2 keyboardActions, kotlin.jvm.functions.Function2 trailingIcon,
             x0.p_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.e(value, "value");
         Intrinsics.e(onValueChange, "onValueChange");
@@ -484,7 +483,7 @@ public abstract class WidgetsKt {
         b3.k0_2 actualTransformation;
         v0_2 actualOptions;
         u0_2 actualActions;
-        Function2 actualTrailing;
+        kotlin.jvm.functions.Function2 actualTrailing;
         l1.r_2 restartModifier;
         // Parameters past the tenth spill into changed1. dirtyAll carries value through
         // visualTransformation, and dirtyTrailing carries keyboardOptions, keyboardActions and
@@ -665,13 +664,13 @@ public abstract class WidgetsKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldContentLambda(value, onValueChange, restartModifier, label, actualPlaceholder,
+            scope.d = new FormContentLambda(value, onValueChange, restartModifier, label, actualPlaceholder,
                     actualSupporting, isError, enabled, singleLine, actualTransformation, actualOptions, actualActions,
                     actualTrailing, changed, changed1, defaults);
         }
     }
 
-    public static final void NavigationRow(int changed, int defaults, Function0 onClick, String title, String subtitle,
+    public static final void NavigationRow(int changed, int defaults, i7.a_2 onClick, String title, String subtitle,
             l1.r_2 modifier, x0.p_2 composer) {
         Intrinsics.e(title, "title");
         Intrinsics.e(onClick, "onClick");
@@ -776,7 +775,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void AnimatedSpinner(l1.r_2 modifier, i0_2 shape, x0.p_2 composer, int changed) {
+    public static final void AnimatedSpinner(l1.r_2 modifier, Object shape, x0.p_2 composer, int changed) {
         composer.Y(-90892083);
         // modifier is compared only when changed leaves its group empty. 0x10 forces shape's
         // group, so the decision rests on modifier and bit 0.
@@ -811,7 +810,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void OfflineMessage(String text, Function0 onRetry, l1.r_2 modifier, x0.p_2 composer,
+    public static final void OfflineMessage(String text, i7.a_2 onRetry, l1.r_2 modifier, x0.p_2 composer,
             int changed) {
         Intrinsics.e(text, "text");
         Intrinsics.e(onRetry, "onRetry");
@@ -894,7 +893,7 @@ public abstract class WidgetsKt {
             long iconTint = colors.textSecondary();
             l1.o_2 base = l1.o_2.a;
             s1_2.b(cloudOff, null, w1_2.g(base, 18), iconTint, composer, 432, 0);
-            m0_2 textStyle = ((Typography) composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).label;
+            m0_2 textStyle = ((Typography) composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).caption;
             long textColor = colors.textSecondary();
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -916,7 +915,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void PrimaryButton(String text, Function0 onClick, l1.r_2 modifier, boolean enabled,
+    public static final void PrimaryButton(String text, i7.a_2 onClick, l1.r_2 modifier, boolean enabled,
             boolean loading, x0.p_2 composer, int changed, int defaults) {
         Intrinsics.e(text, "text");
         Intrinsics.e(onClick, "onClick");
@@ -989,7 +988,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void SecondaryButton(String text, Function0 onClick, l1.r_2 modifier, boolean enabled,
+    public static final void SecondaryButton(String text, i7.a_2 onClick, l1.r_2 modifier, boolean enabled,
             x0.p_2 composer, int changed, int defaults) {
         Intrinsics.e(text, "text");
         Intrinsics.e(onClick, "onClick");
@@ -1139,7 +1138,7 @@ public abstract class WidgetsKt {
             String upperTitle = title.toUpperCase(locale);
             Intrinsics.d(upperTitle, "toUpperCase(...)");
             q2_2 localTypography = TypographyDefaults.LOCAL_TYPOGRAPHY;
-            m0_2 titleStyle = ((Typography) composer.j(localTypography)).overline;
+            m0_2 titleStyle = ((Typography) composer.j(localTypography)).micro;
             q2_2 localColors = ChipDefaults.LOCAL_CONTENT_PROVIDER;
             long titleColor = ((AppColors) composer.j(localColors)).textMuted();
             if (!(1.0F > 0.0)) {
@@ -1155,7 +1154,7 @@ public abstract class WidgetsKt {
                 // Locale.ROOT keeps ASCII digits whatever the device locale. %02d pads to at least
                 // two characters: 7 shows as 07, 0 as 00, 123 stays 123, and -5 stays -5.
                 String formatted = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{actualCount}, 1));
-                m0_2 countStyle = ((Typography) composer.j(localTypography)).numeric;
+                m0_2 countStyle = ((Typography) composer.j(localTypography)).mono;
                 m6_2.b(formatted, null, ((AppColors) composer.j(localColors)).textSecondary(), 0L, 0L, null, 0L, 0,
                         false, 0, 0, countStyle, composer, 0, 0, 131066);
             } else {
@@ -1168,11 +1167,11 @@ public abstract class WidgetsKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderContentLambda(title, actualModifier, actualCount, changed, defaults, 0);
+            scope.d = new ContentRenderer(title, actualModifier, actualCount, changed, defaults, 0);
         }
     }
 
-    public static final void ConfirmDialog(String title, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
+    public static final void ConfirmDialog(String title, String confirmLabel, i7.a_2 onConfirm, i7.a_2 onDismiss,
             boolean confirmEnabled, boolean busy, boolean destructive, f1.g_2 content, x0.p_2 composer, int changed,
             int defaults) {
         Intrinsics.e(title, "title");
@@ -1236,7 +1235,7 @@ public abstract class WidgetsKt {
             if (stateChanged || confirmValueChange == empty) {
                 // confirmValueChange depends only on busyState and is rebuilt whenever that state
                 // object changes.
-                confirmValueChange = new l1_2(busyState, 4);
+                confirmValueChange = new StateSetterLambda(busyState, 4);
                 composer.h0(confirmValueChange);
             }
             h5_2 sheetState = v2_2.f((Function1) confirmValueChange, composer, 6, 0);
@@ -1248,14 +1247,14 @@ public abstract class WidgetsKt {
                 dismissRequest = new ResetFlagAction(onDismiss, busyState, 1);
                 composer.h0(dismissRequest);
             }
-            Function0 onDismissRequest = (Function0) dismissRequest;
+            i7.a_2 onDismissRequest = (i7.a_2) dismissRequest;
             q2_2 localColors = ChipDefaults.LOCAL_CONTENT_PROVIDER;
             boolean dismissible;
             // Both values given to w2_2 are !busy, so they always change together with busy.
             v2_2.a(onDismissRequest, null, sheetState, 0.0F, false, null,
                     ((AppColors) composer.j(localColors)).surface(), ((AppColors) composer.j(localColors)).textPrimary(),
                     0.0F, 0L, null, null, new w2_2(dismissible = !busy, dismissible),
-                    f1.m_2.c(445386405, new DialogContentLambda(content, onConfirm, destructive, confirmLabel,
+                    f1.m_2.c(445386405, new ActionSheetContent(content, onConfirm, destructive, confirmLabel,
                             confirmEnabled, busy, title, onDismiss), composer),
                     composer, 0);
         } else {
@@ -1370,7 +1369,7 @@ public abstract class WidgetsKt {
             // content color picked for the tone.
             s1_2.b(icon, null, w1_2.g(base, 14), content, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             m6_2.b(text, null, content, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).label, composer, dirty & 0xe, 0,
+                    ((Typography) composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).caption, composer, dirty & 0xe, 0,
                     131066);
             composer.p(true);
         } else {
@@ -1382,7 +1381,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void ActionMessage(int iconRes, int changed, Function0 onAction, String text, String actionLabel,
+    public static final void ActionMessage(int iconRes, int changed, i7.a_2 onAction, String text, String actionLabel,
             l1.r_2 modifier, x0.p_2 composer) {
         Intrinsics.e(text, "text");
         Intrinsics.e(actionLabel, "actionLabel");
@@ -1405,6 +1404,55 @@ public abstract class WidgetsKt {
         n1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new UiMessageLambda(text, actionLabel, iconRes, onAction, modifier, changed);
+        }
+    }
+
+    /**
+     * A titled section: a column with the section's BadgeHeader and then the content, spaced by
+     * Spacing.small. modifier is optional (defaults bit 2).
+     */
+    public static final void Section(String title, l1.r_2 modifier, f1.g_2 content, x0.p_2 composer, int changed,
+            int defaults) {
+        Intrinsics.e(title, "title");
+        Intrinsics.e(content, "content");
+        composer.Y(-1139871212);
+        int dirty = changed | (composer.f(title) ? 4 : 2);
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        dirty |= composer.h(content) ? 256 : 128;
+        l1.r_2 actualModifier = modifier;
+        if (composer.O(dirty & 1, (dirty & 0x93) != 0x92)) {
+            if ((defaults & 2) != 0) {
+                actualModifier = l1.o_2.a;
+            }
+            v.s_2 columnPolicy = v.q_2.a(v.i_2.g(Spacing.small), l1.c_2.p, composer, 6);
+            int compoundKeyHash = Long.hashCode(composer.T);
+            i1_2 locals = composer.l();
+            l1.r_2 materialized = l1.a_2.c(actualModifier, composer);
+            l2.e_2 factory = l2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            x0.q_2.E(l2.f_2.f, columnPolicy, composer);
+            x0.q_2.E(l2.f_2.e, locals, composer);
+            x0.q_2.w(composer, compoundKeyHash, l2.f_2.g);
+            x0.q_2.A(composer, l2.f_2.h);
+            x0.q_2.E(l2.f_2.d, materialized, composer);
+            BadgeHeader(title, null, null, composer, dirty & 0xe, 6);
+            content.d(v.t_2.a, composer, 6);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentRenderer(title, actualModifier, content, changed, defaults, 1);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.ui.feedback;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import util.MathUtils;
 
 import t0.s5_2;
 
@@ -15,7 +14,7 @@ import x0.u0_2;
 public abstract class UiMessageKt {
     public static final AtomicLong nextMessageId = new AtomicLong();
 
-    public static final void UiMessageHost(UiMessage uiMessage, s5_2 host, i7.a_2 onAction, i7.a_2 onShown, p_2 owner, int i) {
+    public static final void UiMessageHost(UiMessage uiMessage, s5_2 host, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onShown, p_2 owner, int i) {
         j7.j_2.e(host, "host");
         j7.j_2.e(onAction, "onAction");
         j7.j_2.e(onShown, "onShown");
@@ -44,7 +43,7 @@ public abstract class UiMessageKt {
                 text = null;
             } else {
                 owner.X(-901540519);
-                text = MathUtils.labelText(participantLabel, owner);
+                text = r8.d_2.S(participantLabel, owner);
                 owner.p(false);
             }
             ParticipantLabel participantLabel2 = uiMessage != null ? uiMessage.action : null;
@@ -55,7 +54,7 @@ public abstract class UiMessageKt {
                 actionText = null;
             } else {
                 owner.X(-901539079);
-                actionText = MathUtils.labelText(participantLabel2, owner);
+                actionText = r8.d_2.S(participantLabel2, owner);
                 owner.p(false);
             }
             int messageBits = dirty & 14;

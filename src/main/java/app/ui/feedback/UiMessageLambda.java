@@ -103,7 +103,7 @@ public final class UiMessageLambda implements i7.e_2 {
         this.flags = flags;
     }
 
-    public UiMessageLambda(Tone tone, String text, i7.a_2 onAction, int flags, String actionLabel) {
+    public UiMessageLambda(app.theme.AppColors tone, String text, i7.a_2 onAction, int flags, String actionLabel) {
         kind = 4;
         second = tone;
         third = text;
@@ -119,11 +119,11 @@ public final class UiMessageLambda implements i7.e_2 {
         Object fourth = this.fourth;
         Object first = this.first;
         Object third = this.third;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object second = this.second;
         switch (kind) {
             case 0:
-                UiMessageKt.UiMessageHost((UiMessage) second, (s5_2) third, (i7.a_2) first, (i7.a_2) fourth, (p_2) obj, q_2.H(flags | 1));
+                UiMessageKt.UiMessageHost((UiMessage) second, (s5_2) third, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) fourth, (p_2) obj, q_2.H(flags | 1));
                 return unit;
             case 1:
                 ((f1.g_2) second).f((j0.b_2) third, this.first, this.fourth, (p_2) obj, q_2.H(flags) | 1);
