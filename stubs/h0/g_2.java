@@ -8,11 +8,11 @@ package h0;
 public final class g_2 {
     public android.view.ActionMode h;
     public j1.x_2 e;
-    /** view, transform, show and hide requests of the copied toolbar code */
+    /** view, callback transform, show and hide runnables of the copied toolbar code */
     public android.view.View a;
-    public Object b;
-    public Object i;
-    public Object j;
+    public kotlin.jvm.functions.Function1<Object, Object> b;
+    public Runnable i;
+    public Runnable j;
 
     private g_2() {}
 }

@@ -6,7 +6,7 @@ package j0;
  * with the real library that code does not run, so this is its shape only.
  */
 public final class c_2 {
-    public androidx.compose.runtime.State c;
+    public androidx.compose.runtime.MutableState<Object> c;
 
     private c_2() {}
 

@@ -8,6 +8,8 @@ import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.foundation.gestures.animateTo
 import androidx.compose.foundation.gestures.snapTo
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 
 /**
  * Stands for androidx.compose.foundation.gestures.AnchoredDraggableState, as the swipe container
@@ -49,6 +51,18 @@ class w_2 {
     suspend fun snapTo(open: Boolean) {
         if (real.anchors.hasAnchorFor(open)) real.snapTo(open)
     }
+
+    /** anchors: the real ones (read by the settle code copied into b4.b0_2) */
+    fun b(): DraggableAnchors<Boolean> = real.anchors
+
+    /**
+     * The offset state, the current-value state and settledValue's setter: private in the real
+     * class, read only by library-internal settle code copied into b4.b0_2, which does not run
+     * with the real library.
+     */
+    val f: MutableFloatState get() = throw cfnd.Internal.unreached("AnchoredDraggableState.offset")
+    val d: MutableState<Any?> get() = throw cfnd.Internal.unreached("AnchoredDraggableState.currentValue")
+    fun e(value: Any?): Unit = throw cfnd.Internal.unreached("AnchoredDraggableState.settledValue")
 
     companion object {
         /** AnchoredDraggableDefaults.SnapAnimationSpec */

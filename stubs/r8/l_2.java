@@ -36,4 +36,12 @@ public abstract class l_2 extends coil3.decode.ImageSource.Metadata {
         return Glue.wrap(y1.f_2.class,
                 androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /**
+     * The exception for a DataStore file that vanished between reads (library-internal code
+     * copied into b4.b0_2; it does not run with the real library).
+     */
+    public static Throwable E0(String parent, Throwable cause) {
+        throw cfnd.Internal.unreached("DataStore file read");
+    }
 }

@@ -2,12 +2,16 @@ package b4
 
 import android.os.Looper
 import android.view.ActionMode
+import androidx.compose.foundation.ExperimentalFoundationApi
 import api.models.RequestCodeRequest
 import app.auth.SessionManager
+import app.login.PhoneNumbers
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okio.buffer
+import okio.source
 
 /**
  * Suspending block whose work is picked by [kind]; [owner] and [subject] are the values it captured.
@@ -17,7 +21,7 @@ class b0_2(private val owner: Any?, private val subject: Any?, private val kind:
     /**
      * The state becomes the owner and the block the subject, matching the casts for kind 5.
      */
-    constructor(block: i7.f_2, state: r.w_2) : this(state, block, 5)
+    constructor(block: i7.f_2<*, *, *, *>, state: r.w_2) : this(state, block, 5)
 
     /**
      * This leaves the owner null, so only kinds 0 and 1, which never read it, fit this form.
@@ -30,10 +34,10 @@ class b0_2(private val owner: Any?, private val subject: Any?, private val kind:
         2 -> requestCode(owner as SessionManager, subject as String)
         3 -> showToolbar(owner as h0.g_2, subject as j0.e_2)
         4 -> holdValue(owner as j0.c_2, subject as j0.b_2)
-        5 -> settle(owner as r.w_2, subject as i7.f_2)
+        5 -> settle(owner as r.w_2, subject as i7.f_2<*, *, *, *>)
         6 -> {
             val source = owner as u0.m_2
-            u0.g_2.e(u0.h_2(source, 3), a6.w0_2(subject as i7.f_2, source, null, 25))
+            u0.g_2.e(u0.h_2(source, 3), a6.w0_2(subject as i7.f_2<*, *, *, *>, source, null, 25))
             Unit
         }
         else -> {
@@ -61,13 +65,13 @@ class b0_2(private val owner: Any?, private val subject: Any?, private val kind:
     private suspend fun readFile(source: j0_2): Any? {
         val serializer = e4.d_2.a
         return try {
-            FileInputStream(source.a).use { serializer.b(it) }
+            FileInputStream(source.a).use { serializer.readFrom(it.source().buffer()) }
         } catch (missing: FileNotFoundException) {
             // The file may reappear after the first open failed; it is read once more, and a
             // second miss is rethrown wrapped with the parent directory.
             if (source.a.exists()) {
                 try {
-                    FileInputStream(source.a).use { serializer.b(it) }
+                    FileInputStream(source.a).use { serializer.readFrom(it.source().buffer()) }
                 } catch (error: Exception) {
                     throw if (error is FileNotFoundException) r8.l_2.E0(source.a.parent, error) else error
                 }
@@ -80,10 +84,10 @@ class b0_2(private val owner: Any?, private val subject: Any?, private val kind:
     /**
      * Sends a code request on the IO dispatcher.
      */
-    private suspend fun requestCode(session: SessionManager, code: String): Any? {
+    private suspend fun requestCode(session: SessionManager, phone: String): Any? {
         val repository = session.userInfoLazy.value
-        // The raw code is sent when the conversion yields null.
-        val request = RequestCodeRequest(r8.d_2.o0(code) ?: code)
+        // The phone is sent as typed when it does not normalize.
+        val request = RequestCodeRequest(PhoneNumbers.normalize(phone) ?: phone)
         return withContext(Dispatchers.IO) { repository.requestCode(request) }
     }
 
@@ -97,7 +101,7 @@ class b0_2(private val owner: Any?, private val subject: Any?, private val kind:
         var callback = h0.e_2(done, h0.b_2(toolbar, request, 0), h0.b_2(toolbar, request, 1), view)
         val transform = toolbar.b
         if (transform != null) {
-            val replaced = transform(callback) as h0.e_2?
+            val replaced = transform.invoke(callback) as h0.e_2?
             if (replaced != null) {
                 callback = replaced
             }
@@ -159,16 +163,17 @@ class b0_2(private val owner: Any?, private val subject: Any?, private val kind:
     /**
      * Runs the drag block, then snaps to the closest anchor when the offset is within half a pixel of it.
      */
-    private suspend fun settle(state: r.w_2, block: i7.f_2): Any? {
+    @OptIn(ExperimentalFoundationApi::class)
+    private suspend fun settle(state: r.w_2, block: i7.f_2<*, *, *, *>): Any? {
         r.m_2.d(r.s_2(state, 2), a6.w0_2(block, state, null))
         val anchors = state.b()
         val offset = state.f
-        val closest = anchors.a(offset.g())
+        val closest = anchors.closestAnchor(offset.floatValue)
         if (closest != null) {
-            val position = state.b().c(closest)
+            val position = state.b().positionOf(closest)
             // For example, offset 99.7 with an anchor at 100 differs by 0.3 and snaps; 100.6
             // differs by 0.6 and stays.
-            if (Math.abs(offset.g() - position) < 0.5f) {
+            if (Math.abs(offset.floatValue - position) < 0.5f) {
                 state.d.value = closest
                 state.e(closest)
             }

@@ -1,0 +1,15 @@
+package u0;
+
+/**
+ * Stands for an R8-merged material3 static facade (e = the drag helper of the copied drag code).
+ * Only library-internal code that R8 copied into the project's merged lambda classes uses it;
+ * with the real library that code does not run, so this is its shape only.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static Object e(h_2 first, a6.w0_2 second) {
+        throw cfnd.Internal.unreached("u0.g_2.e");
+    }
+}
