@@ -16,6 +16,12 @@ import androidx.compose.ui.node.SemanticsModifierNodeKt;
 public final class k_2 {
     private k_2() {}
 
+    /**
+     * The owner's extra-assertions flag, as the DepthSortedSet code that R8 copied into
+     * app.dispatch2.DelegatingHolder reads it (library internal, not run with the real library).
+     */
+    public static final boolean a = false;
+
     /** requireLayoutNode(node). */
     public static g0_2 v(Object node) {
         return g0_2.of(DelegatableNodeKt.requireLayoutNode(node(node)));

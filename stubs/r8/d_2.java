@@ -48,4 +48,9 @@ public final class d_2 {
     public static void E(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, x0.p_2 composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, Glue.action(onBack), composer.real(), 0, 0);
     }
+
+    /** Velocity(x, y), packed. */
+    public static long K(float x, float y) {
+        return r1.b_2.pack(x, y);
+    }
 }

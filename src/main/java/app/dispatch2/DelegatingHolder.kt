@@ -6,12 +6,18 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.view.View
 import android.view.autofill.AutofillManager
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
+import coil3.request.CachePolicy
+import coil3.size.Precision
+import coil3.size.Scale
 import java.security.InvalidAlgorithmParameterException
 import java.security.NoSuchAlgorithmException
 import java.security.NoSuchProviderException
 import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadFactory
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -88,13 +94,13 @@ class DelegatingHolder(val kind: Int, var delegate: Any?) :
 
     constructor(density: i3.c_2) : this(17, m.x0_2(m.d1_2.a, density))
 
-    constructor(dampingRatio: Float, stiffness: Float) : this(23, n.z_2(dampingRatio, stiffness, 0.01f))
+    constructor(dampingRatio: Float, stiffness: Float) : this(23, FloatSpringSpec(dampingRatio, stiffness, 0.01f))
 
     /**
      * With no core threads and a SynchronousQueue, each task goes to an idle thread or starts a
      * new one. The thread count is unbounded, and idle threads end after 60 seconds.
      */
-    constructor(threadFactory: k8.a_2) : this(
+    constructor(threadFactory: ThreadFactory) : this(
         20,
         ThreadPoolExecutor(
             0,
@@ -160,7 +166,7 @@ class DelegatingHolder(val kind: Int, var delegate: Any?) :
     constructor(springs: n.o_2, dampingRatio: Float, stiffness: Float) : this(
         22,
         Array(springs.b()) { i ->
-            n.z_2(dampingRatio, stiffness, springs.a(i))
+            FloatSpringSpec(dampingRatio, stiffness, springs.a(i))
         }
     )
 
@@ -170,7 +176,7 @@ class DelegatingHolder(val kind: Int, var delegate: Any?) :
      */
     constructor(modes: IntArray, timePoints: FloatArray, points: Array<FloatArray>) : this(
         21,
-        run {
+        kotlin.run {
             val count = timePoints.size - 1
             val arcs = arrayOfNulls<Array<n.p_2?>>(count)
             // lastMode starts at 1, so a leading run of type 3 yields 2, 1, 2.
@@ -261,7 +267,7 @@ class DelegatingHolder(val kind: Int, var delegate: Any?) :
         )
     }
 
-    override fun c(transform: i7.e_2, continuation: a7.c_2): Any? {
+    override fun c(transform: i7.e_2<*, *, *>, continuation: a7.c_2): Any? {
         return (delegate as b4.g_2).c(
             e4.b_2(
                 transform,
@@ -346,11 +352,11 @@ class DelegatingHolder(val kind: Int, var delegate: Any?) :
     /**
      * Kind 22 picks a spring by index. Kind 23 returns the same spring for every index.
      */
-    override fun r(index: Int): n.x_2 {
+    override fun r(index: Int): FloatAnimationSpec {
         return when (kind) {
-            22 -> (delegate as Array<n.z_2>)[index]
-            23 -> (delegate as n.z_2)
-            else -> (delegate as n.x_2)
+            22 -> (delegate as Array<FloatSpringSpec>)[index]
+            23 -> (delegate as FloatSpringSpec)
+            else -> (delegate as FloatAnimationSpec)
         }
     }
 
@@ -358,11 +364,11 @@ class DelegatingHolder(val kind: Int, var delegate: Any?) :
      * Reads the memory cache only. The strong cache is checked first, then the weak entries in
      * order; the first image still reachable wins.
      */
-    fun readBitmapFromCache(request: o6.g_2, cacheKey: n6.a_2, size: p6.h_2, scale: p6.g_2): n6.b_2? {
+    fun readBitmapFromCache(request: o6.g_2, cacheKey: n6.a_2, size: p6.h_2, scale: Scale): n6.b_2? {
         val memoryCachePolicy = request.i
         val precision = request.q
 
-        if (memoryCachePolicy.d) {
+        if (memoryCachePolicy.readEnabled) {
             val memoryCache = (delegate as e6.s_2).c()
 
             val cached: n6.b_2?
@@ -435,7 +441,7 @@ class DelegatingHolder(val kind: Int, var delegate: Any?) :
                         val sampled = cached.b["coil#is_sampled"] as? Boolean
                         // The size is checked for sampled images, or for a fixed size whose
                         // precision is not INEXACT. Otherwise any cached image is used.
-                        if ((sampled ?: false) || size != p6.h_2.c && precision != p6.d_2.INEXACT) {
+                        if ((sampled ?: false) || size != p6.h_2.c && precision != Precision.INEXACT) {
                             val srcWidth = image.b()
                             val srcHeight = image.a()
                             val maxSize = if (image is e6.a_2) {
@@ -459,7 +465,7 @@ class DelegatingHolder(val kind: Int, var delegate: Any?) :
                             // 200x100 source with a 100x100 target gives multipliers 0.5 and 1.0;
                             // ordinal 1 keeps 0.5 with a difference of 100.
                             val scaleOrdinal =
-                                (if (dstWidth != Int.MAX_VALUE && dstHeight != Int.MAX_VALUE) scale else p6.g_2.FIT).ordinal
+                                (if (dstWidth != Int.MAX_VALUE && dstHeight != Int.MAX_VALUE) scale else Scale.FIT).ordinal
                             val difference: Int
                             if (scaleOrdinal != 0) {
                                 if (scaleOrdinal != 1) {
@@ -514,7 +520,7 @@ class DelegatingHolder(val kind: Int, var delegate: Any?) :
     fun buildCacheKey(request: o6.g_2, data: Any?, options: o6.n_2, listener: e6.g_2): n6.a_2? {
         val memoryCachePolicy = request.i
         val extras = request.d
-        if (memoryCachePolicy != o6.b_2.DISABLED) {
+        if (memoryCachePolicy != CachePolicy.DISABLED) {
             val keyers = (delegate as e6.s_2).c.c as List<*>
             val count = keyers.size
             var index = 0
@@ -647,7 +653,7 @@ class DelegatingHolder(val kind: Int, var delegate: Any?) :
         )
     }
 
-    fun enqueueOnMain(): x0.p2_2 {
+    fun enqueueOnMain(): x0.p2_2<*> {
         val instance = f4.j_2.a()
         // When c() is already 1, a state that is already true is returned without registering a
         // callback.
