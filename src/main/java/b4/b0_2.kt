@@ -101,7 +101,7 @@ class b0_2(private val owner: Any?, private val subject: Any?, private val kind:
         var callback = h0.e_2(done, h0.b_2(toolbar, request, 0), h0.b_2(toolbar, request, 1), view)
         val transform = toolbar.b
         if (transform != null) {
-            val replaced = transform.invoke(callback) as h0.e_2?
+            val replaced = transform(callback) as h0.e_2?
             if (replaced != null) {
                 callback = replaced
             }
