@@ -64,4 +64,9 @@ public final class d_2 {
         }
         return o1.g_2.J(resource.resId, resource.args.toArray(), composer);
     }
+
+    /** Velocity(x, y), packed. */
+    public static long K(float x, float y) {
+        return r1.b_2.pack(x, y);
+    }
 }
