@@ -22,13 +22,16 @@ import m2.b3_2
 import m2.u1_2
 import m2.v1_2
 import api.models.SessionDto
-import preferences.UserPreferences
+import app.theme.Event
 import app.task2.a3_2
 import app.task2.c2_2
 import app.task2.g3_2
 import app.task2.h2
 import app.task2.i2_2
-import settings.SettingsStore
+import app.settings.SettingsRepository
+import app.coroutines.SessionTask
+import app.dispatch2.NetworkHolder
+import androidx.datastore.preferences.core.edit
 import x0.t1_2
 
 /**
@@ -477,10 +480,11 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                             throw NullPointerException()
                         }
                         val events = (session as SessionManager).events
-                        val collector = b4.y_2(1, second as AppBootstrap)
+                        val collector = SessionTask(1, second as AppBootstrap)
                         label = 1
-                        events.c(b4.s_2(collector, 2), this)
-                        unit = suspended
+                        if ((suspend { events.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                            unit = suspended
+                        }
                     }
                     1 -> u6.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -498,7 +502,7 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         // Only the caller that flips the flag runs start. Later callers finish at
                         // once with Unit and do not wait for that start to complete.
                         if (sessionManager.started.compareAndSet(false, true)) {
-                            val started = sessionManager.start(this)
+                            val started = (suspend { sessionManager.restoreSession() }).startCoroutineUninterceptedOrReturn(this)
                             if (started === suspended) {
                                 outcome = started
                             }
@@ -516,12 +520,14 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         u6.a_2.e(result)
-                        val settingsStore = (first as AppBootstrap).onComplete as SettingsStore
-                        val preferences = second as UserPreferences
+                        val settingsStore = (first as AppBootstrap).onComplete as SettingsRepository
+                        val preferences = second as Event
                         label = 1
                         val dataStore = settingsStore.dataStore
-                        val edit = b4.p_2(preferences, null, 1)
-                        val outcome = dataStore.c(e4.b_2(edit, null, 1), this)
+                        // The setting is stored under its name.
+                        val outcome = (suspend {
+                            dataStore.edit { it[SettingsRepository.THEME_KEY] = preferences.name }
+                        }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             unit = suspended
                         }
@@ -532,8 +538,8 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                 unit
             }
             13 -> {
-                val monitor = second as a3.v_2
-                val connectivityManager = monitor.b as ConnectivityManager
+                val monitor = second as NetworkHolder
+                val connectivityManager = monitor.manager as ConnectivityManager
                 val producer = first as u7.q_2
                 when (label) {
                     0 -> {
@@ -557,9 +563,9 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         }
                         val channel = producer as u7.p_2
                         channel.p(connected)
-                        // Holds the monitor and the callback, and is handed to u7.j_2.b with the
-                        // channel.
-                        val unregister = CallbackBlock(8, monitor, callback)
+                        // Handed to u7.j_2.b (awaitClose) with the channel: unregisters the callback
+                        // once the flow is closed.
+                        val unregister = { connectivityManager.unregisterNetworkCallback(callback) }
                         // Cleared before suspending so this frame does not keep the producer.
                         first = null
                         label = 1

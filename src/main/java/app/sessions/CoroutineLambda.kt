@@ -1,16 +1,18 @@
 package app.sessions
 
 import android.content.ClipData
-import app.api.ApiFailure
-import app.api.ApiSuccess
-import app.api.HttpError
-import app.api.NetworkErrors
+import api.models.BoardData
+import app.api.ConnectionError
+import app.api.Failure
+import app.api.ForbiddenError
+import app.api.Success
+import app.board.BoardUiState
 import app.board.BoardViewModel
-import app.errors.ErrorTexts
-import app.model.Board
-import app.state.BoardFailed
-import app.state.BoardLoaded
-import app.state.BoardLoading
+import app.cache.evict
+import app.media.Failed
+import app.media.Loaded
+import app.media.Loading
+import app.media.Snapshot
 import app.ui.feedback.UiMessage
 import app.util.AppUtils
 import cc.integrat.lab.app.R
@@ -90,8 +92,8 @@ class CoroutineLambda(
                 // A null text ends the block without sending anything and leaves the current
                 // message in place.
                 val text = first as String? ?: return Unit
-                (second as s5_2).a(q5_2(text))
-                (third as SessionsViewModel).mutableState.update { it.copy(message = null) }
+                (second as s5_2).real().showSnackbar(text)
+                (third as SessionsViewModel).state.update { it.copy(message = null) }
                 Unit
             }
             1 -> {
@@ -330,62 +332,62 @@ class CoroutineLambda(
             }
             24 -> {
                 val viewModel = third as BoardViewModel
-                val uiState = viewModel.state
+                val state = viewModel.state
                 val repository = viewModel.repository
-                val mutableState = viewModel.mutableState
                 try {
                     // A cached copy is shown first unless the board is already loaded.
-                    if (uiState.value.content !is BoardLoaded) {
-                        val cached = AppUtils.readCached(repository.cache, "board:", repository.boardId, Board.serializer())
+                    if ((state.value as BoardUiState).load !is Loaded) {
+                        val cached = AppUtils.loadValueAsync(repository.store, "board:", repository.boardIdFlow, BoardData.Companion.serializer()) as Snapshot?
                         if (cached != null) {
                             // true marks the board as coming from the cache. The fetched board
                             // below passes false.
-                            viewModel.applyBoard(cached.value, true)
+                            BoardViewModel.setLoaded(viewModel, cached.value as BoardData, true)
                         }
                     }
                     // previous is captured after the cache step, so an offline failure can restore
                     // the cached or already loaded content.
-                    val previous = uiState.value.content
-                    // Only a failed state is replaced with BoardLoading. Loaded content stays
-                    // visible during the fetch.
-                    if (previous is BoardFailed) {
-                        mutableState.update { it.copy(content = BoardLoading) }
+                    val previous = (state.value as BoardUiState).load
+                    // Only a failed state is replaced with Loading. Loaded content stays visible
+                    // during the fetch.
+                    if (previous is Failed) {
+                        state.update { BoardUiState.copy(it as BoardUiState, Loading, null, null, null, false, null, 126) }
                     }
-                    when (val result = repository.fetchBoard()) {
-                        is ApiSuccess -> viewModel.applyBoard(result.value, false)
-                        is ApiFailure -> {
+                    when (val result = repository.loadBoard()) {
+                        is Success -> BoardViewModel.setLoaded(viewModel, result.value, false)
+                        is Failure -> {
                             val error = result.error
-                            // When offline, the content before BoardLoading comes back and no
-                            // message is shown.
-                            if (error == NetworkErrors.OFFLINE) {
-                                mutableState.update { it.copy(content = previous) }
-                            } else if (error is HttpError) {
-                                AppUtils.deleteCached(repository.cache, "board:", repository.boardId)
-                                mutableState.update {
-                                    it.copy(content = BoardFailed(error), items = emptyList(), isBusy = false, message = null)
+                            // When offline, the content before Loading comes back and no message
+                            // is shown.
+                            if (error == ConnectionError) {
+                                state.update { BoardUiState.copy(it as BoardUiState, previous, null, null, null, false, null, 126) }
+                            } else if (error is ForbiddenError) {
+                                evict(repository.store, "board:", repository.boardIdFlow)
+                                // Mask 6 keeps the stage and filters; isForbidden becomes true.
+                                state.update {
+                                    BoardUiState.copy(it as BoardUiState, Failed(error), null, null, emptyList<Any?>(), false, null, 6)
                                 }
-                                viewModel.removalListener.onRemoved()
+                                viewModel.onForbidden.invoke()
                             } else {
-                                // Other errors keep loaded content, attach refreshError and show a
+                                // Other errors keep loaded content, attach the error and show a
                                 // message. Without loaded content the board becomes failed.
-                                mutableState.update { state ->
-                                    val loaded = state.content as? BoardLoaded
+                                state.update { current ->
+                                    val ui = current as BoardUiState
+                                    val loaded = ui.load as? Loaded
                                     if (loaded != null) {
-                                        state.copy(
-                                            content = loaded.copy(refreshError = error),
-                                            message = UiMessage(ErrorTexts.describe(error, R.string.error_generic), null, 10),
+                                        BoardUiState.copy(
+                                            ui, loaded.copy(loadError = error), null, null, null, false,
+                                            UiMessage(error.toUserMessage(R.string.error_generic), null, 10), 62,
                                         )
                                     } else {
-                                        state.copy(content = BoardFailed(error))
+                                        BoardUiState.copy(ui, Failed(error), null, null, null, false, null, 126)
                                     }
                                 }
                             }
                         }
-                        else -> throw NoWhenBranchMatchedException()
                     }
                 } finally {
-                    // isLoading is cleared on every path, including exceptions and cancellation.
-                    mutableState.update { it.copy(isLoading = false) }
+                    // isRefreshing is cleared on every path, including exceptions and cancellation.
+                    state.update { BoardUiState.copy(it as BoardUiState, null, null, null, null, false, null, 111) }
                 }
                 Unit
             }
