@@ -7,4 +7,8 @@ package j0;
  */
 public final class f_2 {
     private f_2() {}
+
+    public Object a(Object owner) {
+        throw cfnd.Internal.unreached("context menu entry");
+    }
 }

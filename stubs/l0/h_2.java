@@ -16,6 +16,10 @@ public final class h_2 {
     public static final class Position {
         private Position() {}
 
+        public void h(float value) {
+            throw cfnd.Internal.unreached("handle position");
+        }
+
         public float g() {
             throw cfnd.Internal.unreached("handle position");
         }

@@ -31,6 +31,12 @@ class w_2 {
 
     fun real(): AnchoredDraggableState<Boolean> = real
 
+    /**
+     * The anchored drag scope that the library-internal drag code copied into the project's merged
+     * lambda classes reads; with the real library that code does not run.
+     */
+    val j: Any? get() = throw cfnd.Internal.unreached("AnchoredDraggableState.dragScope")
+
     /** The anchors: closed at 0, open at [openOffset] (negative: the content moves left to show the actions). */
     fun updateAnchors(openOffset: Float) {
         real.updateAnchors(DraggableAnchors {

@@ -27,7 +27,7 @@ import app.task2.a3_2
 import app.task2.c2_2
 import app.task2.g3_2
 import app.task2.h2
-import app.task2.i2_2
+import androidx.compose.foundation.gestures.Orientation
 import app.settings.SettingsRepository
 import app.coroutines.SessionTask
 import app.dispatch2.NetworkHolder
@@ -599,7 +599,7 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                 }
                 // A null flow ends the body with Unit after the one-frame wait.
                 val flow = (first as l0.b_2).i() ?: return unit
-                val collector = b4.y_2(2, second as l0.l_2)
+                val collector = SessionTask(2, second as l0.l_2)
                 label = 2
                 v7.i0_2.k(flow as v7.i0_2, collector, this)
                 suspended
@@ -813,7 +813,7 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                     0 -> {
                         u6.a_2.e(result)
                         val flow = first as v7.t0_2
-                        val collector = b4.y_2(3, second as b2_2)
+                        val collector = SessionTask(3, second as b2_2)
                         label = 1
                         if (flow.c(collector, this) === suspended) {
                             return suspended
@@ -920,7 +920,7 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         } else {
                             i3.q_2.f(1.0F, delta)
                         }
-                        val amount = if (node.M == i2_2.Vertical) i3.q_2.c(scaled) else i3.q_2.b(scaled)
+                        val amount = if (node.M == Orientation.Vertical) i3.q_2.c(scaled) else i3.q_2.b(scaled)
                         label = 1
                         if (r.r_2.e1(node, amount, this) === suspended) {
                             unit = suspended

@@ -43,11 +43,10 @@ import n.u1_2
 import app.task2.e3_2
 import app.task2.g3_2
 import app.task2.h1_2
-import app.task2.i2_2
+import androidx.compose.foundation.gestures.Orientation
 import app.task2.l2_2
 import app.task2.m2_2
 import app.task2.n1_2
-import t0.q5_2
 import t0.s5_2
 import t0.t6_2
 import x0.k1_2
@@ -145,7 +144,7 @@ class CoroutineLambda(
                 check(sendResult.isSuccess)
                 // The first pending message starts the consumer.
                 if (((actor.g as a3.p_2).e as AtomicInteger).getAndIncrement() == 0) {
-                    (actor.d as CoroutineScope).launch(block = LaunchLambda(actor, null, 6))
+                    (actor.d as CoroutineScope).launch(block = CoroutineBlock(actor, null, 6) as suspend CoroutineScope.() -> Unit)
                 }
                 // This suspends until the consumer completes ack and returns the value it was
                 // completed with.
@@ -155,7 +154,7 @@ class CoroutineLambda(
                 val loader = second as e6.s_2
                 val request = third as o6.g_2
                 val scope = arg as CoroutineScope
-                val pending = scope.async(loader.a.c.value as CoroutineContext, block = LaunchLambda(loader, request, null, 9))
+                val pending = scope.async(loader.a.c.value as CoroutineContext, block = CoroutineBlock(loader, request, null, 9) as suspend CoroutineScope.() -> Any?)
                 pending.await()
             }
             4 -> {
@@ -226,7 +225,7 @@ class CoroutineLambda(
             }
             9 -> {
                 val state = third as n.y0_2
-                ((u1_2.b as Lazy<*>).value as j1.x_2).c(state, u1_2.a, state.g)
+                ((u1_2.b as Lazy<*>).value as j1.x_2).c(state, u1_2.a as Function1<Any?, Unit>, state.g)
                 // d and i change under state.j, so i.m() sees the same value that d was given.
                 // Because i is cleared afterwards, each i is called at most once.
                 state.j.withLock {
@@ -238,7 +237,7 @@ class CoroutineLambda(
             }
             10 -> {
                 val scope = arg as CoroutineScope
-                val source = second as p2_2
+                val source = second as p2_2<*>
                 x0.q_2.F(n0.j0_2(source, 1)).collect(n0.k0_2(0, third as n.c_2, scope))
                 Unit
             }
@@ -253,7 +252,7 @@ class CoroutineLambda(
                 Unit
             }
             13 -> {
-                val backStack = second as x0.u0_2
+                val backStack = second as x0.u0_2<*>
                 // At least two entries are needed. previous is the second-to-last one, so a size
                 // of 3 picks index 1.
                 if ((backStack.value as List<*>).size > 1) {
@@ -306,7 +305,7 @@ class CoroutineLambda(
                 val onStop = node.P
                 val velocity = i3.q_2.f(1.0F, (third as r.t0_2).a)
                 // A Vertical orientation uses c of the velocity, and any other orientation uses b.
-                val speed = if (node.M == i2_2.Vertical) i3.q_2.c(velocity) else i3.q_2.b(velocity)
+                val speed = if (node.M == Orientation.Vertical) i3.q_2.c(velocity) else i3.q_2.b(velocity)
                 onStop(scope, speed)
                 Unit
             }

@@ -1,0 +1,21 @@
+package b4;
+
+/**
+ * Stands for androidx.datastore.core.Message.Update (obfuscated b4.r0): a = the transform,
+ * b = the ack (CompletableDeferred), c = the last state seen, d = the caller's context.
+ * Only library-internal code that R8 copied into the project's merged lambda classes uses it;
+ * with the real library that code does not run, so this is its shape only.
+ */
+public final class r0 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public r0(Object transform, Object ack, Object lastState, Object callerContext) {
+        this.a = transform;
+        this.b = ack;
+        this.c = lastState;
+        this.d = callerContext;
+    }
+}

@@ -1,0 +1,10 @@
+package u0
+
+/**
+ * Stands for a foundation pointer-input drag node (obfuscated u0.m_2; n = its drag scope).
+ * Only library-internal code that R8 copied into the project's merged lambda classes uses it;
+ * with the real library that code does not run, so this is its shape only.
+ */
+class m_2 private constructor() {
+    val n: Any? get() = throw cfnd.Internal.unreached("u0.m_2")
+}
