@@ -10,4 +10,9 @@ public final class b_2 {
     public Object c;
 
     private b_2() {}
+
+    /** the request's stylus-handwriting trigger flow, or null */
+    public Object i() {
+        throw cfnd.Internal.unreached("text input request");
+    }
 }

@@ -48,4 +48,12 @@ public final class d_2 {
     public static void E(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, x0.p_2 composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, Glue.action(onBack), composer.real(), 0, 0);
     }
+
+    /**
+     * DataStore's runMigrations(migrations, initializer context): library-internal code copied into
+     * the project's merged lambda classes; with the real library it does not run.
+     */
+    public static Object O(java.util.List<?> migrations, b4.k_2 context, Object continuation) {
+        throw cfnd.Internal.unreached("DataStore runMigrations");
+    }
 }

@@ -21,11 +21,6 @@ public interface v0_2 extends Job {
         return start();
     }
 
-    /** join() */
-    default Object s(kotlin.coroutines.Continuation<? super Unit> continuation) {
-        return join(continuation);
-    }
-
     default g0_2 r(Function1<? super Throwable, Unit> handler) {
         return g0_2.of(invokeOnCompletion(handler));
     }

@@ -26,4 +26,12 @@ public final class j0_2 {
     public static Object l(Flow flow, Function2 predicate, Continuation continuation) {
         return FlowKt.first(flow, predicate, continuation);
     }
+
+    /**
+     * A flow helper of material3 internals (visibility update) copied into the project's merged
+     * lambda classes; with the real library it does not run.
+     */
+    public static Object h(Object flow, Object block) {
+        throw cfnd.Internal.unreached("v7.j0_2.h");
+    }
 }

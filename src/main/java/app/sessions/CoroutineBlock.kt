@@ -27,6 +27,7 @@ import app.task2.a3_2
 import app.task2.c2_2
 import app.task2.g3_2
 import app.task2.h2
+import app.task2.p3_2
 import androidx.compose.foundation.gestures.Orientation
 import app.settings.SettingsRepository
 import app.coroutines.SessionTask
@@ -584,7 +585,7 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         u6.a_2.e(result)
                         val frameTask = n0.i0_2(12)
                         label = 1
-                        if (x0.q_2.v(context).a(j1.a_2(frameTask, 1), this) === suspended) {
+                        if ((suspend { x0.q_2.v(context).withFrameNanos(j1.a_2(frameTask, 1)) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -614,7 +615,7 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         if (previous != null) {
                             label = 1
                             previous.d(null)
-                            if (previous.s(this) === suspended) {
+                            if ((suspend { previous.join() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }
@@ -708,7 +709,7 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         if (context.j(u1_2.d) != null) {
                             throw ClassCastException()
                         }
-                        if (x0.q_2.v(context).a(frame, this) === suspended) {
+                        if ((suspend { x0.q_2.v(context).withFrameNanos(frame) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -743,7 +744,7 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                     if (context.j(u1_2.d) != null) {
                         throw ClassCastException()
                     }
-                } while (x0.q_2.v(context).a(frame, this) !== suspended)
+                } while ((suspend { x0.q_2.v(context).withFrameNanos(frame) }).startCoroutineUninterceptedOrReturn(this) !== suspended)
                 suspended
             }
             18 -> {

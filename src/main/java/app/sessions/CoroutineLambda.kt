@@ -207,7 +207,7 @@ class CoroutineLambda(
             7 -> {
                 val transition = second as r1_2
                 val producer = arg as k1_2
-                x0.q_2.F(b3.l_2(10, transition)).collect(m.u_2(producer, transition, third as x0.u0_2))
+                x0.q_2.F(b3.l_2(10, transition)).collect(m.u_2(producer, transition, third as x0.u0_2<*>))
                 Unit
             }
             8 -> {

@@ -1,0 +1,16 @@
+package app.task2
+
+/**
+ * Stands for a foundation draggable state node (app.task2.g3_2): k = the current drag scope,
+ * l = its drag receiver, f(priority, block, continuation) = drag.
+ * Foundation-internal (gesture/scroll/text) class under the readable package that the decompiled
+ * code names (app.task2); its real class is an internal of androidx.compose.foundation.
+ * Only library-internal code that R8 copied into the project's merged lambda classes uses it;
+ * with the real library that code does not run, so this is its shape only.
+ */
+class g3_2 private constructor() {
+    var k: Any? = null
+    val l: Any? get() = throw cfnd.Internal.unreached("app.task2.g3_2")
+
+    fun f(priority: Any?, block: Any?, continuation: Any?): Any? = throw cfnd.Internal.unreached("app.task2.g3_2.drag")
+}
