@@ -330,7 +330,7 @@ class CoroutineLambda(
                 Unit
             }
             24 -> {
-                val viewModel = third as BoardViewModel
+                val viewModel = second as BoardViewModel
                 val state = viewModel.state
                 val repository = viewModel.repository
                 try {
