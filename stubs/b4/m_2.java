@@ -6,6 +6,11 @@ package b4;
  * uses it; with the real library that code does not run, so this is its shape only.
  */
 public final class m_2 {
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+
     public m_2(g1.d_2 animations) {
         throw cfnd.Internal.unreached("VectorizedFloatAnimationSpec");
     }
