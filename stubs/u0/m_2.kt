@@ -1,7 +1,7 @@
 package u0
 
 /**
- * Stands for a foundation pointer-input drag node (obfuscated u0.m_2; n = its drag scope).
+ * Stands for a foundation/material3 drag node or state (obfuscated u0.m_2; n = its drag scope).
  * Only library-internal code that R8 copied into the project's merged lambda classes uses it;
  * with the real library that code does not run, so this is its shape only.
  */
