@@ -80,6 +80,18 @@ public final class Routes {
         return s.getDescriptor().getSerialName() + "?" + ARG + "=" + Uri.encode(Json.Default.encodeToString(s, route));
     }
 
+    /**
+     * A NavHost's start route: the destination pattern itself when the route object has no
+     * arguments (so the graph's start destination id is the destination's), else its route.
+     */
+    public static String start(Object route) {
+        if (route instanceof String) {
+            return (String) route;
+        }
+        KSerializer<Object> s = serializer(route.getClass());
+        return "{}".equals(Json.Default.encodeToString(s, route)) ? pattern(s) : route(route);
+    }
+
     /** The route object of a back stack entry's arguments. */
     public static Object decode(Bundle arguments, KClass<?> routeClass) {
         String json = arguments == null ? null : arguments.getString(ARG);

@@ -51,7 +51,7 @@ public final class a_2 {
 
     /**
      * NavHost(navController, startDestination, modifier, builder) with navigation-compose 2.7.7:
-     * the start route object becomes its route string; alignment, graph route and transitions
+     * the start route object becomes its route string (see Routes.start); alignment, graph route and transitions
      * take their defaults.
      */
     public static void d(o4.z_2 navController, Object startDestination, Object modifier, Object contentAlignment,
@@ -60,7 +60,7 @@ public final class a_2 {
         @SuppressWarnings("unchecked")
         kotlin.jvm.functions.Function1<? super androidx.navigation.NavGraphBuilder, kotlin.Unit> graph =
                 (kotlin.jvm.functions.Function1<? super androidx.navigation.NavGraphBuilder, kotlin.Unit>) builder;
-        androidx.navigation.compose.NavHostKt.NavHost(navController.real(), m3glue.Routes.route(startDestination),
+        androidx.navigation.compose.NavHostKt.NavHost(navController.real(), m3glue.Routes.start(startDestination),
                 Glue.modifier(modifier), null, null, null, null, null, null, graph, composer.real(), 0,
                 0b1_1111_1000 | (modifier == null ? 0b100 : 0));
     }
