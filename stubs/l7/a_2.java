@@ -35,7 +35,7 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static x0.p2_2 f(Object stateFlow, x0.p_2 composer) {
         State<Object> state = FlowExtKt.collectAsStateWithLifecycle((StateFlow<Object>) Glue.real(stateFlow), (androidx.lifecycle.LifecycleOwner) null,
-                null, null, composer.real(), 0, 14);
+                null, null, composer.real(), 0, 0b111);
         return state::getValue;
     }
 

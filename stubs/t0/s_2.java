@@ -22,6 +22,11 @@ public final class s_2 {
         return colors instanceof x_2 ? ((x_2) colors).real() : (ButtonColors) colors;
     }
 
+    /** A null shape, colors or elevation takes its default (bits 3, 4, 5). */
+    private static int nulls(Object shape, Object colors, Object elevation) {
+        return (shape == null ? 1 << 3 : 0) | (colors == null ? 1 << 4 : 0) | (elevation == null ? 1 << 5 : 0);
+    }
+
     /** TextButton(onClick, modifier, enabled, content); the rest takes its defaults. */
     public static void i(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, x0.p_2 composer, int changed, int defaults) {
@@ -56,7 +61,7 @@ public final class s_2 {
             int defaults) {
         ButtonKt.Button(Glue.action(onClick), Glue.modifier(modifier), enabled, Glue.real(shape), colors(colors),
                 (ButtonElevation) elevation, null, null, null, Glue.content3(content, Glue::rowScope), composer.real(), 0,
-                (defaults & 0b11_1111) | 0b1_1100_0000);
+                (defaults & 0b11_1111) | 0b1_1100_0000 | nulls(shape, colors, elevation));
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
@@ -64,6 +69,7 @@ public final class s_2 {
             Object border, Object contentPadding, Object content, x0.p_2 composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(Glue.action(onClick), Glue.modifier(modifier), enabled, Glue.real(shape),
                 colors(colors), null, Glue.real(border), Glue.real(contentPadding), null,
-                Glue.content3(content, Glue::rowScope), composer.real(), 0, defaults | 0b1_0010_0000);
+                Glue.content3(content, Glue::rowScope), composer.real(), 0,
+                defaults | 0b1_0010_0000 | nulls(shape, colors, null));
     }
 }
