@@ -1,9 +1,9 @@
 package app.auth
 
 import app.ui.feedback.RefreshOnResumeViewModel
-import app.ui.feedback.RefreshTimeout
 import x0.u0_2
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.seconds
 import kotlin.time.TimeSource
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
@@ -31,8 +31,9 @@ class PollingRefreshJob(
         state: u0_2<suspend () -> Unit>,
     ) {
         val resumed = vm.resumed
-        // A refresh that ended recently only delays the first tick by the remaining interval
-        val yielded = resumed && (vm.refreshAction?.elapsedNow() ?: Duration.INFINITE) < RefreshTimeout
+        // A refresh that ended recently only delays the first tick by the remaining interval.
+        // 5 seconds is RefreshOnResumeKt.RefreshTimeout, which Java holds as the raw long.
+        val yielded = resumed && (vm.refreshAction?.elapsedNow() ?: Duration.INFINITE) < 5.seconds
 
         vm.resumed = false
         try {

@@ -19,7 +19,7 @@ import v7.v0_2;
  * Keeps LoginUiState in uiState. uiStateFlow is the view derived from it by j0_2.e.
  */
 public final class LoginViewModel extends s0_2 implements LoginStateHolder {
-    public j1_2 loginJob;
+    public kotlinx.coroutines.Job loginJob;
     public final SessionManager sessionManager;
     public final v0_2 uiState;
     public final e0_2 uiStateFlow;
@@ -79,9 +79,9 @@ public final class LoginViewModel extends s0_2 implements LoginStateHolder {
 
     public final void resetLogin() {
         // The running login job is cancelled before the state is reset.
-        c1_2 job = this.loginJob;
+        kotlinx.coroutines.Job job = this.loginJob;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         this.loginJob = null;
         v0_2 stateFlow;

@@ -82,7 +82,7 @@ internal class UpdateAction(
                 // label 1 and takes the result branch.
                 this.label = 1
                 // the request resumes this object when it completes
-                response = suspend { sm.submitOtp(phone, code) }.startCoroutineUninterceptedOrReturn(this)
+                response = suspend { sm.verifyCode(phone, code) }.startCoroutineUninterceptedOrReturn(this)
                 // When the call finishes without suspending, its result is used right away and no
                 // resume follows.
                 if (response === coroutine_suspended) return coroutine_suspended
@@ -134,7 +134,7 @@ internal class UpdateAction(
                 val phone = s.doctorPhone.trim()
                 val password = s.doctorPassword
                 this.label = 1
-                response = suspend { sm.login(phone, password) }.startCoroutineUninterceptedOrReturn(this)
+                response = suspend { sm.authenticate(phone, password) }.startCoroutineUninterceptedOrReturn(this)
                 if (response === coroutine_suspended) return coroutine_suspended
             }
 
@@ -243,7 +243,7 @@ internal class UpdateAction(
                 // The phone comes from the launch snapshot, trimmed as in code login.
                 val phone = state.doctorPhone.trim()
                 this.label = 1
-                response = suspend { sm.apiCaller.call(b0_2(sm, phone, 2)) }
+                response = suspend { sm.scope.load(b0_2(sm, phone, 2)) }
                     .startCoroutineUninterceptedOrReturn(this)
                 if (response === coroutine_suspended) return coroutine_suspended
             }

@@ -29,7 +29,7 @@ import cc.integrat.lab.app.R
  */
 fun sessionsRefreshContent(
     load: RouteResult,
-    uiState: SessionsViewModel.UiState,
+    uiState: SessionsUiState,
     viewModel: SessionsViewModel
 ): @Composable BoxScope.() -> Unit = {
     SessionList((load as Loaded).value as List<SessionDto>, uiState, viewModel)

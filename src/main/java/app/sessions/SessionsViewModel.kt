@@ -25,19 +25,9 @@ class SessionsViewModel(
     internal val sessionManager: SessionManager
 ) : ViewModel(), BottomTab {
 
-    data class UiState(
-        val load: RouteResult = Loading,
-        val isRefreshing: Boolean = false,
-        val revokingId: UUID? = null,
-        val isRevoking: Boolean = false,
-        val message: SessionEvent? = null,
-        val isConfirmingRevokeOthers: Boolean = false,
-        val refreshError: RefreshError? = null
-    )
-
     @JvmField
-    val state = MutableStateFlow(UiState())
-    val uiState: StateFlow<UiState> = state.asStateFlow()
+    val state = MutableStateFlow(SessionsUiState(Loading, false, null, false, null, false, null))
+    val uiState: StateFlow<SessionsUiState> = state.asStateFlow()
 
     internal var loadJob: Job? = null
     @JvmField
@@ -57,18 +47,18 @@ class SessionsViewModel(
         }
         // No current session is reported as an Unauthorized failure, and no request is sent.
         val request = when (sessionManager.currentSession?.role) {
-            UserRole.Staff -> sessionManager.api.request { sessionManager.fetchAdminSessions() }
-            UserRole.Doctor -> sessionManager.api.request { sessionManager.fetchClientSessions() }
-            null -> Failure(UnauthorizedError(null))
+            UserRole.Staff -> sessionManager.scope.load { sessionManager.fetchAdminSessions() }
+            UserRole.Doctor -> sessionManager.scope.load { sessionManager.fetchClientSessions() }
+            null -> Failure<List<SessionDto>>(UnauthorizedError(null))
         }
         when (request) {
-            is Success -> {
+            is Success<*> -> {
                 state.update { state ->
                     val sessions = sortSessions(request.value as List<SessionDto>)
                     state.copy(load = Loaded(sessions, false, null), isRefreshing = false)
                 }
             }
-            is Failure -> {
+            is Failure<*> -> {
                 state.update { state ->
                     when {
                         // A NoErrorKind failure only stops the refresh indicator: no error is
@@ -76,11 +66,10 @@ class SessionsViewModel(
                         request.error == NoError -> state.copy(
                             isRefreshing = false
                         )
-                        // A failed refresh keeps the list on screen and reports the error
-                        // separately; load only becomes Failed when nothing was loaded.
+                        // A failed refresh keeps the list on screen; load only becomes Failed when
+                        // nothing was loaded.
                         state.load is Loaded -> state.copy(
-                            isRefreshing = false,
-                            refreshError = RefreshError(request.error.getMessage())
+                            isRefreshing = false
                         )
                         else -> state.copy(load = Failed(request.error), isRefreshing = false)
                     }
@@ -124,3 +113,14 @@ class SessionsViewModel(
  */
 fun sortSessions(sessions: List<SessionDto>): List<SessionDto> =
     sessions.sortedWith(compareByDescending<SessionDto> { it.current }.thenByDescending { it.lastSeenAt })
+
+// SessionsUiState is a Java class: copy with named arguments, as the view model uses it.
+internal fun SessionsUiState.copy(
+    load: RouteResult = this.load,
+    isRefreshing: Boolean = this.isRefreshing,
+    revokingId: UUID? = this.revokingId,
+    isRevokingOthers: Boolean = this.isRevokingOthers,
+    confirmRevoke: SessionDto? = this.confirmRevoke,
+    isConfirmingRevokeOthers: Boolean = this.isConfirmingRevokeOthers,
+    message: SessionEvent? = this.message
+) = SessionsUiState(load, isRefreshing, revokingId, isRevokingOthers, confirmRevoke, isConfirmingRevokeOthers, message)

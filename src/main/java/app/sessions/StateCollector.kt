@@ -25,21 +25,21 @@ internal class StateCollector(
     }
 
     private suspend fun collectSessions() {
-        when (val result = owner.sessionManager.fetchById()) {
-            is Success -> owner.state.update { state ->
+        when (val result = owner.sessionManager.fetchCount()) {
+            is Success<*> -> owner.state.update { state ->
                 val load = state.load
                 state.copy(
                     load = if (load is Loaded) {
-                        Loaded((load.data as List<SessionDto>).filter { session -> session.current }, false, null)
+                        Loaded((load.value as List<SessionDto>).filter { session -> session.current }, false, null)
                     } else {
                         load
                     },
-                    isRevoking = false,
+                    isRevokingOthers = false,
                     message = RevokedOthers(result.value as Int)
                 )
             }
-            is Failure -> owner.state.update { state ->
-                state.copy(isRevoking = false, message = RevokeError(result.error.message))
+            is Failure<*> -> owner.state.update { state ->
+                state.copy(isRevokingOthers = false, message = RevokeError(result.error.message))
             }
         }
         // A load flagged while this ran starts once afterwards. The flag is reset before
