@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.HttpError
 import app.api.NoError
 import app.api.UnauthorizedError
-import app.buckets.Bucket
+import app.board.BoardFilter
 import app.cache.evict
 import app.media.Failed
 import app.media.Loaded
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class BucketViewModel(
-    private val bucket: Bucket,
+    private val bucket: BoardFilter,
     private val repo: OverviewRepository,
     private val session: SessionManager,
     clock: Clock
@@ -65,9 +65,9 @@ class BucketViewModel(
             // leave this bucket's cache in place.
             launchEnvelopeLoader(
                 store = repo.store,
-                boardIdFlow = repo.boardIdFlow,
+                boardIdFlow = repo.scope,
                 key = "bucket:" + bucket.key,
-                loader = { repo.loadTasksByIds(repo.loadBucketIds(bucket)) },
+                loader = { repo.loadBucket(bucket) },
                 onResult = ::handleResult
             )
         }
@@ -86,7 +86,7 @@ class BucketViewModel(
         when (result) {
             is UnauthorizedError -> {
                 // Drop the cached bucket before the session is expired
-                evict(repo.store, "bucket:" + bucket.key, repo.boardIdFlow)
+                evict(repo.store, "bucket:" + bucket.key, repo.scope)
                 state.update { s ->
                     s.copy(
                         load = Failed(result),
@@ -103,7 +103,7 @@ class BucketViewModel(
                     when (val prev = s.load) {
                         is Loaded -> s.copy(
                             load = prev.copy(loadError = result),
-                            message = UiMessage(result.toUserMessage(R.string.error_generic))
+                            message = UiMessage(result.toUserMessage(R.string.error_generic), null, 2)
                         )
                         else -> s.copy(load = Failed(result))
                     }

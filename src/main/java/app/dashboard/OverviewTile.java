@@ -7,13 +7,13 @@ import m.e1_2;
  * them directly, while bucket may be null.
  */
 public final class OverviewTile {
-    public final OverviewTileKind kind;
+    public final TileKind kind;
     public final app.ui.feedback.ResourceLabel title;
     public final String value;
-    public final app.domain.TileBucket bucket;
+    public final app.board.BoardFilter bucket;
     public final boolean isAttention;
 
-    public OverviewTile(OverviewTileKind kind, app.ui.feedback.ResourceLabel title, String value, app.domain.TileBucket bucket, boolean isAttention) {
+    public OverviewTile(TileKind kind, app.ui.feedback.ResourceLabel title, String value, app.board.BoardFilter bucket, boolean isAttention) {
         j7.j_2.e(value, "value");
         this.kind = kind;
         this.title = title;
@@ -43,7 +43,7 @@ public final class OverviewTile {
         int hash = kind.hashCode() * 31;
         hash = (title.hashCode() + hash) * 31;
         hash = e1_2.b(hash, 31, value);
-        app.domain.TileBucket bucket = this.bucket;
+        app.board.BoardFilter bucket = this.bucket;
         hash = (hash + (bucket == null ? 0 : bucket.hashCode())) * 31;
         return Boolean.hashCode(isAttention) + hash;
     }

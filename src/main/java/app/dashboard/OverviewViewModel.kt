@@ -5,13 +5,13 @@ import androidx.lifecycle.viewModelScope
 import app.api.HttpError
 import app.api.NoError
 import app.api.UnauthorizedError
-import app.buckets.Bucket
+import app.board.BoardFilter
 import app.cache.evict
 import app.media.Failed
 import app.media.Loaded
 import app.media.Loading
 import app.media.RouteResult
-import app.overview.OverviewPayload
+import app.overview.Overview
 import app.overview.OverviewRepository
 import app.auth.SessionManager
 import app.tasks.TaskFormats
@@ -74,9 +74,9 @@ class OverviewViewModel(
             // result would leave this cache behind.
             launchEnvelopeLoader(
                 store = repo.store,
-                boardIdFlow = repo.boardIdFlow,
+                boardIdFlow = repo.scope,
                 key = "overview",
-                loader = { repo.loadOverviewCounts() },
+                loader = { repo.loadOverview() },
                 onPayload = { loaded, savedAt ->
                     applyMetrics(loaded, savedAt)
                 },
@@ -87,9 +87,9 @@ class OverviewViewModel(
 
     private fun applyMetrics(loaded: Loaded, savedAt: Instant) {
         // The cast throws ClassCastException if this key's loader yields anything other than an
-        // OverviewPayload.
-        val payload = loaded.data as OverviewPayload
-        val metrics = payload.metrics
+        // Overview.
+        val payload = loaded.value as Overview
+        val metrics = payload.overview
         // List order is the tile order. Only Overdue and Blocked are emphasized. Count tiles use
         // plain toString and each carries its Bucket. The two money tiles go through
         // TaskFormats.formatMoney and carry no bucket.
@@ -98,48 +98,48 @@ class OverviewViewModel(
                 TileKind.Incoming,
                 ResourceLabel(R.string.overview_tile_incoming),
                 metrics.incoming.toString(),
-                Bucket.incoming,
+                BoardFilter.incoming,
                 false
             ),
             OverviewTile(
                 TileKind.InWork,
                 ResourceLabel(R.string.overview_tile_in_work),
                 metrics.inWork.toString(),
-                Bucket.inWork,
+                BoardFilter.inWork,
                 false
             ),
             OverviewTile(
                 TileKind.Overdue,
                 ResourceLabel(R.string.overview_tile_overdue),
                 metrics.overdue.toString(),
-                Bucket.overdue,
+                BoardFilter.overdue,
                 true
             ),
             OverviewTile(
                 TileKind.Blocked,
                 ResourceLabel(R.string.overview_tile_blocked),
                 metrics.blocked.toString(),
-                Bucket.blocked,
+                BoardFilter.blocked,
                 true
             ),
             OverviewTile(
                 TileKind.DueToday,
                 ResourceLabel(R.string.overview_tile_due_today),
                 metrics.dueToday.toString(),
-                Bucket.dueToday,
+                BoardFilter.dueToday,
                 false
             ),
             OverviewTile(
                 TileKind.RevenueMonth,
                 ResourceLabel(R.string.overview_tile_revenue_month),
-                TaskFormats.formatMoney(metrics.revenueMonth),
+                TaskFormats.formatMoney(metrics.revenueMonthTiyn.toLong()),
                 null,
                 false
             ),
             OverviewTile(
                 TileKind.Outstanding,
                 ResourceLabel(R.string.overview_tile_outstanding),
-                TaskFormats.formatMoney(metrics.outstanding),
+                TaskFormats.formatMoney(metrics.outstandingTiyn.toLong()),
                 null,
                 false
             )
@@ -151,7 +151,7 @@ class OverviewViewModel(
             s.copy(
                 load = loaded,
                 tiles = tiles,
-                attention = payload.attention,
+                attention = payload.orders,
                 updatedAt = savedAt
             )
         }
@@ -170,7 +170,7 @@ class OverviewViewModel(
         when (result) {
             is UnauthorizedError -> {
                 // Drop the cached overview before the session is expired
-                evict(repo.store, "overview", repo.boardIdFlow)
+                evict(repo.store, "overview", repo.scope)
                 // Tiles and attention are cleared too, so no figures stay visible once the session
                 // expires.
                 state.update { s ->
@@ -191,7 +191,7 @@ class OverviewViewModel(
                     when (val prev = s.load) {
                         is Loaded -> s.copy(
                             load = prev.copy(loadError = result),
-                            message = UiMessage(result.toUserMessage(R.string.error_generic))
+                            message = UiMessage(result.toUserMessage(R.string.error_generic), null, 2)
                         )
                         else -> s.copy(load = Failed(result))
                     }

@@ -23,7 +23,7 @@ import kotlinx.serialization.builtins.ListSerializer
 class OverviewRepository(
     internal val remote: NetworkHolder,
     val store: ResponseCache,
-    private val scope: StateFlow<String>,
+    val scope: StateFlow<String>,
 ) {
     private val boardLazy = lazy {
         remote.create(Board::class.java)

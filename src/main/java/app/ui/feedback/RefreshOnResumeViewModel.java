@@ -4,6 +4,6 @@ import androidx.lifecycle.s0_2;
 
 public final class RefreshOnResumeViewModel extends s0_2 {
     public volatile boolean resumed;
-    public volatile kotlin.time.TimeMark refreshAction;
-    public volatile kotlin.time.TimeMark lastRefreshMark;
+    public volatile kotlin.time.TimeSource.Monotonic.ValueTimeMark refreshAction;
+    public volatile kotlin.time.TimeSource.Monotonic.ValueTimeMark lastRefreshMark;
 }
