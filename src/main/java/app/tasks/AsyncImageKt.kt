@@ -2,16 +2,15 @@ package app.tasks
 
 import android.content.Context
 import android.os.Trace
-import e6.u_2
-import e6.v_2
-import f6.k_2
+import app.board.BoardSuspendLambda
+import app.media.MediaRef
+import coil3.SingletonImageLoader
+import coil3.compose.AsyncImagePainter
 import l1.o_2
 import l1.r_2
-import loader.ApplianceImageFetch
 import m2.l0_2
 import api.models.ApplianceImage
 import p.m_2
-import request.ImageSource
 import s1.x_2
 import s7.t_2
 import t0.s1_2
@@ -39,8 +38,8 @@ fun AsyncImage(
     val dirty = (if (composer.h(image)) 4 else 2) or changed or 0x180
     val usedModifier: r_2
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        // A blank path or a blank id counts as no image.
-        val realImage = image?.takeIf { it.path.isNotBlank() && it.id.isNotBlank() }
+        // A blank key or a blank url counts as no image.
+        val realImage = image?.takeIf { it.key.isNotBlank() && it.url.isNotBlank() }
         // The hero size returns before emitting any layout node but still registers its restart,
         // so it shows up once an image arrives.
         if (realImage == null && size == ImageSize.Hero200) {
@@ -88,9 +87,9 @@ fun AsyncImage(
             composer.p(false)
         } else {
             composer.X(1639449967)
-            // Keyed by image id, so a different image gets its own remembered source and painter
+            // Keyed by image url, so a different image gets its own remembered source and painter
             // instead of reusing the previous one's.
-            composer.V(329980571, realImage.id)
+            composer.V(329980571, realImage.url)
             PainterImage(realImage, size, composer, 390)
             composer.p(false)
             composer.p(false)
@@ -110,7 +109,7 @@ fun PainterImage(
     composer: p_2,
     changed: Int,
 ) {
-    val path = image.path
+    val path = image.key
     composer.Y(-1429012984)
     val boxScope = v.p_2.a
     var dirty = if ((changed and 6) == 0) {
@@ -127,120 +126,36 @@ fun PainterImage(
         dirty
     }
     if (composer.O(dirty2 and 1, (dirty2 and 0x93) != 146)) {
-        val id = image.id
+        val url = image.url
         val pathChanged = composer.f(path)
-        val keysChanged = composer.f(id) or pathChanged
+        val keysChanged = composer.f(url) or pathChanged
         var cachedSource = composer.L()
         val empty = x0.l_2.a
-        // Rebuilt only when id or path changes. Example: path "a/b/c.png" gives
-        // "appliance:a/b/c.png" and "appliance-c.png"; a path without '/' is used whole.
+        // Rebuilt only when url or path changes. Example: path "a/b/c.png" gives
+        // "appliance:a/b/c.png" and "appliance-c.png"; a path without '/' is used whole. The
+        // download url comes from BoardSuspendLambda kind 1 (the image's url).
         if (keysChanged || cachedSource === empty) {
-            cachedSource = ImageSource(
+            cachedSource = MediaRef(
                 "appliance:$path",
                 "appliance-" + path.substringAfterLast('/', path),
-                ApplianceImageFetch(image, null, 1),
+                BoardSuspendLambda(image, null, 1) as suspend () -> String?,
             )
             composer.h0(cachedSource)
         }
-        val source = cachedSource as ImageSource
-        val transform = f6.h_2.x
+        val source = cachedSource as MediaRef
+        val transform = AsyncImagePainter.DefaultTransform
         val contentScale = j2.h_2.b
         val context = composer.j(l0_2.b) as Context
 
-        // Reuse the shared image loader, creating and publishing it on first use.
-        val loaderRef = v_2.a
-        // A loader already in the shared reference is used as is. Otherwise one is built from a
-        // factory stored there, then from the application context, then from the default, and
-        // installed with compareAndSet.
-        var imageLoader = loaderRef.get() as? e6.n_2
-        if (imageLoader == null) {
-            resolve@ while (true) {
-                val current = loaderRef.get()
-                val previous: e6.n_2?
-                if (current is e6.n_2) {
-                    previous = imageLoader
-                    imageLoader = current
-                } else {
-                    if (imageLoader == null) {
-                        imageLoader = (current as? u_2)?.a(context)
-                        if (imageLoader == null) {
-                            val appFactory = context.applicationContext as? u_2
-                            imageLoader = if (appFactory != null) {
-                                appFactory.a(context)
-                            } else {
-                                e6.x_2.a.a(context)
-                            }
-                        }
-                    }
-                    previous = imageLoader
-                }
-                do {
-                    if (loaderRef.compareAndSet(current, imageLoader)) {
-                        break@resolve
-                    }
-                } while (loaderRef.get() === current)
-                // When the reference changed before the swap, the loader built in that round is
-                // kept, so the next round reuses it instead of building another.
-                imageLoader = previous
-            }
-        }
-        val loader = imageLoader as e6.n_2
+        // The shared image loader, created and published on first use.
+        val loader = SingletonImageLoader.get(context)
 
-        val equality = composer.j(f6.m_2.a) as f6.a_2
-        composer.X(-1242991349)
-        // endSection sits in finally, so the trace section is closed even when building the
-        // request throws.
-        Trace.beginSection("rememberAsyncImagePainter")
-        val painter = try {
-            val request = g6.c_2.a(source, composer)
-            g6.c_2.c(request)
-            val input = f6.b_2(loader, request, equality)
-            var cachedPainter = composer.L()
-            // Created once for this slot; later compositions only refresh its fields below.
-            if (cachedPainter === empty) {
-                cachedPainter = f6.h_2(input)
-                composer.h0(cachedPainter)
-            }
-            val resolved = cachedPainter as f6.h_2
-            var cachedScope = composer.L()
-            if (cachedScope === empty) {
-                cachedScope = q_2.p(composer)
-                composer.h0(cachedScope)
-            }
-            resolved.o = cachedScope as t_2
-            resolved.p = transform
-            resolved.q = contentScale
-            resolved.r = 1
-            val previewHandler: k_2? = if (composer.j(m2.w1_2.a) as Boolean) {
-                composer.X(2019071620)
-                val handler = composer.j(f6.n_2.a) as k_2
-                composer.p(false)
-                handler
-            } else {
-                composer.X(2019129125)
-                composer.p(false)
-                null
-            }
-            resolved.s = previewHandler
-            // Only a changed input reaches the painter; an equal input keeps the current request
-            // running.
-            if (resolved.t != input) {
-                resolved.t = input
-                if (resolved.l) {
-                    resolved.l()
-                }
-                resolved.u.k(null, input)
-            }
-            composer.p(false)
-            resolved
-        } finally {
-            Trace.endSection()
-        }
+        val painter = f6.h_2.a(source, loader, transform, contentScale, composer)
 
-        val painterState = q_2.n(painter.w, composer, 0)
+        val painterState = q_2.n(painter.state, composer, 0)
         m_2.c(painter, boxScope.b(), null, j2.h_2.a, 0.0f, composer, 24624)
         // The placeholder icon stays visible until the image has loaded.
-        if (painterState.value !is f6.f_2) {
+        if (painterState.value !is AsyncImagePainter.State.Success) {
             composer.X(1108073690)
             // Shifts the size bits of dirty2 (128 or 256) down to where Placeholder reads them;
             // for example 256 shr 6 = 4.
