@@ -2,7 +2,7 @@ package app.board;
 
 import api.models.ApplianceImage;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dashboard.BucketViewModel;
 import app.dashboard.OverviewViewModel;

@@ -1,7 +1,6 @@
 package app.cards;
 
 import app.task2.LoadTask;
-import app.task2.Router;
 
 import s7.c1_2;
 import s7.j1_2;
@@ -12,13 +11,13 @@ import v7.v0_2;
 
 public final class PendingCardTimer {
     public j1_2 pendingJob;
-    public final n4.a_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long timeout;
-    public final Router router;
+    public final kotlin.jvm.functions.Function1 router;
     public final v0_2 pendingState;
     public final e0_2 pendingFlow;
 
-    public PendingCardTimer(n4.a_2 scope, Router router) {
+    public PendingCardTimer(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 router) {
         int durationField = q7.a_2.g;
         q7.c_2 unit = q7.c_2.SECONDS;
         q7.e_2.o(5, unit);

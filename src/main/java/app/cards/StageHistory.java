@@ -13,7 +13,7 @@ public final class StageHistory {
      */
     public volatile List stages;
 
-    public final boolean isFirstStage(String stageId) {
+    public final boolean isLast(String stageId) {
         Intrinsics.checkNotNullParameter(stageId, "stageId");
         List list = this.stages;
         // An empty list always gives false.

@@ -136,7 +136,7 @@ class OverviewRepository(
         return Success(result)
     }
 
-    suspend fun loadBoardId() = when (val result = remote.load { board.getBoard() }) {
+    suspend fun loadStages() = when (val result = remote.load { board.getBoard() }) {
         is Success -> Success(result.value.stages)
         is Failure -> result
     }

@@ -18,6 +18,9 @@ import app.cards.NotFoundState
 import app.cards.PendingCardTimer
 import app.cards.PendingState
 import app.cards.StageHistory
+import app.api.Failure
+import app.api.Success
+import app.media.Failed
 import app.media.Loaded
 import app.media.Loading
 import app.media.RouteResult
@@ -26,8 +29,8 @@ import app.tasks.TaskFormats
 import app.ui.feedback.ParticipantLabel
 import app.ui.feedback.ResourceLabel
 import app.ui.feedback.UiMessage
+import app.util.toUserMessage
 import cc.integrat.lab.app.R
-import errors.messageOr
 import java.time.Clock
 import java.time.LocalDate
 import java.util.UUID
@@ -53,10 +56,10 @@ class OrderBoardViewModel(
     val state: StateFlow<TasksUiState> = mutableState.asStateFlow()
     private var refreshJob: Job? = null
     private var reloadJob: Job? = null
-    private val stages = StageHistory().apply { items = emptyList() }
+    private val stages = StageHistory().apply { stages = emptyList<Any?>() }
     private var pendingRetry: Pair<Long?, TasksAction>? = null
     private val cardSource = CardSource(repo)
-    private val session = PendingCardTimer(viewModelScope) { waitForLoads() }
+    private val session = PendingCardTimer(viewModelScope, suspend { waitForLoads() } as Function1<Any?, Any?>)
 
     init {
         viewModelScope.launch {
@@ -76,7 +79,7 @@ class OrderBoardViewModel(
         return !loaded.isStale &&
             !current.isActing &&
             task.id !in current.hiddenIds &&
-            task.isActive() &&
+            TaskUtils.isActive(task) &&
             (loaded.value as List<OrderCard>).any { it.id == task.id }
     }
 
@@ -92,7 +95,7 @@ class OrderBoardViewModel(
                 val result = repo.handoverOrder(
                     orderId = card.id,
                     targetStageId = toStageId,
-                    expectedUpdatedAt = card.updatedAt,
+                    expectedVersion = card.version,
                     comment = normalizedReason,
                 )
                 when (result) {
@@ -122,10 +125,12 @@ class OrderBoardViewModel(
         }
         // Stages load once, when the list is empty; reloadJob keeps concurrent refreshes from
         // starting a second stage load.
-        if (stages.items.isEmpty()) {
+        if (stages.stages.isEmpty()) {
             val job = reloadJob
             if (job == null || !job.isActive) {
-                reloadJob = viewModelScope.launch { stages.items = repo.loadStages() }
+                reloadJob = viewModelScope.launch {
+                    (repo.loadStages() as? Success)?.let { stages.stages = it.value as List<Any?> }
+                }
             }
         }
         val job = refreshJob
@@ -133,7 +138,10 @@ class OrderBoardViewModel(
         // finishes.
         if (job != null && job.isActive) return
         refreshJob = viewModelScope.launch {
-            val load = repo.loadBoard()
+            val load = when (val result = repo.loadTasks()) {
+                is Success -> Loaded(result.value)
+                is Failure -> Failed(result.error)
+            }
             mutableState.update { current ->
                 current.copy(
                     load = load,
@@ -179,7 +187,7 @@ class OrderBoardViewModel(
                 if (!asExpected) {
                     // With no pending timer the plain label is used; otherwise the label names the
                     // order number, as in wrapWithOrderMessage.
-                    val label = if (session.timer.pending.value == null) {
+                    val label = if (session.pendingState.value == null) {
                         when {
                             done -> ResourceLabel(R.string.handoff_done)
                             stageName != null -> ResourceLabel(R.string.handoff_stage, listOf(stageName))
@@ -193,7 +201,7 @@ class OrderBoardViewModel(
                             else -> ResourceLabel(R.string.handoff_named_next, listOf(number))
                         }
                     }
-                    setMessage(UiMessage(label), null)
+                    setMessage(UiMessage(label, null, 6), null)
                 }
                 waitForLoads()
                 // Unhidden only after the fresh load, so the card is not shown again in between.
@@ -257,24 +265,25 @@ class OrderBoardViewModel(
             is UnauthorizedError, is ServerError -> Unit
             is ForbiddenError -> {
                 setMessage(
-                    UiMessage(wrapWithOrderMessage(task, error.messageOr(R.string.action_forbidden))),
+                    UiMessage(wrapWithOrderMessage(task, error.toUserMessage(R.string.action_forbidden)), null, 2),
                     null,
                 )
                 // After a forbidden action the message is set first, then the navigator runs.
                 navigator()
             }
             is ValidationError -> setMessage(
-                UiMessage(wrapWithOrderMessage(task, error.messageOr(R.string.error_generic))),
+                UiMessage(wrapWithOrderMessage(task, error.toUserMessage(R.string.error_generic)), null, 2),
                 null,
             )
             else -> setMessage(
                 UiMessage(
-                    body = if (error != TimeoutError || timeoutMessage == null) {
-                        wrapWithOrderMessage(task, error.messageOr(R.string.error_generic))
+                    if (error != TimeoutError || timeoutMessage == null) {
+                        wrapWithOrderMessage(task, error.toUserMessage(R.string.error_generic))
                     } else {
                         timeoutMessage
                     },
-                    action = ResourceLabel(R.string.retry),
+                    ResourceLabel(R.string.retry),
+                    0,
                 ),
                 retry,
             )
@@ -283,7 +292,7 @@ class OrderBoardViewModel(
 
     private suspend fun showOrderNotFound(task: OrderCard) {
         setMessage(
-            UiMessage(wrapWithOrderMessage(task, ResourceLabel(R.string.order_not_found_title))),
+            UiMessage(wrapWithOrderMessage(task, ResourceLabel(R.string.order_not_found_title)), null, 2),
             null,
         )
         waitForLoads()
@@ -350,7 +359,7 @@ class OrderBoardViewModel(
     }
 
     private fun wrapWithOrderMessage(task: OrderCard, message: ParticipantLabel): ParticipantLabel {
-        if (session.timer.pending.value == null) return message
+        if (session.pendingState.value == null) return message
         return ResourceLabel(
             R.string.message_about_order,
             listOf(TaskFormats.formatNumber(task.number), message),
