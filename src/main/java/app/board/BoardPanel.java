@@ -75,7 +75,7 @@ public final class BoardPanel implements i7.f_2 {
         boolean isPremium,
         i7.a_2 onRefresh,
         app.dashboard.BucketUiState bucketState,
-        app.media.LoadState content,
+        app.media.RouteResult content,
         String bucketName,
         LocalDate today,
         ZoneId zoneId,
@@ -175,7 +175,7 @@ public final class BoardPanel implements i7.f_2 {
                     i7.a_2 onRefresh = this.$onRefresh;
                     // Online, the offline banner only shows for data loaded from cache.
                     if (isPremium) {
-                        app.media.LoadState content = state.content;
+                        app.media.RouteResult content = state.content;
                         app.media.Loaded loaded;
                         if (content instanceof app.media.Loaded) {
                             loaded = (app.media.Loaded) content;
@@ -185,7 +185,7 @@ public final class BoardPanel implements i7.f_2 {
                         // The banner shows when isPremium is false, or when isPremium is true and
                         // the content is Loaded from cache. Every path opens and closes exactly
                         // one group, so the group structure is the same whichever way it goes.
-                        if (loaded == null || !loaded.fromCache) {
+                        if (loaded == null || !loaded.isStale) {
                             composer.X(1210632149);
                             composer.p(false);
                         } else {
@@ -198,7 +198,7 @@ public final class BoardPanel implements i7.f_2 {
                         app.ui.common.StatusViews.OfflineBanner(o1.g_2.I(R.string.tasks_offline, composer), onRefresh, null, composer, 0);
                         composer.p(false);
                     }
-                    app.media.LoadState content = state.content;
+                    app.media.RouteResult content = state.content;
                     BoardFilters filters = state.filters;
                     // Loading shows skeleton cards. Failure shows either the forbidden message or
                     // an error view. Loaded shows the stage menu, the filter chips and the
@@ -232,7 +232,7 @@ public final class BoardPanel implements i7.f_2 {
                         composer.p(false);
                         composer.p(true);
                         composer.p(false);
-                    } else if (!(content instanceof app.media.Failure)) {
+                    } else if (!(content instanceof app.media.Failed)) {
                         if (!(content instanceof app.media.Loaded)) {
                             composer.X(-930626254);
                             composer.p(false);
@@ -250,7 +250,7 @@ public final class BoardPanel implements i7.f_2 {
                         }
                         u0_2 expanded = (u0_2) remembered;
                         // Stage whose id matches the selected one, or null.
-                        Iterator iterator = ((BoardData) ((app.media.Loaded) content).data).stages.iterator();
+                        Iterator iterator = ((BoardData) ((app.media.Loaded) content).value).stages.iterator();
                         Object candidate;
                         Object found;
                         do {
@@ -375,7 +375,7 @@ public final class BoardPanel implements i7.f_2 {
                         } else {
                             composer.X(1215810947);
                             String title = o1.g_2.I(R.string.board_error_title, composer);
-                            app.ui.common.StatusViews.ErrorView(384, 0, onRefresh, r8.UiTexts.asString(a.ErrorMessages.of(((app.media.Failure) content).error, R.string.error_generic), composer), title,
+                            app.ui.common.StatusViews.ErrorView(384, 0, onRefresh, r8.UiTexts.asString(a.ErrorMessages.of(((app.media.Failed) content).error, R.string.error_generic), composer), title,
                                     fillModifier, composer);
                             composer.p(false);
                         }
@@ -392,7 +392,7 @@ public final class BoardPanel implements i7.f_2 {
             // holding the forbidden message, loading view, error view or list.
             default: {
                 app.dashboard.BucketUiState bucketState = (app.dashboard.BucketUiState) first;
-                app.media.LoadState content = (app.media.LoadState) second;
+                app.media.RouteResult content = (app.media.RouteResult) second;
                 String bucketName = (String) third;
                 i1_2 padding = (i1_2) obj;
                 p_2 composer = (p_2) obj2;
@@ -469,10 +469,10 @@ public final class BoardPanel implements i7.f_2 {
                         composer.X(-1262462343);
                         app.dashboard.BucketScreenKt.BucketLoading(0, composer);
                         composer.p(false);
-                    } else if (content instanceof app.media.Failure) {
+                    } else if (content instanceof app.media.Failed) {
                         composer.X(-481553497);
                         String title = o1.g_2.I(R.string.bucket_error_title, composer);
-                        app.ui.common.StatusViews.ErrorView(384, 0, onRefresh, r8.UiTexts.asString(a.ErrorMessages.of(((app.media.Failure) content).error, R.string.error_generic), composer), title, fillModifier,
+                        app.ui.common.StatusViews.ErrorView(384, 0, onRefresh, r8.UiTexts.asString(a.ErrorMessages.of(((app.media.Failed) content).error, R.string.error_generic), composer), title, fillModifier,
                                 composer);
                         composer.p(false);
                     } else {

@@ -164,7 +164,7 @@ public abstract class BucketScreenKt {
             // Every other result keeps the plain title.
             if (load instanceof Loaded) {
                 composer.X(-997691324);
-                displayTitle = o1.g_2.J(R.string.bucket_title_with_count, new Object[]{title, ((List) ((Loaded) load).data).size()}, composer);
+                displayTitle = o1.g_2.J(R.string.bucket_title_with_count, new Object[]{title, ((List) ((Loaded) load).value).size()}, composer);
                 composer.p(false);
             } else {
                 composer.X(-997688895);

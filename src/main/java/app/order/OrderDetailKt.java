@@ -388,7 +388,7 @@ public abstract class OrderDetailKt {
          OrderDetailDto detail;
          // Detail is non-null only when the state is Loaded and it carries a bundle. Loading,
          // error or an empty Loaded all give null.
-         if (loaded != null && (bundle = (Order) loaded.data) != null) {
+         if (loaded != null && (bundle = (Order) loaded.value) != null) {
             detail = bundle.detail;
          } else {
             detail = null;
@@ -413,7 +413,7 @@ public abstract class OrderDetailKt {
          }
          Order bundleForBar;
          OrderDetailDto detailForBar;
-         if (loadedForBar != null && (bundleForBar = (Order) loadedForBar.data) != null) {
+         if (loadedForBar != null && (bundleForBar = (Order) loadedForBar.value) != null) {
             detailForBar = bundleForBar.detail;
          } else {
             detailForBar = null;
@@ -680,7 +680,7 @@ public abstract class OrderDetailKt {
          OrderDetailDto detail;
          // A missing Loaded state, bundle or detail ends here with a restart tagged 2. A sheet is
          // never shown over a partly loaded order.
-         if (loaded == null || (bundle = (Order) loaded.data) == null || (detail = bundle.detail) == null) {
+         if (loaded == null || (bundle = (Order) loaded.value) == null || (detail = bundle.detail) == null) {
             restartScope = composer.r();
             if (restartScope != null) {
                restart = new OrderCardRenderer(state, title, callbacks, changed, 2);

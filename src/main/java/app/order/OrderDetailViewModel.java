@@ -121,7 +121,7 @@ public final class OrderDetailViewModel extends ViewModel {
     public final OrderDetailDto getCurrentOrder() {
         RouteResult load = current().load;
         if (load instanceof Loaded) {
-            Object data = ((Loaded) load).data;
+            Object data = ((Loaded) load).value;
             if (data instanceof Order) {
                 return ((Order) data).detail;
             }
@@ -485,8 +485,8 @@ public final class OrderDetailViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         this.permissions = permissions;
         RouteResult load = current().load;
-        if (load instanceof Loaded && ((Loaded) load).data instanceof Order) {
-            showOrder((Order) ((Loaded) load).data);
+        if (load instanceof Loaded && ((Loaded) load).value instanceof Order) {
+            showOrder((Order) ((Loaded) load).value);
             return;
         }
         while (true) {

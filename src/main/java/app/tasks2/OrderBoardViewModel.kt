@@ -50,16 +50,20 @@ class OrderBoardViewModel(
     private val clock: Clock,
     private val navigator: () -> Unit,
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(
+    @JvmField
+    val mutableState = MutableStateFlow(
         TasksUiState(Loading, emptyList<TaskSection>(), false, null, null, null, null, false, emptySet<UUID>())
     )
     val state: StateFlow<TasksUiState> = mutableState.asStateFlow()
     private var refreshJob: Job? = null
     private var reloadJob: Job? = null
-    private val stages = StageHistory().apply { stages = emptyList<Any?>() }
-    private var pendingRetry: Pair<Long?, TasksAction>? = null
+    @JvmField
+    val stages = StageHistory().apply { stages = emptyList<Any?>() }
+    @JvmField
+    var pendingRetry: Pair<Long?, TasksAction>? = null
     private val cardSource = CardSource(repo)
-    private val session = PendingCardTimer(viewModelScope, suspend { waitForLoads() } as Function1<Any?, Any?>)
+    @JvmField
+    val session = PendingCardTimer(viewModelScope, suspend { waitForLoads() } as Function1<Any?, Any?>)
 
     init {
         viewModelScope.launch {
@@ -313,7 +317,7 @@ class OrderBoardViewModel(
         }
     }
 
-    private fun deselectCard(orderId: UUID) {
+    fun deselectCard(orderId: UUID) {
         mutableState.update { current ->
             val hiddenIds = current.hiddenIds - orderId
             current.copy(sections = groupCardsByDate(current.load, hiddenIds), hiddenIds = hiddenIds)
@@ -366,13 +370,14 @@ class OrderBoardViewModel(
         )
     }
 
-    private companion object {
+    companion object {
         val DEBOUNCE_INTERVAL = 5.seconds
 
         /**
          * False sorts before true, so dated cards come first by date: due on the 1st, the 3rd and
          * none gives 1st, 3rd, none. Ties go to the trimmed, lowercased creator, then the number.
          */
+        @JvmField
         val sortOrder = compareBy<OrderCard>({ it.dueDate == null }, { it.dueDate })
             .thenBy { it.creator.trim().lowercase() }
             .thenBy { it.number }

@@ -475,7 +475,7 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(card, "p0");
                 final OrderBoardViewModel orderBoardViewModel = (OrderBoardViewModel)this.e;
                 orderBoardViewModel.getClass();
-                final StageHistory handoffQueue = orderBoardViewModel.handoffQueue;
+                final StageHistory handoffQueue = orderBoardViewModel.stages;
                 final String stageId = card.stageId;
                 handoffQueue.getClass();
                 Intrinsics.checkNotNullParameter(stageId, "currentStageId");
