@@ -127,7 +127,7 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2 {
                 do {
                     value = stateFlow6.getValue();
                 } while (!stateFlow6.i(value, SessionsUiState.copy((SessionsUiState) value, null, false, null, true, null, false, null, 87)));
-                sessionsViewModel2.queuedJob = s7.v_2.t(androidx.lifecycle.n0_2.g(sessionsViewModel2), null, new StateCollector(sessionsViewModel2, null, 0), 3);
+                sessionsViewModel2.queuedJob = s7.v_2.t(androidx.lifecycle.n0_2.g(sessionsViewModel2), null, new StateCollector(sessionsViewModel2, 0), 3);
                 return u6.z_2.a;
             }
             case 12:

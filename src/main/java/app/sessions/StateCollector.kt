@@ -5,6 +5,7 @@ import app.api.Failure
 import app.api.Success
 import app.media.Loaded
 import api.models.SessionDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -14,9 +15,9 @@ import kotlinx.coroutines.launch
 internal class StateCollector(
     private val owner: SessionsViewModel,
     private val variant: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> collectSessions()
             1 -> owner.loadSessions()

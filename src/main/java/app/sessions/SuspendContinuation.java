@@ -21,6 +21,6 @@ public final class SuspendContinuation extends a7.c_2 {
         // unchanged.
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadSessions with this same object, so result and label carry over.
-        return SessionsViewModel.loadSessions(this.owner, this);
+        return this.owner.loadSessions(this);
     }
 }
