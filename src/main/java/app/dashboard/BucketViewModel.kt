@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.HttpError
 import app.api.NoError
 import app.api.UnauthorizedError
-import app.board.BoardFilter
+import app.buckets.Bucket
 import app.cache.evict
 import app.media.Failed
 import app.media.Loaded
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class BucketViewModel(
-    private val bucket: BoardFilter,
+    private val bucket: Bucket,
     private val repo: OverviewRepository,
     private val session: SessionManager,
     clock: Clock

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.HttpError
 import app.api.NoError
 import app.api.UnauthorizedError
-import app.board.BoardFilter
+import app.buckets.Bucket
 import app.cache.evict
 import app.media.Failed
 import app.media.Loaded
@@ -98,35 +98,35 @@ class OverviewViewModel(
                 TileKind.Incoming,
                 ResourceLabel(R.string.overview_tile_incoming),
                 metrics.incoming.toString(),
-                BoardFilter.incoming,
+                Bucket.incoming,
                 false
             ),
             OverviewTile(
                 TileKind.InWork,
                 ResourceLabel(R.string.overview_tile_in_work),
                 metrics.inWork.toString(),
-                BoardFilter.inWork,
+                Bucket.inWork,
                 false
             ),
             OverviewTile(
                 TileKind.Overdue,
                 ResourceLabel(R.string.overview_tile_overdue),
                 metrics.overdue.toString(),
-                BoardFilter.overdue,
+                Bucket.overdue,
                 true
             ),
             OverviewTile(
                 TileKind.Blocked,
                 ResourceLabel(R.string.overview_tile_blocked),
                 metrics.blocked.toString(),
-                BoardFilter.blocked,
+                Bucket.blocked,
                 true
             ),
             OverviewTile(
                 TileKind.DueToday,
                 ResourceLabel(R.string.overview_tile_due_today),
                 metrics.dueToday.toString(),
-                BoardFilter.dueToday,
+                Bucket.dueToday,
                 false
             ),
             OverviewTile(

@@ -7,7 +7,7 @@ import app.api.ApiResult
 import app.api.Failure
 import app.api.Success
 import app.board.Board
-import app.board.BoardFilter
+import app.buckets.Bucket
 import app.cache.save
 import app.cache.timeout
 import app.dispatch2.NetworkHolder
@@ -57,7 +57,7 @@ class OverviewRepository(
         return result
     }
 
-    suspend fun loadBucket(bucket: BoardFilter): ApiResult<List<DashboardOrderDto>> {
+    suspend fun loadBucket(bucket: Bucket): ApiResult<List<DashboardOrderDto>> {
         val boardId = scope.value
         val result = remote.load { board.getBucket(bucket) }
         if (result is Success) {
@@ -96,14 +96,14 @@ class OverviewRepository(
             is Failure -> return Failure(overviewResp.error)
         }
 
-        val overdueResp = remote.load { board.getBucket(BoardFilter.overdue) }
+        val overdueResp = remote.load { board.getBucket(Bucket.overdue) }
 
         val overdue = when (overdueResp) {
             is Success -> overdueResp.value
             is Failure -> return Failure(overdueResp.error)
         }
 
-        val blockedResp = remote.load { board.getBucket(BoardFilter.blocked) }
+        val blockedResp = remote.load { board.getBucket(Bucket.blocked) }
 
         val blocked = when (blockedResp) {
             is Success -> blockedResp.value

@@ -60,7 +60,7 @@ class OrderBoardViewModel(
     @JvmField
     val stages = StageHistory().apply { stages = emptyList<Any?>() }
     @JvmField
-    var pendingRetry: Pair<Long?, TasksAction>? = null
+    var pendingRetry: Pair<Long?, RetryAction>? = null
     private val cardSource = CardSource(repo)
     @JvmField
     val session = PendingCardTimer(viewModelScope, suspend { waitForLoads() } as Function1<Any?, Any?>)
@@ -251,7 +251,7 @@ class OrderBoardViewModel(
         }
     }
 
-    private fun setMessage(message: UiMessage, retry: TasksAction?) {
+    private fun setMessage(message: UiMessage, retry: RetryAction?) {
         // The retry is stored with the message sequence; a message without a retry clears any
         // earlier one.
         pendingRetry = retry?.let { message.sequence to it }
@@ -261,7 +261,7 @@ class OrderBoardViewModel(
     private fun showError(
         task: OrderCard,
         error: HttpError,
-        retry: TasksAction?,
+        retry: RetryAction?,
         timeoutMessage: ResourceLabel?,
     ) {
         when (error) {
