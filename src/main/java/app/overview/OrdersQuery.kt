@@ -1,6 +1,7 @@
 package app.overview
 
 import api.models.BlockOrderRequest
+import api.models.CompleteOrderRequest
 import api.models.MoveOrderRequest
 import api.models.OrderDetailDto
 import app.api.JsonConfig
@@ -9,7 +10,7 @@ import kotlinx.serialization.KSerializer
 import okhttp3.Call
 import java.util.UUID
 
-/** Order changes (move to a stage, block / unblock), built by NetworkHolder.create. */
+/** Order changes (move to a stage, complete the stage, block / unblock), built by NetworkHolder.create. */
 class OrdersQuery(private val baseUrl: String, private val callFactory: Call.Factory) {
 
     @Suppress("UNCHECKED_CAST")
@@ -21,6 +22,9 @@ class OrdersQuery(private val baseUrl: String, private val callFactory: Call.Fac
 
     suspend fun createEntry(orderId: UUID, request: MoveOrderRequest): OrderDetailDto =
         post("/api/orders/$orderId/move", MoveOrderRequest.Companion.serializer(), request)
+
+    suspend fun completeOrder(orderId: UUID, request: CompleteOrderRequest): OrderDetailDto =
+        post("/api/orders/$orderId/complete", CompleteOrderRequest.Companion.serializer(), request)
 
     suspend fun updateEntry(orderId: UUID, request: BlockOrderRequest): OrderDetailDto =
         post("/api/orders/$orderId/block", BlockOrderRequest.Companion.serializer(), request)

@@ -1,12 +1,22 @@
 package app.overview
 
 import api.models.BoardData
+import api.models.CompleteOrderRequest
+import api.models.MoveOrderRequest
+import api.models.OrderDetailDto
 import api.models.DashboardOrderDto
 import api.models.OrderCard
 import app.api.ApiResult
+import app.api.ConflictError
+import app.api.NotFoundError
 import app.api.Failure
 import app.api.Success
 import app.board.Board
+import app.cards.ConflictState
+import app.cards.DoneState
+import app.cards.FailedState
+import app.cards.NotFoundState
+import app.cards.ResultState
 import app.buckets.Bucket
 import app.cache.save
 import app.cache.timeout
@@ -153,6 +163,34 @@ class OverviewRepository(
             events.tryEmit(orderId)
         }
         return result
+    }
+
+    /** Completes the order's current stage at [version] (POST /api/orders/{id}/complete). */
+    suspend fun completeOrder(orderId: UUID, version: Int): ApiResult<OrderDetailDto> =
+        publishOrder(orderId) { orders.completeOrder(orderId, CompleteOrderRequest(version)) }
+
+    /** Hands the card on to the next stage: completes its current stage at the card's version. */
+    suspend fun handOff(card: OrderCard): ResultState = toResultState(completeOrder(card.id, card.version))
+
+    /** Moves the order to [targetStageId] with [comment] as the reason. */
+    suspend fun handoverOrder(orderId: UUID, targetStageId: UUID, expectedVersion: Int, comment: String): ResultState =
+        toResultState(
+            publishOrder(orderId) {
+                orders.createEntry(orderId, MoveOrderRequest(targetStageId, expectedVersion, comment))
+            }
+        )
+
+    /**
+     * The outcome of a stage change: the order's new state, a conflict (409, whose message is the
+     * stage the order is at now), a missing order (404), or any other failure.
+     */
+    private fun toResultState(result: ApiResult<OrderDetailDto>): ResultState = when (result) {
+        is Success -> DoneState(OrderSummary(result.value.state, result.value.stageName))
+        is Failure -> when (val error = result.error) {
+            is ConflictError -> ConflictState(error.message, null)
+            is NotFoundError -> NotFoundState
+            else -> FailedState(error)
+        }
     }
 
     companion object {
