@@ -157,7 +157,7 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                     // stale items.
                     do {
                         val current = state.value
-                        val ui = current as SessionsViewModel.UiState
+                        val ui = current as SessionsUiState
                     } while (!state.compareAndSet(
                             current,
                             ui.copy(
@@ -180,7 +180,7 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         val state = viewModel.state
                         do {
                             val current = state.value
-                            val ui = current as SessionsViewModel.UiState
+                            val ui = current as SessionsUiState
                         } while (!state.compareAndSet(
                                 current,
                                 ui.copy(
@@ -198,7 +198,7 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                             val current = state.value
                             if (state.compareAndSet(
                                     current,
-                                    (current as SessionsViewModel.UiState).copy(
+                                    (current as SessionsUiState).copy(
                                         revokingId = null,
                                         message = RevokeError(error.message)
                                     )
