@@ -1,9 +1,9 @@
 package app.overview
 
 import api.models.MoveOrderRequest
-import app.order.OrderDetailCommand
+import app.board.BoardSuspendLambda
 import app.order.OrderDetailViewModel
-import app.order.OrderRefreshAction
+import app.order.RetryCreateEntry
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -48,9 +48,9 @@ internal class CreateOrderEntryCoroutine(
         // The command repeats the inputs of this request.
         viewModel.applyResult(
             result,
-            OrderDetailCommand(inputVersion, boardId, inputValue),
+            RetryCreateEntry(inputVersion, boardId, inputValue),
             null,
-            OrderRefreshAction(viewModel, null, 2),
+            BoardSuspendLambda(viewModel, null, 2),
         )
     }
 }

@@ -3,7 +3,6 @@ package app.overview
 import app.order.RetryBlock
 import api.models.BlockOrderRequest
 import app.order.OrderDetailViewModel
-import app.order.OrderEditCommand
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -47,7 +46,7 @@ internal class UpdateOrderEntryCoroutine(
         // The retry block gets the same blocked flag as the request.
         viewModel.applyResult(
             result,
-            OrderEditCommand(version, payload2, blocked),
+            RetryBlock(version, payload2, blocked),
             null,
             RetryBlock(viewModel, blocked, null),
         )
