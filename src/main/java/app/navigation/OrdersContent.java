@@ -150,7 +150,7 @@ public final class OrdersContent implements i7.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Requires a Loaded state. Any other RouteResult fails this cast.
                         Loaded loaded = (Loaded) bucketState;
-                        boolean empty = ((List) loaded.data).isEmpty();
+                        boolean empty = ((List) loaded.value).isEmpty();
                         l1.o_2 companion = l1.o_2.a;
                         // An empty order list shows only the empty state. The padded row list and
                         // footer appear only when there is at least one order.
@@ -205,7 +205,7 @@ public final class OrdersContent implements i7.f_2 {
                             // This group wraps the whole loop, so there is one remembered action
                             // slot per row.
                             composer.X(1783263740);
-                            for (DashboardOrderDto order : (Iterable<DashboardOrderDto>) loaded.data) {
+                            for (DashboardOrderDto order : (Iterable<DashboardOrderDto>) loaded.value) {
                                 kotlin.jvm.functions.Function1 onOpenOrder = callback;
                                 // Uses | rather than || so that both composer.f and composer.h run
                                 // for every row, even when the first one is already true.
