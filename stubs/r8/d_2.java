@@ -64,4 +64,17 @@ public final class d_2 {
         }
         return o1.g_2.J(resource.resId, resource.args.toArray(), composer);
     }
+
+    /** Velocity(x, y), packed. */
+    public static long K(float x, float y) {
+        return r1.b_2.pack(x, y);
+    }
+
+    /**
+     * DataStore's runMigrations(migrations, initializer context): library-internal code copied into
+     * the project's merged lambda classes; with the real library it does not run.
+     */
+    public static Object O(java.util.List<?> migrations, b4.k_2 context, Object continuation) {
+        throw cfnd.Internal.unreached("DataStore runMigrations");
+    }
 }

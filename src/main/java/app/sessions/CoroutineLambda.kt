@@ -1,16 +1,18 @@
 package app.sessions
 
 import android.content.ClipData
-import app.api.ApiFailure
-import app.api.ApiSuccess
-import app.api.HttpError
-import app.api.NetworkErrors
+import api.models.BoardData
+import app.api.ConnectionError
+import app.api.Failure
+import app.api.ForbiddenError
+import app.api.Success
+import app.board.BoardUiState
 import app.board.BoardViewModel
-import app.errors.ErrorTexts
-import app.model.Board
-import app.state.BoardFailed
-import app.state.BoardLoaded
-import app.state.BoardLoading
+import app.cache.evict
+import app.media.Failed
+import app.media.Loaded
+import app.media.Loading
+import app.media.Snapshot
 import app.ui.feedback.UiMessage
 import app.util.AppUtils
 import cc.integrat.lab.app.R
@@ -41,11 +43,10 @@ import n.u1_2
 import app.task2.e3_2
 import app.task2.g3_2
 import app.task2.h1_2
-import app.task2.i2_2
+import androidx.compose.foundation.gestures.Orientation
 import app.task2.l2_2
 import app.task2.m2_2
 import app.task2.n1_2
-import t0.q5_2
 import t0.s5_2
 import t0.t6_2
 import x0.k1_2
@@ -90,8 +91,8 @@ class CoroutineLambda(
                 // A null text ends the block without sending anything and leaves the current
                 // message in place.
                 val text = first as String? ?: return Unit
-                (second as s5_2).a(q5_2(text))
-                (third as SessionsViewModel).mutableState.update { it.copy(message = null) }
+                (second as s5_2).real().showSnackbar(text)
+                (third as SessionsViewModel).state.update { it.copy(message = null) }
                 Unit
             }
             1 -> {
@@ -143,7 +144,7 @@ class CoroutineLambda(
                 check(sendResult.isSuccess)
                 // The first pending message starts the consumer.
                 if (((actor.g as a3.p_2).e as AtomicInteger).getAndIncrement() == 0) {
-                    (actor.d as CoroutineScope).launch(block = LaunchLambda(actor, null, 6))
+                    (actor.d as CoroutineScope).launch(block = CoroutineBlock(actor, null, 6) as suspend CoroutineScope.() -> Unit)
                 }
                 // This suspends until the consumer completes ack and returns the value it was
                 // completed with.
@@ -153,7 +154,7 @@ class CoroutineLambda(
                 val loader = second as e6.s_2
                 val request = third as o6.g_2
                 val scope = arg as CoroutineScope
-                val pending = scope.async(loader.a.c.value as CoroutineContext, block = LaunchLambda(loader, request, null, 9))
+                val pending = scope.async(loader.a.c.value as CoroutineContext, block = CoroutineBlock(loader, request, null, 9) as suspend CoroutineScope.() -> Any?)
                 pending.await()
             }
             4 -> {
@@ -206,7 +207,7 @@ class CoroutineLambda(
             7 -> {
                 val transition = second as r1_2
                 val producer = arg as k1_2
-                x0.q_2.F(b3.l_2(10, transition)).collect(m.u_2(producer, transition, third as x0.u0_2))
+                x0.q_2.F(b3.l_2(10, transition)).collect(m.u_2(producer, transition, third as x0.u0_2<*>))
                 Unit
             }
             8 -> {
@@ -224,7 +225,7 @@ class CoroutineLambda(
             }
             9 -> {
                 val state = third as n.y0_2
-                ((u1_2.b as Lazy<*>).value as j1.x_2).c(state, u1_2.a, state.g)
+                ((u1_2.b as Lazy<*>).value as j1.x_2).c(state, u1_2.a as Function1<Any?, Unit>, state.g)
                 // d and i change under state.j, so i.m() sees the same value that d was given.
                 // Because i is cleared afterwards, each i is called at most once.
                 state.j.withLock {
@@ -236,7 +237,7 @@ class CoroutineLambda(
             }
             10 -> {
                 val scope = arg as CoroutineScope
-                val source = second as p2_2
+                val source = second as p2_2<*>
                 x0.q_2.F(n0.j0_2(source, 1)).collect(n0.k0_2(0, third as n.c_2, scope))
                 Unit
             }
@@ -251,7 +252,7 @@ class CoroutineLambda(
                 Unit
             }
             13 -> {
-                val backStack = second as x0.u0_2
+                val backStack = second as x0.u0_2<*>
                 // At least two entries are needed. previous is the second-to-last one, so a size
                 // of 3 picks index 1.
                 if ((backStack.value as List<*>).size > 1) {
@@ -304,7 +305,7 @@ class CoroutineLambda(
                 val onStop = node.P
                 val velocity = i3.q_2.f(1.0F, (third as r.t0_2).a)
                 // A Vertical orientation uses c of the velocity, and any other orientation uses b.
-                val speed = if (node.M == i2_2.Vertical) i3.q_2.c(velocity) else i3.q_2.b(velocity)
+                val speed = if (node.M == Orientation.Vertical) i3.q_2.c(velocity) else i3.q_2.b(velocity)
                 onStop(scope, speed)
                 Unit
             }
@@ -329,63 +330,63 @@ class CoroutineLambda(
                 Unit
             }
             24 -> {
-                val viewModel = third as BoardViewModel
-                val uiState = viewModel.state
+                val viewModel = second as BoardViewModel
+                val state = viewModel.state
                 val repository = viewModel.repository
-                val mutableState = viewModel.mutableState
                 try {
                     // A cached copy is shown first unless the board is already loaded.
-                    if (uiState.value.content !is BoardLoaded) {
-                        val cached = AppUtils.readCached(repository.cache, "board:", repository.boardId, Board.serializer())
+                    if ((state.value as BoardUiState).load !is Loaded) {
+                        val cached = AppUtils.loadValueAsync(repository.store, "board:", repository.boardIdFlow, BoardData.Companion.serializer()) as Snapshot?
                         if (cached != null) {
                             // true marks the board as coming from the cache. The fetched board
                             // below passes false.
-                            viewModel.applyBoard(cached.value, true)
+                            BoardViewModel.setLoaded(viewModel, cached.value as BoardData, true)
                         }
                     }
                     // previous is captured after the cache step, so an offline failure can restore
                     // the cached or already loaded content.
-                    val previous = uiState.value.content
-                    // Only a failed state is replaced with BoardLoading. Loaded content stays
-                    // visible during the fetch.
-                    if (previous is BoardFailed) {
-                        mutableState.update { it.copy(content = BoardLoading) }
+                    val previous = (state.value as BoardUiState).load
+                    // Only a failed state is replaced with Loading. Loaded content stays visible
+                    // during the fetch.
+                    if (previous is Failed) {
+                        state.update { BoardUiState.copy(it as BoardUiState, Loading, null, null, null, false, null, 126) }
                     }
-                    when (val result = repository.fetchBoard()) {
-                        is ApiSuccess -> viewModel.applyBoard(result.value, false)
-                        is ApiFailure -> {
+                    when (val result = repository.loadBoard()) {
+                        is Success -> BoardViewModel.setLoaded(viewModel, result.value, false)
+                        is Failure -> {
                             val error = result.error
-                            // When offline, the content before BoardLoading comes back and no
-                            // message is shown.
-                            if (error == NetworkErrors.OFFLINE) {
-                                mutableState.update { it.copy(content = previous) }
-                            } else if (error is HttpError) {
-                                AppUtils.deleteCached(repository.cache, "board:", repository.boardId)
-                                mutableState.update {
-                                    it.copy(content = BoardFailed(error), items = emptyList(), isBusy = false, message = null)
+                            // When offline, the content before Loading comes back and no message
+                            // is shown.
+                            if (error == ConnectionError) {
+                                state.update { BoardUiState.copy(it as BoardUiState, previous, null, null, null, false, null, 126) }
+                            } else if (error is ForbiddenError) {
+                                evict(repository.store, "board:", repository.boardIdFlow)
+                                // Mask 6 keeps the stage and filters; isForbidden becomes true.
+                                state.update {
+                                    BoardUiState.copy(it as BoardUiState, Failed(error), null, null, emptyList<Any?>(), false, null, 6)
                                 }
-                                viewModel.removalListener.onRemoved()
+                                viewModel.onForbidden.invoke()
                             } else {
-                                // Other errors keep loaded content, attach refreshError and show a
+                                // Other errors keep loaded content, attach the error and show a
                                 // message. Without loaded content the board becomes failed.
-                                mutableState.update { state ->
-                                    val loaded = state.content as? BoardLoaded
+                                state.update { current ->
+                                    val ui = current as BoardUiState
+                                    val loaded = ui.load as? Loaded
                                     if (loaded != null) {
-                                        state.copy(
-                                            content = loaded.copy(refreshError = error),
-                                            message = UiMessage(ErrorTexts.describe(error, R.string.error_generic), null, 10),
+                                        BoardUiState.copy(
+                                            ui, loaded.copy(loadError = error), null, null, null, false,
+                                            UiMessage(error.toUserMessage(R.string.error_generic), null, 10), 62,
                                         )
                                     } else {
-                                        state.copy(content = BoardFailed(error))
+                                        BoardUiState.copy(ui, Failed(error), null, null, null, false, null, 126)
                                     }
                                 }
                             }
                         }
-                        else -> throw NoWhenBranchMatchedException()
                     }
                 } finally {
-                    // isLoading is cleared on every path, including exceptions and cancellation.
-                    mutableState.update { it.copy(isLoading = false) }
+                    // isRefreshing is cleared on every path, including exceptions and cancellation.
+                    state.update { BoardUiState.copy(it as BoardUiState, null, null, null, null, false, null, 111) }
                 }
                 Unit
             }
