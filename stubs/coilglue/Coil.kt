@@ -3,8 +3,8 @@
 package coilglue
 
 // Not a library class: Coil 3's rememberAsyncImagePainter, whose parameter list holds an inline
-// class (FilterQuality), so its JVM name is mangled and only Kotlin can call it. The Java adapter
-// f6.h_2 hands its arguments on to this function, and Java calls it as (..., Composer, 0).
+// class (FilterQuality), so its JVM name is mangled and only Kotlin can call it. The Java class
+// coilglue.Painters hands its arguments on to this function, and Java calls it as (..., Composer, 0).
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.layout.ContentScale

@@ -150,7 +150,7 @@ fun PainterImage(
         // The shared image loader, created and published on first use.
         val loader = SingletonImageLoader.get(context)
 
-        val painter = f6.h_2.a(source, loader, transform, contentScale, composer)
+        val painter = coilglue.Painters.remember(source, loader, transform, contentScale, composer)
 
         val painterState = q_2.n(painter.state, composer, 0)
         m_2.c(painter, boxScope.b(), null, j2.h_2.a, 0.0f, composer, 24624)
