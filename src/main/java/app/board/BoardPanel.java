@@ -232,7 +232,7 @@ public final class BoardPanel implements i7.f_2 {
                         composer.p(false);
                         composer.p(true);
                         composer.p(false);
-                    } else if (!(content instanceof app.media.Failure)) {
+                    } else if (!(content instanceof app.media.Failed)) {
                         if (!(content instanceof app.media.Loaded)) {
                             composer.X(-930626254);
                             composer.p(false);
@@ -250,7 +250,7 @@ public final class BoardPanel implements i7.f_2 {
                         }
                         u0_2 expanded = (u0_2) remembered;
                         // Stage whose id matches the selected one, or null.
-                        Iterator iterator = ((BoardData) ((app.media.Loaded) content).data).stages.iterator();
+                        Iterator iterator = ((BoardData) ((app.media.Loaded) content).value).stages.iterator();
                         Object candidate;
                         Object found;
                         do {
@@ -375,7 +375,7 @@ public final class BoardPanel implements i7.f_2 {
                         } else {
                             composer.X(1215810947);
                             String title = o1.g_2.I(R.string.board_error_title, composer);
-                            app.ui.common.StatusViews.ErrorView(384, 0, onRefresh, r8.UiTexts.asString(a.ErrorMessages.of(((app.media.Failure) content).error, R.string.error_generic), composer), title,
+                            app.ui.common.StatusViews.ErrorView(384, 0, onRefresh, r8.UiTexts.asString(a.ErrorMessages.of(((app.media.Failed) content).error, R.string.error_generic), composer), title,
                                     fillModifier, composer);
                             composer.p(false);
                         }
@@ -469,10 +469,10 @@ public final class BoardPanel implements i7.f_2 {
                         composer.X(-1262462343);
                         app.dashboard.BucketScreenKt.LoadingSkeleton(0, composer);
                         composer.p(false);
-                    } else if (content instanceof app.media.Failure) {
+                    } else if (content instanceof app.media.Failed) {
                         composer.X(-481553497);
                         String title = o1.g_2.I(R.string.bucket_error_title, composer);
-                        app.ui.common.StatusViews.ErrorView(384, 0, onRefresh, r8.UiTexts.asString(a.ErrorMessages.of(((app.media.Failure) content).error, R.string.error_generic), composer), title, fillModifier,
+                        app.ui.common.StatusViews.ErrorView(384, 0, onRefresh, r8.UiTexts.asString(a.ErrorMessages.of(((app.media.Failed) content).error, R.string.error_generic), composer), title, fillModifier,
                                 composer);
                         composer.p(false);
                     } else {

@@ -11,7 +11,7 @@ import app.media.Failed
 import app.media.Loaded
 import app.media.Loading
 import app.media.RouteResult
-import app.overview.OverviewPayload
+import app.overview.Overview
 import app.overview.OverviewRepository
 import app.auth.SessionManager
 import app.tasks.TaskFormats
@@ -74,9 +74,9 @@ class OverviewViewModel(
             // result would leave this cache behind.
             launchEnvelopeLoader(
                 store = repo.store,
-                boardIdFlow = repo.boardIdFlow,
+                boardIdFlow = repo.scope,
                 key = "overview",
-                loader = { repo.loadOverviewCounts() },
+                loader = { repo.loadOverview() },
                 onPayload = { loaded, savedAt ->
                     applyMetrics(loaded, savedAt)
                 },
@@ -87,9 +87,9 @@ class OverviewViewModel(
 
     private fun applyMetrics(loaded: Loaded, savedAt: Instant) {
         // The cast throws ClassCastException if this key's loader yields anything other than an
-        // OverviewPayload.
-        val payload = loaded.data as OverviewPayload
-        val metrics = payload.metrics
+        // Overview.
+        val payload = loaded.value as Overview
+        val metrics = payload.overview
         // List order is the tile order. Only Overdue and Blocked are emphasized. Count tiles use
         // plain toString and each carries its Bucket. The two money tiles go through
         // TaskFormats.formatMoney and carry no bucket.
@@ -132,14 +132,14 @@ class OverviewViewModel(
             OverviewTile(
                 TileKind.RevenueMonth,
                 ResourceLabel(R.string.overview_tile_revenue_month),
-                TaskFormats.formatMoney(metrics.revenueMonth),
+                TaskFormats.formatMoney(metrics.revenueMonthTiyn.toLong()),
                 null,
                 false
             ),
             OverviewTile(
                 TileKind.Outstanding,
                 ResourceLabel(R.string.overview_tile_outstanding),
-                TaskFormats.formatMoney(metrics.outstanding),
+                TaskFormats.formatMoney(metrics.outstandingTiyn.toLong()),
                 null,
                 false
             )
@@ -151,7 +151,7 @@ class OverviewViewModel(
             s.copy(
                 load = loaded,
                 tiles = tiles,
-                attention = payload.attention,
+                attention = payload.orders,
                 updatedAt = savedAt
             )
         }
@@ -170,7 +170,7 @@ class OverviewViewModel(
         when (result) {
             is UnauthorizedError -> {
                 // Drop the cached overview before the session is expired
-                evict(repo.store, "overview", repo.boardIdFlow)
+                evict(repo.store, "overview", repo.scope)
                 // Tiles and attention are cleared too, so no figures stay visible once the session
                 // expires.
                 state.update { s ->
@@ -191,7 +191,7 @@ class OverviewViewModel(
                     when (val prev = s.load) {
                         is Loaded -> s.copy(
                             load = prev.copy(loadError = result),
-                            message = UiMessage(result.toUserMessage(R.string.error_generic))
+                            message = UiMessage(result.toUserMessage(R.string.error_generic), null, 2)
                         )
                         else -> s.copy(load = Failed(result))
                     }

@@ -161,7 +161,7 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                     // stale items.
                     do {
                         val current = state.value
-                        val ui = current as SessionsViewModel.UiState
+                        val ui = current as SessionsUiState
                     } while (!state.compareAndSet(
                             current,
                             ui.copy(
@@ -184,7 +184,7 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         val state = viewModel.state
                         do {
                             val current = state.value
-                            val ui = current as SessionsViewModel.UiState
+                            val ui = current as SessionsUiState
                         } while (!state.compareAndSet(
                                 current,
                                 ui.copy(
@@ -202,7 +202,7 @@ class CoroutineBlock : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                             val current = state.value
                             if (state.compareAndSet(
                                     current,
-                                    (current as SessionsViewModel.UiState).copy(
+                                    (current as SessionsUiState).copy(
                                         revokingId = null,
                                         message = RevokeError(error.message)
                                     )

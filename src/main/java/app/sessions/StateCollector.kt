@@ -5,6 +5,7 @@ import app.api.Failure
 import app.api.Success
 import app.media.Loaded
 import api.models.SessionDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -14,9 +15,9 @@ import kotlinx.coroutines.launch
 internal class StateCollector(
     private val owner: SessionsViewModel,
     private val variant: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> collectSessions()
             1 -> owner.loadSessions()
@@ -25,21 +26,21 @@ internal class StateCollector(
     }
 
     private suspend fun collectSessions() {
-        when (val result = owner.sessionManager.fetchById()) {
-            is Success -> owner.state.update { state ->
+        when (val result = owner.sessionManager.fetchCount()) {
+            is Success<*> -> owner.state.update { state ->
                 val load = state.load
                 state.copy(
                     load = if (load is Loaded) {
-                        Loaded((load.data as List<SessionDto>).filter { session -> session.current }, false, null)
+                        Loaded((load.value as List<SessionDto>).filter { session -> session.current }, false, null)
                     } else {
                         load
                     },
-                    isRevoking = false,
+                    isRevokingOthers = false,
                     message = RevokedOthers(result.value as Int)
                 )
             }
-            is Failure -> owner.state.update { state ->
-                state.copy(isRevoking = false, message = RevokeError(result.error.message))
+            is Failure<*> -> owner.state.update { state ->
+                state.copy(isRevokingOthers = false, message = RevokeError(result.error.message))
             }
         }
         // A load flagged while this ran starts once afterwards. The flag is reset before
