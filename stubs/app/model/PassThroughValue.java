@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * Unidentified library type under a readable name: only app.dispatch.DispatchFunction kind 24 casts
+ * to it, and nothing builds that kind; its shape only.
+ */
+public interface PassThroughValue {
+}
