@@ -27,7 +27,7 @@ class s_2 private constructor() {
     class MemoryCache private constructor() {
         @JvmField val a: Strong = throw cfnd.Internal.unreached("RealMemoryCache")
         @JvmField val b: Weak = throw cfnd.Internal.unreached("RealMemoryCache")
-        @JvmField val c: Any? = null
+        @JvmField val c: Any = Any()
     }
 
     /** coil3.memory.RealStrongMemoryCache (c = its LruCache). */

@@ -336,7 +336,7 @@ class CoroutineLambda(
                 try {
                     // A cached copy is shown first unless the board is already loaded.
                     if ((state.value as BoardUiState).load !is Loaded) {
-                        val cached = AppUtils.loadValueAsync(repository.store, "board:", repository.boardIdFlow, BoardData.Companion.serializer()) as Snapshot?
+                        val cached = AppUtils.loadValueAsync(repository.store, "board:", repository.scope, BoardData.Companion.serializer()) as Snapshot?
                         if (cached != null) {
                             // true marks the board as coming from the cache. The fetched board
                             // below passes false.
@@ -360,7 +360,7 @@ class CoroutineLambda(
                             if (error == ConnectionError) {
                                 state.update { BoardUiState.copy(it as BoardUiState, previous, null, null, null, false, null, 126) }
                             } else if (error is ForbiddenError) {
-                                evict(repository.store, "board:", repository.boardIdFlow)
+                                evict(repository.store, "board:", repository.scope)
                                 // Mask 6 keeps the stage and filters; isForbidden becomes true.
                                 state.update {
                                     BoardUiState.copy(it as BoardUiState, Failed(error), null, null, emptyList<Any?>(), false, null, 6)
