@@ -5,13 +5,13 @@ import android.text.Spannable
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
-import board.BoardState
+import api.models.BoardData
 
 import app.ui.p1_2
 
 import cc.integrat.lab.app.R
 
-import components.ErrorViews
+import app.ui.common.WidgetsKt
 
 import app.media.Failed
 import app.media.Loaded
@@ -19,6 +19,7 @@ import app.media.Loading
 
 import api.models.Stage
 
+import app.sessions.SessionsScreenKt
 import app.sessions.SessionsUiState
 import app.sessions.SessionsViewModel
 
@@ -86,7 +87,7 @@ class ComposableContent(
                     val loadState = uiState.load
                     if (loadState == Loading) {
                         composer.X(1502829518)
-                        SessionsComponents.LoadingState(0, composer)
+                        SessionsScreenKt.LoadingPlaceholder(0, composer)
                         composer.p(false)
                     } else if (loadState is Failed) {
                         composer.X(1502831593)
@@ -104,11 +105,11 @@ class ComposableContent(
                         // The retry callback is rebuilt only when viewModel changes or the slot is
                         // still empty. Otherwise the stored reference is reused.
                         if (viewModelChanged || onRetry === emptySlot) {
-                            val reference: () -> Unit = viewModel::refresh
+                            val reference = i7.Function0 { viewModel.refresh() }
                             composer.h0(reference)
                             onRetry = reference
                         }
-                        ErrorViews.ErrorState(384, 8, onRetry as () -> Unit, message, null, fillMaxSize, composer)
+                        WidgetsKt.ErrorWithRetry(384, 8, onRetry as i7.Function0<*>, message, null, fillMaxSize, composer)
                         composer.p(false)
                     } else {
                         // Any load state other than Loading, Failed or Loaded closes the group
@@ -229,7 +230,7 @@ class ComposableContent(
                 if (animatableSlot === emptySlot) {
                     // The animatable starts from the current value of targetState, so its first
                     // frame matches the source rather than animating in from zero.
-                    val initial = r1.b_2((targetState.getValue() as r1.b_2).a)
+                    val initial = r1.b_2((targetState.value as r1.b_2).a)
                     val spec = n0.l0_2.b
                     val threshold = r1.b_2(n0.l0_2.c)
                     animatableSlot = n.c_2(initial, spec, threshold, 8)
@@ -335,7 +336,7 @@ class ComposableContent(
             }
             7 -> {
                 val stage = first as Stage?
-                val board = second as BoardState
+                val board = second as BoardData
                 val composer = arg2 as x0.p_2
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {

@@ -6,6 +6,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.DrawerValue
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.withFrameNanos
 import app.callback.CallbackAdapter
 import app.effects.AnimationBlock
@@ -24,27 +26,63 @@ import app.panel.PanelDragAction
 import app.panel.PanelHost
 import app.panel.PanelState
 import app.panel.panelAnimationSpec
-import app.runtime.IntCell
 import app.scoped.ScopedHost
 import app.settle.SettleState
 import app.signal.Signal
-import app.state.PanelValue
 import app.work.WorkBlock
 import app.work.WorkRunner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 /**
- * Runs one suspend body chosen by variant, casting payload to the type that body needs; a payload
- * of another type throws ClassCastException. index is read only by variant 14.
+ * A suspend lambda that runs one suspend body chosen by variant, casting payload to the type that
+ * body needs; a payload of another type throws ClassCastException. index is read only by variant
+ * 14. The callers launch it as (payload, completion, variant); the two-argument form is variant 4.
  */
-internal class MultiStepTask(
-    private val variant: Int,
-    private val payload: Any?,
-    private val index: Int = 0
-) {
+internal class MultiStepTask : a7.j_2, i7.e_2<Any?, Any?, Any?> {
+    private val variant: Int
+    private val payload: Any?
+    private val index: Int
+
+    /** 0 before the body starts, 1 once it has been entered. */
+    private var label = 0
+
+    /** The launch's receiver (its coroutine scope), stored by n for the body. */
+    private var scope: Any? = null
+
+    constructor(payload: Any?, index: Int, completion: y6.d_2<*>?, variant: Int) :
+        super(2, completion as y6.d_2<Any?>?) {
+        this.variant = variant
+        this.payload = payload
+        this.index = index
+    }
+
+    constructor(payload: Any?, completion: y6.d_2<*>?, variant: Int) : this(payload, 0, completion, variant)
+
+    constructor(payload: Any?, completion: y6.d_2<*>?) : this(payload, 0, completion, 4)
+
+    /** Runs a fresh copy made by n, so this instance is never resumed itself. */
+    override fun e(p1: Any?, p2: Any?): Any? = (n(p1, p2 as y6.d_2<*>) as MultiStepTask).p(u6.z_2.a)
+
+    public override fun n(value: Any?, completion: y6.d_2<*>): y6.d_2<u6.z_2> =
+        MultiStepTask(payload, index, completion, variant).also { it.scope = value } as y6.d_2<u6.z_2>
+
+    /** Enters the body once; a resume hands its result (or rethrows its failure) to the caller. */
+    public override fun p(result: Any?): Any? {
+        u6.a_2.e(result)
+        return when (label) {
+            0 -> {
+                label = 1
+                (suspend { invoke(scope) }).startCoroutineUninterceptedOrReturn(this)
+            }
+            1 -> result
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
 
     /**
      * scope is read only by variant 9. Every variant returns Unit except 10, which returns the
@@ -52,21 +90,21 @@ internal class MultiStepTask(
      */
     suspend operator fun invoke(scope: Any?): Any? {
         when (variant) {
-            0 -> (payload as SessionViewModel).sessionManager.lock()
+            0 -> (payload as SessionViewModel).sessionManager.releaseSession()
             1 -> {
                 val host = payload as ScopedHost
                 coroutineScope(WorkBlock(host, null, 2))
             }
             2 -> {
                 val node = payload as PointerInputNode
-                with(node.pointerInputEventHandler) { node.invoke() }
+                suspendCoroutineUninterceptedOrReturn<Any?> { node.pointerInputEventHandler.invoke(node, y6.d_2.of(it)) }
             }
             3 -> (payload as MotionTarget).settle()
             4 -> (payload as suspend () -> Any?).invoke()
             5 -> {
                 val panel = payload as PanelState
                 panel.drag(
-                    PanelValue.Closed,
+                    DrawerValue.Closed,
                     MutatePriority.Default,
                     PanelDragAction(panel, panelAnimationSpec, null)
                 )
@@ -104,7 +142,7 @@ internal class MultiStepTask(
             }
             10 -> {
                 val signal = (payload as PanelHost).signal as Signal
-                return coroutineScope(SignalScopeTask(signal, null, 26))
+                return coroutineScope(CoroutineBlock(signal, null, 26) as suspend CoroutineScope.() -> Any?)
             }
             11 -> (payload as OffsetAnimator).animatable.animateTo(0f)
             12 -> (payload as Animatable<Float, AnimationVector1D>).animateTo(0f)
@@ -114,8 +152,8 @@ internal class MultiStepTask(
                 val position = listState.scrollPosition
                 // Pending prefetches are dropped only when the target differs from the current
                 // (index, offset 0); scrolling to the same spot keeps them.
-                if ((position.indexState as IntCell).intValue != index ||
-                    (position.offsetState as IntCell).intValue != 0
+                if ((position.indexState as MutableIntState).intValue != index ||
+                    (position.offsetState as MutableIntState).intValue != 0
                 ) {
                     val prefetcher = listState.prefetcher
                     prefetcher.cancelAll()
@@ -125,7 +163,7 @@ internal class MultiStepTask(
                 // Cleared so that no earlier key stays attached to the new index.
                 position.anchorKey = null
                 // When remeasurement is null, no remeasure is asked for here.
-                listState.remeasurement?.remeasure()
+                listState.remeasurement?.forceRemeasure()
             }
             else -> {
                 val animationState =

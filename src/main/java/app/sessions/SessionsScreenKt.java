@@ -30,6 +30,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import sessions.ComposableContent;
+
 import m.e1_2;
 
 import t0.b4_2;
