@@ -10,4 +10,11 @@ public final class k_2 {
     public k_2(float value) {
         this.a = value;
     }
+
+    /** set(index, value) with the value first, as the copied code calls it; index 0 is the one value. */
+    public void e(float value, int index) {
+        if (index == 0) {
+            this.a = value;
+        }
+    }
 }

@@ -2,14 +2,16 @@ package w2;
 
 import androidx.compose.ui.text.TextLayoutInput;
 
-/** Stands for androidx.compose.ui.text.TextLayoutInput: b its style, f its overflow. */
+/** Stands for androidx.compose.ui.text.TextLayoutInput: a its text, b its style, f its overflow. */
 public class i0_2 implements l1.Interop.Real {
     private final TextLayoutInput real;
+    public final g_2 a;
     public final m0_2 b;
     public final int f;
 
     public i0_2(TextLayoutInput real) {
         this.real = real;
+        this.a = new g_2(real.getText());
         this.b = new m0_2(real.getStyle());
         this.f = overflow(real);
     }

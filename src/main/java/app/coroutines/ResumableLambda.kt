@@ -18,7 +18,8 @@ import api.models.p4_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import a7.SuspendLambda
 import n.r1_2
 import n.x1_2
 import app.task2.k3_2
@@ -177,13 +178,13 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                     // suspension, so it is repeated on each exit path rather than placed in a
                     // finally block.
                     try {
-                        val state = capture1 as x0.u0_2
+                        val state = capture1 as x0.u0_2<*>
                         val flow = x0.q_2.F(a6.r_2(state, 2))
                         val collector = c0.y_2(fieldState, capture2 as b3.b0_2, capture3 as n0.z0_2, capture4 as b3.k_2, 0)
                         // The label changes before the call, so a later resume goes to the else
                         // branch.
                         label = 1
-                        if (flow.c(collector, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (e: Throwable) {
@@ -472,7 +473,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                             label = 2
                             val frame: Any?
                             if (seekState.l == Long.MIN_VALUE) {
-                                frame = x0.q_2.v(context).a(seekState.o, this)
+                                frame = (suspend { x0.q_2.v(context).withFrameNanos(seekState.o) }).startCoroutineUninterceptedOrReturn(this)
                             } else {
                                 frame = seekState.m(this)
                             }
@@ -549,9 +550,9 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
 
             8 -> {
                 val progress = capture3 as x0.z0_2
-                val inProgress = capture4 as x0.u0_2
+                val inProgress = capture4 as x0.u0_2<Any?>
                 val navigator = capture0 as p4.i_2
-                val backStack: p2_2 = capture2 as x0.u0_2
+                val backStack: p2_2<*> = capture2 as x0.u0_2<*>
                 val entry: o4.j_2
                 if (label == 0) {
                     result.getOrThrow()

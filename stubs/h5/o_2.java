@@ -1,0 +1,13 @@
+package h5;
+
+/**
+ * Stands for the success result of the v5 loader's loads (a = the value). Only library-internal code that R8 copied into the project's merged class
+ * app.coroutines.ResumableLambda uses it; with the real library that code does not run, so this is
+ * its shape only.
+ */
+public final class o_2 extends p_2 {
+    public Object a;
+
+    public o_2(Object value) {
+    }
+}

@@ -1,0 +1,12 @@
+package p6;
+
+/**
+ * Stands for coil3.size.Size. Only library-internal code that R8 copied into the project's merged class
+ * app.coroutines.ResumableLambda uses it; with the real library that code does not run, so this is
+ * its shape only.
+ */
+public final class h_2 {
+    private h_2() {
+        throw cfnd.Internal.unreached("coil3.size.Size");
+    }
+}
