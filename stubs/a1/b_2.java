@@ -6,7 +6,7 @@ package a1;
  * its shape only.
  */
 public abstract class b_2 {
-    b_2() {
+    protected b_2() {
         throw cfnd.Internal.unreached("PersistentSet");
     }
 }
