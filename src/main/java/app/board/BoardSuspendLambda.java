@@ -2,7 +2,7 @@ package app.board;
 
 import api.models.ApplianceImage;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dashboard.BucketViewModel;
 import app.dashboard.OverviewViewModel;
@@ -14,7 +14,7 @@ import app.tasks2.OrderBoardViewModel;
 import continuations.ContinuationImpl;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.cards.ConflictNotice;
 import app.cards.OrderDialogsKt;
-import app.cards.TasksScreenContentPlaceholder;
+import app.cards.TaskCardContent;
 import app.media.Loaded;
 import app.media.RouteResult;
 import app.order.OrderDetailActionRunner;
-import app.order.TaskListRestart;
+import app.order.DateRangeContent;
 import app.overview.OverviewRepository;
 import app.scope.RestartLambda;
 import app.session.AppBootstrap;
@@ -22,7 +22,7 @@ import app.sessions.ContentBlock;
 import app.sessions.DispatchLambda;
 import app.sessions.ProfileScreenBlock;
 import app.sessions.StateLambda;
-import app.sync.SuspendBlock;
+import app.board.BoardSuspendLambda;
 import app.theme.ChipDefaults;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
@@ -47,7 +47,7 @@ import i7.Function1;
 import i7.Function2;
 import i7.Function3;
 
-import app.ui2.q0;
+import j2.q0;
 
 import j7.Intrinsics;
 import j7.Reflection;
@@ -201,7 +201,7 @@ public abstract class TasksScreenKt {
 
         n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TaskListRestart(items, today, zone, active, largePadding, onOpenOrder, onComplete, onRework, i);
+            scopeUpdate.d = new DateRangeContent(items, today, zone, active, largePadding, onOpenOrder, onComplete, onRework, i);
         }
     }
 
@@ -316,7 +316,7 @@ public abstract class TasksScreenKt {
                     str = new EventDispatcher(7, actions, card);
                     composer.h0(str);
                 }
-                OrderDialogsKt.showReworkDialog(str8, iterable, z1, (Function2) str, (Function0) actions.dismissRework, composer, 0);
+                OrderDialogsKt.showReworkDialog(str8, iterable, z1, (Function2) str, (Function0) actions.onDismissRework, composer, 0);
                 composer.p(false);
             }
             ConflictNotice it = state.conflict;
@@ -324,7 +324,7 @@ public abstract class TasksScreenKt {
             // never show together.
             if (it != null && card == null) {
                 composer.X(1955861241);
-                OrderDialogsKt.showConflictNotice(it, (Function0) actions.dismissConflict, composer, 0);
+                OrderDialogsKt.showConflictNotice(it, (Function0) actions.onDismissConflict, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(1955861240);
@@ -368,18 +368,18 @@ public abstract class TasksScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory fall back to l4.a_2.b as creation extras.
-            l4.b_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : l4.a_2.b;
 
             OrderBoardViewModel eModel = (OrderBoardViewModel) a.a_2.T(Reflection.getOrCreateKotlinClass(OrderBoardViewModel.class), storeOwner, null, builder, creationExtras, composer);
-            Duration duration = new Duration(TasksScreenKt.messageTimeout);
+            q7.a_2 duration = new q7.a_2(TasksScreenKt.messageTimeout);
             boolean h1 = composer.h(eModel);
             Object refreshBlock = composer.L();
             Activity activity = null;
             x0.e_2 emptyMarker = x0.l_2.a;
             if (h1 || refreshBlock == emptyMarker) {
-                refreshBlock = new SuspendBlock(eModel, null, 5);
+                refreshBlock = new BoardSuspendLambda(eModel, null, 5);
                 composer.h0(refreshBlock);
             }
             RefreshOnResumeKt.RefreshOnResume(duration, (Function1) refreshBlock, composer, 6);
@@ -535,7 +535,7 @@ public abstract class TasksScreenKt {
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TasksScreenContentPlaceholder(overviewRepository, clock, active, onOpenOrder, restartModifier, onForbidden, i);
+            endRestartGroup.d = new TaskCardContent(overviewRepository, clock, active, onOpenOrder, restartModifier, onForbidden, i);
         }
     }
 
