@@ -346,7 +346,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                         capture0 = done
                         capture2 = job
                         label = 1
-                        s7.v_2.C(dispatcher, block, this)
+                        s7.v_2.C(dispatcher, block as Function2<*, *, *>, this)
                     } catch (e: IOException) {
                         // A cancelled coroutine reports its cancellation instead of the I/O error.
                         val failure = try {
