@@ -1,15 +1,23 @@
 package n8;
 
 /**
- * Stands for an OkHttp/Okio internal handle that the copied code closes (obfuscated n8.i_2;
- * d = close/cancel).
- * Only library-internal code that R8 copied into the project's merged lambda classes uses it;
- * with the real library that code does not run, so this is its shape only.
+ * Stands for okhttp3.internal.connection.RealCall as the project holds it while a request runs
+ * (holds the real Call): d() = cancel(), which the coroutine's cancellation handler calls.
  */
-public final class i_2 {
-    private i_2() {}
+public final class i_2 implements l1.Interop.Real {
+    public final okhttp3.Call call;
 
+    public i_2(okhttp3.Call call) {
+        this.call = call;
+    }
+
+    @Override
+    public okhttp3.Call real() {
+        return call;
+    }
+
+    /** cancel(). */
     public void d() {
-        throw cfnd.Internal.unreached("n8.i_2");
+        call.cancel();
     }
 }

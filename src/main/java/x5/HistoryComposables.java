@@ -189,7 +189,7 @@ public abstract class HistoryComposables {
                 composer.p(false);
             }
             // Title, author and timestamp joined into one line, blank parts skipped.
-            Iterable metaParts = o3.a_2.H(new String[]{r8.d_2.S(historyItem.title, composer), authorText, historyItem.timestamp});
+            Iterable metaParts = o3.a_2.H(new String[]{r8.d_2.S(historyItem.title, composer), authorText, historyItem.time});
             // For example, title "Signed", a blank author and timestamp "10:42" give "Signed ·
             // 10:42" with no doubled separator.
             ArrayList nonBlankParts = new ArrayList<>();
@@ -200,7 +200,7 @@ public abstract class HistoryComposables {
             }
             String metaLine = v6.m_2.f0(nonBlankParts, (String) " · ", null, null, null, 62);
             q2_2 typographyKey = TypographyDefaults.LOCAL_TYPOGRAPHY;
-            m0_2 metaStyle = ((Typography) composer.j(typographyKey)).captionStyle;
+            m0_2 metaStyle = ((Typography) composer.j(typographyKey)).caption;
             m6_2.b(metaLine, null, colors.textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 131066);
             String note = historyItem.note;
             // A null note opens and closes an empty group. A non-null note is drawn as a second
@@ -210,7 +210,7 @@ public abstract class HistoryComposables {
                 composer.p(false);
             } else {
                 composer.X(913663796);
-                m0_2 noteStyle = ((Typography) composer.j(typographyKey)).captionStyle;
+                m0_2 noteStyle = ((Typography) composer.j(typographyKey)).caption;
                 m6_2.b(note, null, colors.textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
@@ -228,7 +228,7 @@ public abstract class HistoryComposables {
         }
     }
 
-    public static final void HistorySection(ArrayList items, r_2 modifier, p_2 composer, int changed) {
+    public static final void HistoryList(ArrayList items, r_2 modifier, p_2 composer, int changed) {
         composer.Y(1994954358);
         // 0x30 is always set, so bit 16 is always on. With changed 0 and h false, dirty is 0x32,
         // and 0x32 & 0x13 == 18, so this pass may skip.
@@ -268,13 +268,13 @@ public abstract class HistoryComposables {
             // In this branch the repeat lambda receives o_2.a, not the incoming modifier. Only the
             // skipped branch passes the modifier on.
             appliedModifier = modifierCompanion;
-            o5.f_2.l(title, titleModifier, null, composer, 0, 4);
+            app.ui.common.WidgetsKt.BadgeHeader(title, titleModifier, null, composer, 0, 4);
             // An empty list shows the history_empty text in place of the list column. The title is
             // drawn in both cases.
             if (items.isEmpty()) {
                 composer.X(41130863);
                 String emptyText = o1.g_2.I(R.string.history_empty, composer);
-                m0_2 emptyStyle = ((Typography) composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).bodyStyle;
+                m0_2 emptyStyle = ((Typography) composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).body;
                 long emptyColor = ((AppColors) composer.j(ChipDefaults.LOCAL_CONTENT_PROVIDER)).textSecondary();
                 m6_2.b(emptyText, v.c_2.w(appliedModifier, Spacing.screenPadding, 0.0F, 2), emptyColor, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 131064);
                 composer.p(false);
@@ -328,7 +328,7 @@ public abstract class HistoryComposables {
         n1_2 scope = composer.r();
         if (scope != null) {
             // The repeat gets the incoming changed, not dirty.
-            scope.d = new app.sessions.RestartLambda(changed, 29, items, appliedModifier);
+            scope.d = new app.sessions.ComposeLambda(changed, 29, items, appliedModifier);
         }
     }
 }

@@ -4,6 +4,7 @@ import api.models.BoardData
 import api.models.DashboardDto
 import api.models.DashboardOrderDto
 import api.models.OrderCard
+import app.buckets.Bucket
 import app.dispatch2.NetworkHolder
 import app.overview.Order
 import kotlinx.serialization.KSerializer
@@ -23,7 +24,7 @@ class Board(private val baseUrl: String, private val callFactory: Call.Factory) 
 
     suspend fun getBoard(): BoardData = send("GET", "/api/board", null, BoardData.Companion.serializer())
 
-    suspend fun getBucket(bucket: BoardFilter): List<DashboardOrderDto> =
+    suspend fun getBucket(bucket: Bucket): List<DashboardOrderDto> =
         send("GET", "/api/dashboard/buckets/${bucket.key}", null, listOf<DashboardOrderDto>(DashboardOrderDto.Companion.serializer()))
 
     suspend fun getTasks(): List<OrderCard> =

@@ -231,7 +231,7 @@ class ResumableLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?>
                     } else if (offset != 0) {
                         rect = layout.b(offset - 1)
                     } else {
-                        val size = h1_2.b(delegate.b, delegate.g, delegate.h)
+                        val size = h1_2.b(delegate.b as w2.m0_2, delegate.g as i3.c_2, delegate.h as a3.e_2)
                         // Only the low 32 bits of the packed size are used, as a float, for the
                         // fourth coordinate.
                         rect = r1.c_2(0.0F, 0.0F, 1.0F, (size and 0xffffffffL).toInt().toFloat())

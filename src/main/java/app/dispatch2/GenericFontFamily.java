@@ -1,7 +1,8 @@
 package app.dispatch2;
 
-/**
- * The default font family: the platform's default typeface, with no name of its own.
- */
-public final class GenericFontFamily extends FontFamilies {
+/** The platform's default font family. */
+public final class GenericFontFamily extends FontFamily {
+    public final String toString() {
+        return "FontFamily.Default";
+    }
 }
