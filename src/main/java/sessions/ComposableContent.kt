@@ -26,10 +26,10 @@ import app.sessions.SessionsViewModel
 import t0.m6_2
 import t0.s1_2
 
-import theme.AppColors
-import theme.AppThemeLocals
-import theme.AppTypography
-import theme.Spacing
+import app.theme.AppColors
+import app.theme.Spacing
+import app.theme.Typography
+import app.theme.TypographyDefaults
 
 import v.i1_2
 import v.w1_2
@@ -267,7 +267,7 @@ class ComposableContent(
                 // The 0x11 mask keeps bit 0 and bit 4. When it equals 16, drawing is skipped and
                 // composer.R() runs instead.
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    val style = (composer.j(AppThemeLocals.LocalTypography) as AppTypography).label
+                    val style = (composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY) as Typography).label
                     m6_2.b(text, null, colors.contentColor(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066)
                 } else {
                     composer.R()
@@ -385,7 +385,7 @@ class ComposableContent(
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     val baseModifier = l1.o_2.a
                     s1_2.b(icon, null, w1_2.g(baseModifier, 18f), 0L, composer, 432, 8)
-                    val style = (composer.j(AppThemeLocals.LocalTypography) as AppTypography).button
+                    val style = (composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY) as Typography).button
                     m6_2.b(
                         label, v.c_2.x(baseModifier, Spacing.iconGap, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, 0, 0, 131068,

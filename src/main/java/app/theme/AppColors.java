@@ -56,6 +56,8 @@ public interface AppColors {
 
     long content();
 
+    long contentColor();
+
     long contentPrimary();
 
     long textSecondary();
