@@ -3,7 +3,8 @@ package e6
 /**
  * Stands for coil3.RealImageLoader (obfuscated e6.s_2): a = its options (c = the coroutine
  * context, lazily), a(request, type, continuation) = execute, b = execute(request); as its internal
- * MemoryCacheService reads it, c() = the memory cache and c = the component registry (c.c its keyers).
+ * MemoryCacheService reads it, c() = the memory cache and c = the component registry (c.c its keyers,
+ * c.a its interceptors).
  * Only library-internal code that R8 copied into the project's merged classes uses it; with the
  * real library that code does not run, so this is its shape only.
  */
@@ -18,9 +19,10 @@ class s_2 private constructor() {
         val c: Lazy<Any?> get() = throw cfnd.Internal.unreached("RealImageLoader.Options")
     }
 
-    /** coil3.ComponentRegistry (c = keyers). */
+    /** coil3.ComponentRegistry (c = keyers, a = interceptors). */
     class Components private constructor() {
         @JvmField val c: Any? = null
+        @JvmField val a: List<Any?> = throw cfnd.Internal.unreached("ComponentRegistry.interceptors")
     }
 
     /** coil3.memory.RealMemoryCache (a = strong cache, b = weak cache, c = lock). */
