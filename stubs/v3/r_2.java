@@ -25,10 +25,19 @@ public class r_2 {
         this.f = null;
     }
 
-    public r_2(y4.a_2 impl, int kind) {
+    public r_2(Object impl, int kind) {
         this.registry = null;
-        this.controller = SavedStateRegistryController.create(impl.a);
+        this.controller = SavedStateRegistryController.create(owner(impl));
         this.f = new r_2(this.controller.getSavedStateRegistry());
+    }
+
+    /** The owner that y4.a_2 (the project's copy of the registry's bookkeeping) keeps in its field a. */
+    private static w4.e_2 owner(Object impl) {
+        try {
+            return (w4.e_2) impl.getClass().getField("a").get(impl);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** registerSavedStateProvider(key, provider). */
