@@ -73,7 +73,7 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2 {
                 return u6.z_2.a;
             }
             case 4: {
-                v7.v0_2 stateFlow = ((SessionsViewModel) ((BottomTab) this.e)).state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((SessionsViewModel) ((BottomTab) this.e)).state;
                 // Only an initial state is changed. From any other state this case does nothing.
                 if (((SessionsUiState) stateFlow.getValue()).isInitialState()) {
                     Object value;
@@ -81,7 +81,7 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2 {
                     // passed value (true), and the rest are copied from value.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, SessionsUiState.copy((SessionsUiState) value, null, false, null, false, null, true, null, 95)));
+                    } while (!stateFlow.compareAndSet(value, SessionsUiState.copy((SessionsUiState) value, null, false, null, false, null, true, null, 95)));
                 }
                 return u6.z_2.a;
             }
@@ -97,7 +97,7 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2 {
                 return u6.z_2.a;
             case 8: {
                 SessionsViewModel sessionsViewModel = (SessionsViewModel) ((BottomTab) this.e);
-                v7.v0_2 stateFlow5 = sessionsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow5 = sessionsViewModel.state;
                 SessionDto sessionDto = ((SessionsUiState) stateFlow5.getValue()).confirmRevoke;
                 // With no confirmRevoke there is no state change, and queuedJob keeps its previous
                 // job.
@@ -107,7 +107,7 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2 {
                     // session's id and the fifth becomes null.
                     do {
                         value = stateFlow5.getValue();
-                    } while (!stateFlow5.i(value, SessionsUiState.copy((SessionsUiState) value, null, false, sessionDto.id, false, null, false, null, 107)));
+                    } while (!stateFlow5.compareAndSet(value, SessionsUiState.copy((SessionsUiState) value, null, false, sessionDto.id, false, null, false, null, 107)));
                     sessionsViewModel.queuedJob = s7.v_2.t(androidx.lifecycle.n0_2.g(sessionsViewModel), null, new CoroutineBlock(sessionsViewModel, sessionDto, null, 0), 3);
                 }
                 return u6.z_2.a;
@@ -120,13 +120,13 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2 {
                 return u6.z_2.a;
             case 11: {
                 SessionsViewModel sessionsViewModel2 = (SessionsViewModel) ((BottomTab) this.e);
-                v7.v0_2 stateFlow6 = sessionsViewModel2.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow6 = sessionsViewModel2.state;
                 Object value;
                 // Mask 87 leaves bits 3 and 5 clear, so the fourth field becomes true and the
                 // sixth becomes false.
                 do {
                     value = stateFlow6.getValue();
-                } while (!stateFlow6.i(value, SessionsUiState.copy((SessionsUiState) value, null, false, null, true, null, false, null, 87)));
+                } while (!stateFlow6.compareAndSet(value, SessionsUiState.copy((SessionsUiState) value, null, false, null, true, null, false, null, 87)));
                 sessionsViewModel2.queuedJob = s7.v_2.t(androidx.lifecycle.n0_2.g(sessionsViewModel2), null, new StateCollector(sessionsViewModel2, 0), 3);
                 return u6.z_2.a;
             }
@@ -137,7 +137,7 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2 {
                 SessionManager sessionManager = (SessionManager) this.e;
                 synchronized (sessionManager.lock) {
                     if (sessionManager.stateFlow.getValue() instanceof ExpiredState) {
-                        sessionManager.stateFlow.k(null, IdleState.INSTANCE);
+                        sessionManager.stateFlow.setValue(IdleState.INSTANCE);
                     }
                 }
                 return u6.z_2.a;

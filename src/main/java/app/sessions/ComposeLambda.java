@@ -178,7 +178,7 @@ public final /* synthetic */ class ComposeLambda implements i7.e_2 {
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Event.System is passed alongside themeMode.
-                    x0.u0_2 themeState = x0.q_2.m(((SettingsRepository) appBootstrap.onComplete).themeMode, Event.System, null, composer, 48, 2);
+                    x0.u0_2 themeState = x0.q_2.m(((SettingsRepository) appBootstrap.onComplete).getThemeMode(), Event.System, null, composer, 48, 2);
                     Event theme = (Event) themeState.getValue();
                     // Configuration.uiMode masked with 48 (0x30) gives the night bits. A value of
                     // 32 (0x20) is night mode yes. For example, uiMode 0x21 & 0x30 = 0x20, so

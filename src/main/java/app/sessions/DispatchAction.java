@@ -536,7 +536,7 @@ public final class DispatchAction implements Function0 {
                     SwipeAction swipeAction = (SwipeAction) this.action;
                     // The caller's function runs before the swipe's own action.
                     function0.invoke();
-                    swipeAction.onAction.invoke();
+                    swipeAction.onClick.invoke();
                     return Unit.INSTANCE;
                 }
                 case 25: {

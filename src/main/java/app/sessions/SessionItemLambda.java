@@ -34,12 +34,12 @@ public final class SessionItemLambda implements i7.g_2 {
             boolean changedInputs = composer.h(this.viewModel) | composer.h(session);
             Object onRevoke = composer.L();
             if (changedInputs || onRevoke == x0.l_2.a) {
-                v7.v0_2 stateFlow = this.viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
                 onRevoke = (i7.a_2) () -> {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.i(value, SessionsUiState.copy((SessionsUiState) value, null, false, null, false, session, false, null, 111)));
+                    } while (!stateFlow.compareAndSet(value, SessionsUiState.copy((SessionsUiState) value, null, false, null, false, session, false, null, 111)));
                     return u6.z_2.a;
                 };
                 composer.h0(onRevoke);

@@ -269,7 +269,7 @@ public abstract class SessionsScreenKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileScreenBlock(header, themeSetting, onThemeSettingChange, onOpenSessions, state, sessionViewModel, modifier, changed);
+            scope.d = new ScaffoldLayout(header, themeSetting, onThemeSettingChange, onOpenSessions, state, sessionViewModel, modifier, changed);
         }
     }
 

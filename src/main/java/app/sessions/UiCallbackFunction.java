@@ -155,7 +155,7 @@ public final class UiCallbackFunction implements i7.c_2 {
                 j7.j_2.e((x0.f0_2) dispatch, "$this$DisposableEffect");
                 g5.m_2 observer = new g5.m_2(0, owner);
                 // The returned object holds both the owner and this observer instance.
-                this_apply.getLifecycle().a(observer);
+                this_apply.getLifecycle().addObserver(observer);
                 return new c.e_2(5, this_apply, observer);
             }
             case 9: {
@@ -305,13 +305,13 @@ public final class UiCallbackFunction implements i7.c_2 {
                 if (!onBack2.equals(navBackStack.n)) {
                     LifecycleOwner previousOwner = navBackStack.n;
                     if (previousOwner != null) {
-                        androidx.lifecycle.w_2 lifecycle = previousOwner.getLifecycle();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.f(lifecycleSwitchObserver);
+                            lifecycle.removeObserver(lifecycleSwitchObserver);
                         }
                     }
                     navBackStack.n = onBack2;
-                    onBack2.getLifecycle().a(lifecycleSwitchObserver);
+                    onBack2.getLifecycle().addObserver(lifecycleSwitchObserver);
                 }
                 return new p4.x_2();
             }
@@ -325,7 +325,7 @@ public final class UiCallbackFunction implements i7.c_2 {
                 if (owner3.c.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0) {
                     String string = order2.id.toString();
                     j7.j_2.d(string, "toString(...)");
-                    String str2 = order2.title;
+                    String str2 = order2.number;
                     o4.z_2.a(this_updateCurrentRouteKey, new OrderDetailRoute(string, str2));
                 }
                 return unit;
