@@ -8,11 +8,11 @@ package b4;
  */
 public final class r0 {
     public final Object a;
-    public final Object b;
+    public final s7.c1_2 b;
     public final Object c;
     public final Object d;
 
-    public r0(Object transform, Object ack, Object lastState, Object callerContext) {
+    public r0(Object transform, s7.c1_2 ack, Object lastState, Object callerContext) {
         this.a = transform;
         this.b = ack;
         this.c = lastState;

@@ -7,7 +7,7 @@ package n0;
  */
 public final class p0 {
     public Object a;
-    public Object b;
+    public long b;
     public android.view.textclassifier.TextClassification c;
 
     private p0() {}
