@@ -8,8 +8,8 @@ import t0.d4_2;
 
 /**
  * Holds an item, two flags and an action, and hands them to a row composable chosen by variant.
- * The item must have the type that its variant casts to: 0 takes a SessionDto, 1 takes i7.c_2, 2
- * takes UserDto, 3 takes ListEntry, and any other value takes l1.r_2. A mismatch throws
+ * The item must have the type that its variant casts to: 0 takes a SessionDto, 1 takes a Function1, 2
+ * takes UserDto, 3 takes StageRouteOption, and any other value takes l1.r_2. A mismatch throws
  * ClassCastException in e.
  */
 public final class DeferredContent implements i7.e_2 {
@@ -22,7 +22,7 @@ public final class DeferredContent implements i7.e_2 {
     /**
      * The int i argument is not stored.
      */
-    public DeferredContent(Object item, boolean primaryFlag, boolean secondaryFlag, i7.a_2 action, int i, int variant) {
+    public DeferredContent(Object item, boolean primaryFlag, boolean secondaryFlag, kotlin.jvm.functions.Function0 action, int i, int variant) {
         this.variant = variant;
         this.item = item;
         this.primaryFlag = primaryFlag;
@@ -47,32 +47,32 @@ public final class DeferredContent implements i7.e_2 {
                 }
             case 1:
                 {
-                    i7.c_2 item = (i7.c_2) this.item;
-                    i7.a_2 action = (i7.a_2) this.action;
+                    kotlin.jvm.functions.Function1 item = (kotlin.jvm.functions.Function1) this.item;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.action;
                     x0.p_2 composer = (x0.p_2) o;
                     ((Integer) o1).getClass();
                     int changed = x0.q_2.H(1);
-                    app.cards.SettingsItems.switchItem(primaryFlag, secondaryFlag, item, action, composer, changed);
+                    app.cards.OrderDialogsKt.showCommentDialog(primaryFlag, secondaryFlag, item, action, composer, changed);
                     break;
                 }
             case 2:
                 {
                     UserDto item = (UserDto) this.item;
-                    i7.a_2 action = (i7.a_2) this.action;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.action;
                     x0.p_2 composer = (x0.p_2) o;
                     ((Integer) o1).getClass();
                     int changed = x0.q_2.H(1);
-                    app.cards.SettingsItems.userItem(item, primaryFlag, secondaryFlag, action, composer, changed);
+                    app.cards.OrderDialogsKt.showHairlineRow(item, primaryFlag, secondaryFlag, action, composer, changed);
                     break;
                 }
             case 3:
                 {
-                    app.order.ListEntry item = (app.order.ListEntry) this.item;
-                    i7.a_2 action = (i7.a_2) this.action;
+                    app.order.StageRouteOption item = (app.order.StageRouteOption) this.item;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.action;
                     x0.p_2 composer = (x0.p_2) o;
                     ((Integer) o1).getClass();
                     int changed = x0.q_2.H(1);
-                    app.cards.SettingsItems.listEntryItem(item, primaryFlag, secondaryFlag, action, composer, changed);
+                    app.cards.OrderDialogsKt.showStageItem(item, primaryFlag, secondaryFlag, action, composer, changed);
                     break;
                 }
             default:
@@ -101,9 +101,9 @@ public final class DeferredContent implements i7.e_2 {
     }
 
     /**
-     * Fixes variant 1, the switch item row.
+     * Fixes variant 1, the comment dialog.
      */
-    public DeferredContent(boolean primaryFlag, boolean secondaryFlag, i7.c_2 item, i7.a_2 action, int i) {
+    public DeferredContent(boolean primaryFlag, boolean secondaryFlag, kotlin.jvm.functions.Function1 item, kotlin.jvm.functions.Function0 action, int i) {
         variant = 1;
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;

@@ -120,13 +120,13 @@ public final class ScreenContent implements i7.e_2 {
                         e1_2.m(textColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         x0.q_2.E(setModifier, materializedTextColumn, composer);
                         String title = o1.g_2.I(R.string.session_expired_title, composer);
-                        q2_2 textStylesKey = app.theme.LocalTextStyles.key;
-                        w2.m0_2 titleStyle = ((app.theme.TextStyles) composer.j(textStylesKey)).title;
+                        q2_2 textStylesKey = app.theme.TypographyDefaults.LOCAL_TYPOGRAPHY;
+                        w2.m0_2 titleStyle = ((app.theme.Typography) composer.j(textStylesKey)).title;
                         q2_2 colorsKey = app.theme.LocalColors.key;
                         m6_2.b(title, null, ((app.theme.Colors) composer.j(colorsKey)).titleText(), 0L, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0,
                                 0, 130042);
                         String message = o1.g_2.I(R.string.session_expired_message, composer);
-                        w2.m0_2 bodyStyle = ((app.theme.TextStyles) composer.j(textStylesKey)).body;
+                        w2.m0_2 bodyStyle = ((app.theme.Typography) composer.j(textStylesKey)).body;
                         m6_2.b(message, null, ((app.theme.Colors) composer.j(colorsKey)).bodyText(), 0L, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 130042);
                         // These two p(true) calls close the text column and then the weighted box.

@@ -12,8 +12,8 @@ import app.ui.common.WidgetsKt;
 import app.ui.common.Tone;
 import app.theme.AppColors;
 import app.theme.AppColorsKt;
-import app.theme.AppTypography;
-import app.theme.AppTypographyKt;
+import app.theme.Typography;
+import app.theme.TypographyDefaults;
 import app.theme.Spacing;
 import app.theme.Event;
 import app.util.AppUtils;
@@ -129,8 +129,8 @@ public abstract class SessionsScreenKt {
             e1_2.m(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyKeyHash);
             x0.q_2.E(setModifier, materializedBox, composer);
             String initials = header.initials;
-            q2_2 localTypography = AppTypographyKt.LocalAppTypography;
-            w2.m0_2 initialsStyle = ((AppTypography) composer.j(localTypography)).title;
+            q2_2 localTypography = TypographyDefaults.LOCAL_TYPOGRAPHY;
+            w2.m0_2 initialsStyle = ((Typography) composer.j(localTypography)).title;
             m6_2.b(initials, null, ((AppColors) composer.j(localColors)).contentSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
             // Closes the avatar box before the text column opens.
             composer.p(true);
@@ -149,10 +149,10 @@ public abstract class SessionsScreenKt {
             e1_2.m(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyKeyHash);
             x0.q_2.E(setModifier, materializedColumn, composer);
             String name = header.name;
-            w2.m0_2 nameStyle = ((AppTypography) composer.j(localTypography)).headline;
+            w2.m0_2 nameStyle = ((Typography) composer.j(localTypography)).headline;
             m6_2.b(name, null, ((AppColors) composer.j(localColors)).contentPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
             String subtitle = header.roleLabel;
-            w2.m0_2 subtitleStyle = ((AppTypography) composer.j(localTypography)).body;
+            w2.m0_2 subtitleStyle = ((Typography) composer.j(localTypography)).body;
             m6_2.b(subtitle, null, ((AppColors) composer.j(localColors)).contentSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // Closes the text column, then the row.
             composer.p(true);
@@ -520,8 +520,8 @@ public abstract class SessionsScreenKt {
             e1_2.m(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyKeyHash);
             x0.q_2.E(setModifier, materializedColumn, composer);
             String deviceName = session.device;
-            q2_2 localTypography = AppTypographyKt.LocalAppTypography;
-            w2.m0_2 itemTitleStyle = ((AppTypography) composer.j(localTypography)).itemTitle;
+            q2_2 localTypography = TypographyDefaults.LOCAL_TYPOGRAPHY;
+            w2.m0_2 itemTitleStyle = ((Typography) composer.j(localTypography)).itemTitle;
             m6_2.b(deviceName, null, ((AppColors) composer.j(localColors)).contentPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, itemTitleStyle, composer, 0, 0, 131066);
             s1_2 infoRowMeasurePolicy = r1_2.a(v.i_2.g(Spacing.inlineGap), l1.c_2.m, composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.T);
@@ -543,7 +543,7 @@ public abstract class SessionsScreenKt {
                     ? platformOrdinal != 2 ? b3.p_2.o(composer, 1823082427, R.string.platform_web, composer, false)
                     : b3.p_2.o(composer, 1823080703, R.string.platform_android, composer, false)
                     : b3.p_2.o(composer, 1823078555, R.string.platform_ios, composer, false);
-            w2.m0_2 platformStyle = ((AppTypography) composer.j(localTypography)).caption;
+            w2.m0_2 platformStyle = ((Typography) composer.j(localTypography)).caption;
             long platformColor = ((AppColors) composer.j(localColors)).contentSecondary();
             // Stays 0 when the calendar difference is negative, i.e. a last-seen date after today.
             long days = 0L;
@@ -673,7 +673,7 @@ public abstract class SessionsScreenKt {
                 lastSeenText = onDate.date.format(DateTimeFormatter.ofPattern(pattern, RussianLocale.RUSSIAN));
                 j7.j_2.b(lastSeenText);
             }
-            w2.m0_2 lastSeenStyle = ((AppTypography) composer.j(localTypography)).caption;
+            w2.m0_2 lastSeenStyle = ((Typography) composer.j(localTypography)).caption;
             m6_2.b(lastSeenText, null, ((AppColors) composer.j(localColors)).contentMuted(), 0L, 0L, null, 0L, 0, false, 0, 0, lastSeenStyle, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
