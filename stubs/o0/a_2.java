@@ -6,8 +6,9 @@ import m3glue.Glue;
 
 /**
  * Stands for an R8-merged static facade. Its members come from: material-icons-core (icon
- * getters), compose-foundation (LazyColumn), navigation (findStartDestination), kotlin-stdlib
- * (Char.isWhitespace) and static caches of icons that the project builds itself.
+ * getters), compose-foundation (LazyColumn), navigation (findStartDestination), navigation-compose
+ * (LocalOwnersProvider, SaveableStateProvider), kotlin-stdlib (Char.isWhitespace) and static caches
+ * of icons that the project builds itself.
  */
 public final class a_2 {
     private a_2() {}
@@ -60,5 +61,20 @@ public final class a_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(Glue.modifier(modifier), Glue.real(state),
                 Glue.real(contentPadding), reverseLayout, Glue.real(verticalArrangement), Glue.real(horizontalAlignment),
                 Glue.real(flingBehavior), true, real, composer.real(), 0, realDefaults);
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content). */
+    public static void f(o4.j_2 entry, i1.c_2 saveableStateHolder, f1.g_2 content, x0.p_2 composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real(), saveableStateHolder,
+                content, composer.real(), changed);
+    }
+
+    /**
+     * navigation-compose's private SaveableStateHolder.SaveableStateProvider(content).
+     * Only library-internal code that R8 copied into the project's merged lambda classes uses it;
+     * with the real library that code does not run, so this is its shape only.
+     */
+    public static void i(i1.c_2 saveableStateHolder, f1.g_2 content, x0.p_2 composer, int changed) {
+        throw cfnd.Internal.unreached("o0.a_2.i");
     }
 }

@@ -486,7 +486,7 @@ public final /* synthetic */ class ComposeLambda implements i7.e_2 {
             default:
                 // Any kind other than 0–28 ends up here, so adding a branch needs its own case
                 // label.
-                HistoryComposables.HistorySection((ArrayList) obj2, (l1.r_2) obj, (x0.p_2) p0, x0.q_2.H(1));
+                HistoryComposables.HistoryList((ArrayList) obj2, (l1.r_2) obj, (x0.p_2) p0, x0.q_2.H(1));
                 return unit;
         }
     }

@@ -141,7 +141,7 @@ public final class DispatchLambda implements i7.c_2 {
       t6_2 sheetState = (t6_2)this.thirdCapture;
       t2.z_2 semantics = (t2.z_2)value;
       s5.a0_2 action = new s5.a0_2(3, scope, sheetState);
-      n7.d_2[] properties = t2.x_2.a;
+      kotlin.reflect.KProperty[] properties = t2.x_2.a;
       // The label is paired with an action built from scope and sheetState and stored under
       // t2.m_2.c.
       semantics.a(t2.m_2.c, new t2.a_2(label, action));

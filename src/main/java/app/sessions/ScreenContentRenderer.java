@@ -3,7 +3,7 @@ package app.sessions;
 import cc.integrat.lab.app.R;
 
 import app.theme.ChipDefaults;
-import theme.ColorScheme;
+import app.theme.ColorScheme;
 import theme.IconDefaults;
 import app.theme.Typography;
 import app.theme.TypographyDefaults;

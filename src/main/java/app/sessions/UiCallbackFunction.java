@@ -11,6 +11,7 @@ import java.util.Map;
 
 import api.models.OrderCard;
 
+import app.session.AppBootstrap;
 import app.navigation.OrderDetailRoute;
 
 import app.theme.Event;
@@ -111,7 +112,7 @@ public final class UiCallbackFunction implements i7.c_2 {
             }
             case 6: {
                 s7.t_2 $this$launch = (s7.t_2) first;
-                g5.c_2 bootstrap = (g5.c_2) second;
+                AppBootstrap bootstrap = (AppBootstrap) second;
                 Event it = (Event) dispatch;
                 int ignored = MainActivity.$stable;
                 j7.j_2.e(it, "it");
@@ -245,7 +246,7 @@ public final class UiCallbackFunction implements i7.c_2 {
                 String $label = (String) second;
                 t2.z_2 $this$semantics = (t2.z_2) dispatch;
                 j7.j_2.e($this$semantics, "$this$semantics");
-                n7.d_2[] kPropertyArr = t2.x_2.a;
+                kotlin.reflect.KProperty[] kPropertyArr = t2.x_2.a;
                 // The h property is set on every call. With label "Inbox" and number 3 the
                 // description is "Inbox, 3"; with a null number no description is added.
                 $this$semantics.a(t2.v_2.h, unit);
