@@ -106,7 +106,7 @@ public final class UiCallbackFunction implements i7.c_2 {
             case 5: {
 
                 Activity activity = (Activity) first;
-                d6.a_2 viewModel = (d6.a_2) second;
+                app.ui.feedback.RefreshOnResumeViewModel viewModel = (app.ui.feedback.RefreshOnResumeViewModel) second;
                 j7.j_2.e((x0.f0_2) dispatch, "$this$DisposableEffect");
                 return new c.e_2(3, activity, viewModel);
             }
@@ -317,13 +317,13 @@ public final class UiCallbackFunction implements i7.c_2 {
                 return new p4.x_2();
             }
             case 23: {
-                androidx.lifecycle.w_2 owner3 = (androidx.lifecycle.w_2) first;
+                androidx.lifecycle.Lifecycle owner3 = (androidx.lifecycle.Lifecycle) first;
                 o4.z_2 this_updateCurrentRouteKey = (o4.z_2) second;
                 OrderCard order2 = (OrderCard) dispatch;
                 j7.j_2.e(order2, "order");
                 // Enum compareTo follows declaration order, so orders arriving while the state is
                 // below RESUMED are dropped without navigating.
-                if (owner3.c.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0) {
+                if (owner3.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     String string = order2.id.toString();
                     j7.j_2.d(string, "toString(...)");
                     String str2 = order2.number;
