@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import app.common.DataSource;
-import app.common.MathUtils;
 import x5.HistoryComposables;
 import app.login.AuthScreenKt;
 import app.login.ResetFlagAction;
@@ -25,6 +24,7 @@ import app.theme.AppColors;
 import app.theme.ChipDefaults;
 import app.theme.Dimens;
 import app.theme.Event;
+import app.theme.EventTextKt;
 import app.theme.Typography;
 import app.theme.TypographyDefaults;
 import app.ui.common.SwipeAction;
@@ -156,7 +156,7 @@ public final /* synthetic */ class ComposeLambda implements i7.e_2 {
                         // This receives the same item == current test as selected above, so the
                         // indicator and the row's selected state cannot disagree.
                         d4_2.a(item == current, null, false, null, composer, 48);
-                        String label = MathUtils.themeLabel(item, composer);
+                        String label = EventTextKt.eventLabel(item, composer);
                         w2.m0_2 textStyle = ((Typography) composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).body;
                         m6_2.b(label, null, ((AppColors) composer.j(ChipDefaults.LOCAL_CONTENT_PROVIDER)).textColor(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         // Closes each row and pairs with the a0 call at the top of the iteration.
