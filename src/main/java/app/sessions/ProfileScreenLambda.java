@@ -187,7 +187,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
                 // constructor for ids 3 and 5 stores its second argument in f$2.
                 SessionManager sessionManager = (SessionManager) this.f$2;
                 Event theme = (Event) this.f$1;
-                i7.c_2 onThemeChange = (i7.c_2) this.f$3;
+                kotlin.jvm.functions.Function1 onThemeChange = (kotlin.jvm.functions.Function1) this.f$3;
                 l1.r_2 modifier = (l1.r_2) this.f$4;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -198,7 +198,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
                 SessionManager sessionManager = (SessionManager) this.f$2;
                 ProfileHeader header = (ProfileHeader) this.f$0;
                 Event theme = (Event) this.f$1;
-                i7.c_2 onThemeChange = (i7.c_2) this.f$3;
+                kotlin.jvm.functions.Function1 onThemeChange = (kotlin.jvm.functions.Function1) this.f$3;
                 l1.r_2 modifier = (l1.r_2) this.f$4;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -209,7 +209,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
                 AuthUser me = (AuthUser) this.f$0;
                 AppBootstrap bootstrap = (AppBootstrap) this.f$2;
                 Event theme = (Event) this.f$1;
-                i7.c_2 onThemeChange = (i7.c_2) this.f$3;
+                kotlin.jvm.functions.Function1 onThemeChange = (kotlin.jvm.functions.Function1) this.f$3;
                 l1.r_2 modifier = (l1.r_2) this.f$4;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -220,7 +220,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
                 List list = (List) this.f$0;
                 LocalDate date = (LocalDate) this.f$1;
                 ZoneId id = (ZoneId) this.f$2;
-                i7.c_2 onOrderClick = (i7.c_2) this.f$3;
+                kotlin.jvm.functions.Function1 onOrderClick = (kotlin.jvm.functions.Function1) this.f$3;
                 l1.r_2 modifier = (l1.r_2) this.f$4;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -233,7 +233,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
                 // ZoneId comes from f$3 and onClick from f$2, the layout the action constructor
                 // produces; the id 6 constructor puts ZoneId in f$2 instead.
                 ZoneId id = (ZoneId) this.f$3;
-                i7.a_2 onClick = (i7.a_2) this.f$2;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.f$2;
                 l1.r_2 modifier = (l1.r_2) this.f$4;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -243,7 +243,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
         }
     }
 
-    public ProfileScreenLambda(SessionManager sessionManager, ProfileHeader header, Event theme, i7.c_2 onThemeChange, l1.r_2 modifier, int changed) {
+    public ProfileScreenLambda(SessionManager sessionManager, ProfileHeader header, Event theme, kotlin.jvm.functions.Function1 onThemeChange, l1.r_2 modifier, int changed) {
         this.$r8$classId = 4;
         this.f$2 = sessionManager;
         this.f$0 = header;
@@ -252,7 +252,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
         this.f$4 = modifier;
     }
 
-    public ProfileScreenLambda(Object first, Object second, Object third, i7.a_2 action, Object fifth, int changed, int classId) {
+    public ProfileScreenLambda(Object first, Object second, Object third, kotlin.jvm.functions.Function0 action, Object fifth, int changed, int classId) {
         this.$r8$classId = classId;
         this.f$0 = first;
         this.f$1 = second;
@@ -264,7 +264,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
     /**
      * This constructor serves ids 3 and 5; theme always lands in f$1 and second in f$2.
      */
-    public ProfileScreenLambda(Object first, Object second, Event theme, i7.c_2 onThemeChange, l1.r_2 modifier, int changed, int classId) {
+    public ProfileScreenLambda(Object first, Object second, Event theme, kotlin.jvm.functions.Function1 onThemeChange, l1.r_2 modifier, int changed, int classId) {
         this.$r8$classId = classId;
         this.f$0 = first;
         this.f$2 = second;
@@ -273,7 +273,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
         this.f$4 = modifier;
     }
 
-    public ProfileScreenLambda(List list, LocalDate date, ZoneId zoneId, i7.c_2 onOrderClick, l1.r_2 modifier, int changed) {
+    public ProfileScreenLambda(List list, LocalDate date, ZoneId zoneId, kotlin.jvm.functions.Function1 onOrderClick, l1.r_2 modifier, int changed) {
         this.$r8$classId = 6;
         this.f$0 = list;
         this.f$1 = date;
