@@ -104,7 +104,7 @@ public final class ComposeScreenLambda implements i7.e_2 {
                (DashboardOrderDto)this.f$0,
                (LocalDate)this.f$1,
                (ZoneId)this.f$2,
-               (i7.a_2)this.f$4,
+               (kotlin.jvm.functions.Function0)this.f$4,
                (l1.r_2)this.f$3,
                composer,
                x0.q_2.H(this.f$5 | 1)
@@ -128,7 +128,7 @@ public final class ComposeScreenLambda implements i7.e_2 {
       this.f$5 = changed;
    }
 
-   public ComposeScreenLambda(DashboardOrderDto order, LocalDate date, ZoneId zoneId, i7.a_2 onClick, l1.r_2 modifier, int changed) {
+   public ComposeScreenLambda(DashboardOrderDto order, LocalDate date, ZoneId zoneId, kotlin.jvm.functions.Function0 onClick, l1.r_2 modifier, int changed) {
       this.$r8$classId = 4;
       this.f$0 = order;
       this.f$1 = date;

@@ -33,7 +33,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
     /**
      * Slot meaning varies per id, and constructors do not always fill slots in argument order;
      * each branch below reads the slots to match its constructor. Ids other than 0 to 6 run the
-     * default OrderCard branch.
+     * default OrderRow branch.
      */
     public final int $r8$classId;
     public final Object f$0;
@@ -237,7 +237,7 @@ public final class ProfileScreenLambda implements i7.e_2 {
                 l1.r_2 modifier = (l1.r_2) this.f$4;
                 x0.p_2 composer = (x0.p_2) obj;
                 ((Integer) obj2).intValue();
-                OrdersScreenKt.OrderCard(order, date, id, onClick, modifier, composer, x0.q_2.H(1));
+                OrdersScreenKt.OrderRow(order, date, id, onClick, modifier, composer, x0.q_2.H(1));
                 return unit;
             }
         }
