@@ -32,7 +32,7 @@ public final class ComposeScreenLambda implements i7.e_2 {
    public final Object f$4;
    public final int f$5;
 
-   public ComposeScreenLambda(SessionManager sessionManager, ProfileHeader profileHeader, Event event, i7.c_2 function1, i7.a_2 function0, int changed) {
+   public ComposeScreenLambda(SessionManager sessionManager, ProfileHeader profileHeader, Event event, kotlin.jvm.functions.Function1 function1, i7.a_2 function0, int changed) {
       this.$r8$classId = 0;
       this.f$0 = sessionManager;
       this.f$1 = profileHeader;
@@ -50,7 +50,7 @@ public final class ComposeScreenLambda implements i7.e_2 {
             ((Integer)obj2).intValue();
             // f$5 | 1 always sets bit 0 of the stored flags, e.g. 4 becomes 5. The Integer in obj2
             // is unboxed, but its value is ignored.
-            SessionsScreenKt.SessionsScreen((SessionManager) this.f$0, (ProfileHeader) this.f$1, (Event) this.f$2, (i7.c_2) this.f$3, (i7.a_2) this.f$4, composer, x0.q_2.H(this.f$5 | 1));
+            SessionsScreenKt.SessionsScreen((SessionManager) this.f$0, (ProfileHeader) this.f$1, (Event) this.f$2, (kotlin.jvm.functions.Function1) this.f$3, (i7.a_2) this.f$4, composer, x0.q_2.H(this.f$5 | 1));
             yield u6.z_2.a;
          }
          case 1 -> {

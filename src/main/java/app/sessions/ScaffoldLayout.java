@@ -20,14 +20,14 @@ public final class ScaffoldLayout implements i7.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final u6.e_2 third;
+    public final kotlin.Function third;
     public final u6.e_2 fourth;
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
     public final int intArg;
 
-    public ScaffoldLayout(ProfileHeader header, app.theme.Event event, i7.c_2 onEvent, i7.a_2 onBack, ProfileUiState uiState, SessionViewModel viewModel, l1.r_2 modifier, int changed) {
+    public ScaffoldLayout(ProfileHeader header, app.theme.Event event, kotlin.jvm.functions.Function1 onEvent, i7.a_2 onBack, ProfileUiState uiState, SessionViewModel viewModel, l1.r_2 modifier, int changed) {
         variant = 0;
         this.first = header;
         this.second = event;
@@ -46,7 +46,7 @@ public final class ScaffoldLayout implements i7.e_2 {
                 {
                     ProfileHeader header = (ProfileHeader) this.first;
                     app.theme.Event event = (app.theme.Event) this.second;
-                    i7.c_2 onEvent = (i7.c_2) this.third;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.third;
                     i7.a_2 onBack = (i7.a_2) this.fourth;
                     ProfileUiState uiState = (ProfileUiState) this.fifth;
                     SessionViewModel viewModel = (SessionViewModel) this.sixth;

@@ -172,7 +172,7 @@ public abstract class SessionsScreenKt {
      * confirmation when state asks for it. header, sessionViewModel and modifier are not
      * null-checked here.
      */
-    public static final void SessionsContent(ProfileHeader header, Event themeSetting, i7.c_2 onThemeSettingChange, i7.a_2 onOpenSessions, ProfileUiState state, SessionViewModel sessionViewModel, l1.r_2 modifier, x0.p_2 composer, int changed) {
+    public static final void SessionsContent(ProfileHeader header, Event themeSetting, kotlin.jvm.functions.Function1 onThemeSettingChange, i7.a_2 onOpenSessions, ProfileUiState state, SessionViewModel sessionViewModel, l1.r_2 modifier, x0.p_2 composer, int changed) {
         j7.j_2.e(themeSetting, "themeSetting");
         j7.j_2.e(onThemeSettingChange, "onThemeSettingChange");
         j7.j_2.e(onOpenSessions, "onOpenSessions");
@@ -277,7 +277,7 @@ public abstract class SessionsScreenKt {
      * Obtains a SessionViewModel for sessionManager and hands its current state to
      * SessionsContent, with the modifier fixed to l1.o_2.a.
      */
-    public static final void SessionsScreen(SessionManager sessionManager, ProfileHeader header, Event themeSetting, i7.c_2 onThemeSettingChange, i7.a_2 onOpenSessions, x0.p_2 composer, int changed) {
+    public static final void SessionsScreen(SessionManager sessionManager, ProfileHeader header, Event themeSetting, kotlin.jvm.functions.Function1 onThemeSettingChange, i7.a_2 onOpenSessions, x0.p_2 composer, int changed) {
         j7.j_2.e(sessionManager, "sessionManager");
         j7.j_2.e(themeSetting, "themeSetting");
         j7.j_2.e(onThemeSettingChange, "onThemeSettingChange");

@@ -61,10 +61,10 @@ public final class UiCallbackFunction implements i7.c_2 {
         kotlin.Unit unit = u6.z_2.a;
         switch (kind) {
             case 0: {
-                i7.c_2 onBack0 = (i7.c_2) first;
+                kotlin.jvm.functions.Function1 onBack0 = (kotlin.jvm.functions.Function1) first;
                 Event it = (Event) dispatch;
                 j7.j_2.e(it, "it");
-                onBack0.g(it);
+                onBack0.invoke(it);
                 ((x0.u0_2) second).setValue(Boolean.FALSE);
                 return unit;
             }
