@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import app.common.DataSource;
-import app.common.MathUtils;
 import x5.HistoryComposables;
 import app.login.AuthScreenKt;
 import app.login.ResetFlagAction;
@@ -25,6 +24,7 @@ import app.theme.AppColors;
 import app.theme.ChipDefaults;
 import app.theme.Dimens;
 import app.theme.Event;
+import app.theme.EventTextKt;
 import app.theme.Typography;
 import app.theme.TypographyDefaults;
 import app.ui.common.SwipeAction;
@@ -156,7 +156,7 @@ public final /* synthetic */ class ComposeLambda implements i7.e_2 {
                         // This receives the same item == current test as selected above, so the
                         // indicator and the row's selected state cannot disagree.
                         d4_2.a(item == current, null, false, null, composer, 48);
-                        String label = MathUtils.themeLabel(item, composer);
+                        String label = EventTextKt.eventLabel(item, composer);
                         w2.m0_2 textStyle = ((Typography) composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).body;
                         m6_2.b(label, null, ((AppColors) composer.j(ChipDefaults.LOCAL_CONTENT_PROVIDER)).textColor(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         // Closes each row and pairs with the a0 call at the top of the iteration.
@@ -178,7 +178,7 @@ public final /* synthetic */ class ComposeLambda implements i7.e_2 {
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Event.System is passed alongside themeMode.
-                    x0.u0_2 themeState = x0.q_2.m(((SettingsRepository) appBootstrap.onComplete).themeMode, Event.System, null, composer, 48, 2);
+                    x0.u0_2 themeState = x0.q_2.m(((SettingsRepository) appBootstrap.onComplete).getThemeMode(), Event.System, null, composer, 48, 2);
                     Event theme = (Event) themeState.getValue();
                     // Configuration.uiMode masked with 48 (0x30) gives the night bits. A value of
                     // 32 (0x20) is night mode yes. For example, uiMode 0x21 & 0x30 = 0x20, so
@@ -486,7 +486,7 @@ public final /* synthetic */ class ComposeLambda implements i7.e_2 {
             default:
                 // Any kind other than 0–28 ends up here, so adding a branch needs its own case
                 // label.
-                HistoryComposables.HistorySection((ArrayList) obj2, (l1.r_2) obj, (x0.p_2) p0, x0.q_2.H(1));
+                HistoryComposables.HistoryList((ArrayList) obj2, (l1.r_2) obj, (x0.p_2) p0, x0.q_2.H(1));
                 return unit;
         }
     }

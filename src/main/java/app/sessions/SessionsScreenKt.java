@@ -12,8 +12,8 @@ import app.ui.common.WidgetsKt;
 import app.ui.common.Tone;
 import app.theme.AppColors;
 import app.theme.AppColorsKt;
-import app.theme.AppTypography;
-import app.theme.AppTypographyKt;
+import app.theme.Typography;
+import app.theme.TypographyDefaults;
 import app.theme.Spacing;
 import app.theme.Event;
 import app.util.AppUtils;
@@ -131,8 +131,8 @@ public abstract class SessionsScreenKt {
             e1_2.m(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyKeyHash);
             x0.q_2.E(setModifier, materializedBox, composer);
             String initials = header.initials;
-            q2_2 localTypography = AppTypographyKt.LocalAppTypography;
-            w2.m0_2 initialsStyle = ((AppTypography) composer.j(localTypography)).title;
+            q2_2 localTypography = TypographyDefaults.LOCAL_TYPOGRAPHY;
+            w2.m0_2 initialsStyle = ((Typography) composer.j(localTypography)).title;
             m6_2.b(initials, null, ((AppColors) composer.j(localColors)).contentSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 0, 0, 131066);
             // Closes the avatar box before the text column opens.
             composer.p(true);
@@ -151,10 +151,10 @@ public abstract class SessionsScreenKt {
             e1_2.m(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyKeyHash);
             x0.q_2.E(setModifier, materializedColumn, composer);
             String name = header.name;
-            w2.m0_2 nameStyle = ((AppTypography) composer.j(localTypography)).headline;
+            w2.m0_2 nameStyle = ((Typography) composer.j(localTypography)).headline;
             m6_2.b(name, null, ((AppColors) composer.j(localColors)).contentPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
             String subtitle = header.roleLabel;
-            w2.m0_2 subtitleStyle = ((AppTypography) composer.j(localTypography)).body;
+            w2.m0_2 subtitleStyle = ((Typography) composer.j(localTypography)).body;
             m6_2.b(subtitle, null, ((AppColors) composer.j(localColors)).contentSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // Closes the text column, then the row.
             composer.p(true);
@@ -174,7 +174,7 @@ public abstract class SessionsScreenKt {
      * confirmation when state asks for it. header, sessionViewModel and modifier are not
      * null-checked here.
      */
-    public static final void SessionsContent(ProfileHeader header, Event themeSetting, i7.c_2 onThemeSettingChange, i7.a_2 onOpenSessions, ProfileUiState state, SessionViewModel sessionViewModel, l1.r_2 modifier, x0.p_2 composer, int changed) {
+    public static final void SessionsContent(ProfileHeader header, Event themeSetting, kotlin.jvm.functions.Function1 onThemeSettingChange, i7.a_2 onOpenSessions, ProfileUiState state, SessionViewModel sessionViewModel, l1.r_2 modifier, x0.p_2 composer, int changed) {
         j7.j_2.e(themeSetting, "themeSetting");
         j7.j_2.e(onThemeSettingChange, "onThemeSettingChange");
         j7.j_2.e(onOpenSessions, "onOpenSessions");
@@ -271,7 +271,7 @@ public abstract class SessionsScreenKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileScreenBlock(header, themeSetting, onThemeSettingChange, onOpenSessions, state, sessionViewModel, modifier, changed);
+            scope.d = new ScaffoldLayout(header, themeSetting, onThemeSettingChange, onOpenSessions, state, sessionViewModel, modifier, changed);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class SessionsScreenKt {
      * Obtains a SessionViewModel for sessionManager and hands its current state to
      * SessionsContent, with the modifier fixed to l1.o_2.a.
      */
-    public static final void SessionsScreen(SessionManager sessionManager, ProfileHeader header, Event themeSetting, i7.c_2 onThemeSettingChange, i7.a_2 onOpenSessions, x0.p_2 composer, int changed) {
+    public static final void SessionsScreen(SessionManager sessionManager, ProfileHeader header, Event themeSetting, kotlin.jvm.functions.Function1 onThemeSettingChange, i7.a_2 onOpenSessions, x0.p_2 composer, int changed) {
         j7.j_2.e(sessionManager, "sessionManager");
         j7.j_2.e(themeSetting, "themeSetting");
         j7.j_2.e(onThemeSettingChange, "onThemeSettingChange");
@@ -522,8 +522,8 @@ public abstract class SessionsScreenKt {
             e1_2.m(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyKeyHash);
             x0.q_2.E(setModifier, materializedColumn, composer);
             String deviceName = session.device;
-            q2_2 localTypography = AppTypographyKt.LocalAppTypography;
-            w2.m0_2 itemTitleStyle = ((AppTypography) composer.j(localTypography)).itemTitle;
+            q2_2 localTypography = TypographyDefaults.LOCAL_TYPOGRAPHY;
+            w2.m0_2 itemTitleStyle = ((Typography) composer.j(localTypography)).itemTitle;
             m6_2.b(deviceName, null, ((AppColors) composer.j(localColors)).contentPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, itemTitleStyle, composer, 0, 0, 131066);
             s1_2 infoRowMeasurePolicy = r1_2.a(v.i_2.g(Spacing.inlineGap), l1.c_2.m, composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.T);
@@ -545,7 +545,7 @@ public abstract class SessionsScreenKt {
                     ? platformOrdinal != 2 ? b3.p_2.o(composer, 1823082427, R.string.platform_web, composer, false)
                     : b3.p_2.o(composer, 1823080703, R.string.platform_android, composer, false)
                     : b3.p_2.o(composer, 1823078555, R.string.platform_ios, composer, false);
-            w2.m0_2 platformStyle = ((AppTypography) composer.j(localTypography)).caption;
+            w2.m0_2 platformStyle = ((Typography) composer.j(localTypography)).caption;
             long platformColor = ((AppColors) composer.j(localColors)).contentSecondary();
             // Stays 0 when the calendar difference is negative, i.e. a last-seen date after today.
             long days = 0L;
@@ -675,7 +675,7 @@ public abstract class SessionsScreenKt {
                 lastSeenText = onDate.date.format(DateTimeFormatter.ofPattern(pattern, RussianLocale.RUSSIAN));
                 j7.j_2.b(lastSeenText);
             }
-            w2.m0_2 lastSeenStyle = ((AppTypography) composer.j(localTypography)).caption;
+            w2.m0_2 lastSeenStyle = ((Typography) composer.j(localTypography)).caption;
             m6_2.b(lastSeenText, null, ((AppColors) composer.j(localColors)).contentMuted(), 0L, 0L, null, 0L, 0, false, 0, 0, lastSeenStyle, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);

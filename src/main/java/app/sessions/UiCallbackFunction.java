@@ -11,6 +11,7 @@ import java.util.Map;
 
 import api.models.OrderCard;
 
+import app.session.AppBootstrap;
 import app.navigation.OrderDetailRoute;
 
 import app.theme.Event;
@@ -60,10 +61,10 @@ public final class UiCallbackFunction implements i7.c_2 {
         kotlin.Unit unit = u6.z_2.a;
         switch (kind) {
             case 0: {
-                i7.c_2 onBack0 = (i7.c_2) first;
+                kotlin.jvm.functions.Function1 onBack0 = (kotlin.jvm.functions.Function1) first;
                 Event it = (Event) dispatch;
                 j7.j_2.e(it, "it");
-                onBack0.g(it);
+                onBack0.invoke(it);
                 ((x0.u0_2) second).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -105,13 +106,13 @@ public final class UiCallbackFunction implements i7.c_2 {
             case 5: {
 
                 Activity activity = (Activity) first;
-                d6.a_2 viewModel = (d6.a_2) second;
+                app.ui.feedback.RefreshOnResumeViewModel viewModel = (app.ui.feedback.RefreshOnResumeViewModel) second;
                 j7.j_2.e((x0.f0_2) dispatch, "$this$DisposableEffect");
                 return new c.e_2(3, activity, viewModel);
             }
             case 6: {
                 s7.t_2 $this$launch = (s7.t_2) first;
-                g5.c_2 bootstrap = (g5.c_2) second;
+                AppBootstrap bootstrap = (AppBootstrap) second;
                 Event it = (Event) dispatch;
                 int ignored = MainActivity.$stable;
                 j7.j_2.e(it, "it");
@@ -155,7 +156,7 @@ public final class UiCallbackFunction implements i7.c_2 {
                 j7.j_2.e((x0.f0_2) dispatch, "$this$DisposableEffect");
                 g5.m_2 observer = new g5.m_2(0, owner);
                 // The returned object holds both the owner and this observer instance.
-                this_apply.getLifecycle().a(observer);
+                this_apply.getLifecycle().addObserver(observer);
                 return new c.e_2(5, this_apply, observer);
             }
             case 9: {
@@ -245,7 +246,7 @@ public final class UiCallbackFunction implements i7.c_2 {
                 String $label = (String) second;
                 t2.z_2 $this$semantics = (t2.z_2) dispatch;
                 j7.j_2.e($this$semantics, "$this$semantics");
-                n7.d_2[] kPropertyArr = t2.x_2.a;
+                kotlin.reflect.KProperty[] kPropertyArr = t2.x_2.a;
                 // The h property is set on every call. With label "Inbox" and number 3 the
                 // description is "Inbox, 3"; with a null number no description is added.
                 $this$semantics.a(t2.v_2.h, unit);
@@ -305,27 +306,27 @@ public final class UiCallbackFunction implements i7.c_2 {
                 if (!onBack2.equals(navBackStack.n)) {
                     LifecycleOwner previousOwner = navBackStack.n;
                     if (previousOwner != null) {
-                        androidx.lifecycle.w_2 lifecycle = previousOwner.getLifecycle();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.f(lifecycleSwitchObserver);
+                            lifecycle.removeObserver(lifecycleSwitchObserver);
                         }
                     }
                     navBackStack.n = onBack2;
-                    onBack2.getLifecycle().a(lifecycleSwitchObserver);
+                    onBack2.getLifecycle().addObserver(lifecycleSwitchObserver);
                 }
                 return new p4.x_2();
             }
             case 23: {
-                androidx.lifecycle.w_2 owner3 = (androidx.lifecycle.w_2) first;
+                androidx.lifecycle.Lifecycle owner3 = (androidx.lifecycle.Lifecycle) first;
                 o4.z_2 this_updateCurrentRouteKey = (o4.z_2) second;
                 OrderCard order2 = (OrderCard) dispatch;
                 j7.j_2.e(order2, "order");
                 // Enum compareTo follows declaration order, so orders arriving while the state is
                 // below RESUMED are dropped without navigating.
-                if (owner3.c.compareTo(androidx.lifecycle.p_2.RESUMED) >= 0) {
+                if (owner3.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     String string = order2.id.toString();
                     j7.j_2.d(string, "toString(...)");
-                    String str2 = order2.title;
+                    String str2 = order2.number;
                     o4.z_2.a(this_updateCurrentRouteKey, new OrderDetailRoute(string, str2));
                 }
                 return unit;
