@@ -11,7 +11,6 @@ import app.ui.common.WidgetsKt;
 import app.ui.feedback.ParticipantLabel;
 import app.ui.lists.Flows;
 import app.ui.util.UiUtils;
-import app.util.MathUtils;
 
 import cc.integrat.lab.app.R;
 
@@ -78,7 +77,7 @@ public abstract class OrderHeaderKt {
             composer.X(1412611172);
          } else {
             composer.X(1412611173);
-            t0.m6_2.b(MathUtils.resolve(participants, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            t0.m6_2.b(r8.d_2.S(participants, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          }
          composer.p(false);
          if (model.badges.isEmpty()) {
@@ -120,7 +119,7 @@ public abstract class OrderHeaderKt {
             composer.X(1412633006);
          } else {
             composer.X(1412633007);
-            t0.m6_2.b(MathUtils.resolve(readOnlyReason, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            t0.m6_2.b(r8.d_2.S(readOnlyReason, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          }
          composer.p(false);
          if (offerReload) {
@@ -150,7 +149,7 @@ public abstract class OrderHeaderKt {
       l1.r_2 usedModifier;
       if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
          l1.o_2 companion = l1.o_2.a;
-         WidgetsKt.StatusLabel(MathUtils.resolve(notice, composer), o1.f_2.q(), Tone.Warning, v.c_2.v(companion, Dimens.screenPadding, 0.0F),
+         WidgetsKt.StatusLabel(r8.d_2.S(notice, composer), o1.f_2.q(), Tone.Warning, v.c_2.v(companion, Dimens.screenPadding, 0.0F),
                composer, 0, 0);
          usedModifier = companion;
       } else {

@@ -8,7 +8,6 @@ import app.media.RouteResult;
 import app.theme.Dimens;
 import app.ui.MultiActionFunction;
 import app.ui.common.WidgetsKt;
-import app.util.MathUtils;
 import cc.integrat.lab.app.R;
 import m2.f1_2;
 import v.b1_2;
@@ -290,7 +289,7 @@ public final class OrderDetailContent implements i7.f_2 {
                             String title = o1.g_2.I(R.string.order_error_title, composer);
                             // The text comes from Decoder.messageFor on the Failed error, which
                             // also receives R.string.error_generic. Retry calls onRefresh.
-                            WidgetsKt.ErrorWithRetry(384, 0, onRefresh, MathUtils.resolve(Decoder.messageFor(((Failed) routeResult).error, R.string.error_generic), composer), title, fillMaxSize, composer);
+                            WidgetsKt.ErrorWithRetry(384, 0, onRefresh, r8.d_2.S(Decoder.messageFor(((Failed) routeResult).error, R.string.error_generic), composer), title, fillMaxSize, composer);
                             composer.p(false);
                         } else {
                             composer.X(-1008335101);

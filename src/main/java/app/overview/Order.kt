@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
 /** An order's detail with its history, as loaded and cached by OverviewRepository.loadOrder. */
 @Serializable
 data class Order(
-    @Serializable(with = Order.DetailSerializer::class) val detail: OrderDetailDto,
-    val history: List<@Serializable(with = Order.HistorySerializer::class) OrderHistoryDto>,
+    @JvmField @Serializable(with = Order.DetailSerializer::class) val detail: OrderDetailDto,
+    @JvmField val history: List<@Serializable(with = Order.HistorySerializer::class) OrderHistoryDto>,
 ) {
     @Suppress("UNCHECKED_CAST")
     object DetailSerializer : KSerializer<OrderDetailDto> by (OrderDetailDto.Companion.serializer() as KSerializer<OrderDetailDto>)

@@ -1,16 +1,21 @@
 package app.overview
 
+import api.models.AddCommentRequest
+import api.models.AddCommentResult
+import api.models.AddCommentResultSerializer
 import api.models.BlockOrderRequest
 import api.models.CompleteOrderRequest
 import api.models.MoveOrderRequest
 import api.models.OrderDetailDto
+import api.models.UserDto
 import app.api.JsonConfig
 import app.dispatch2.NetworkHolder
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import okhttp3.Call
 import java.util.UUID
 
-/** Order changes (move to a stage, complete the stage, block / unblock), built by NetworkHolder.create. */
+/** Order changes (move to a stage, complete the stage, block / unblock, comment) and the assignable staff, built by NetworkHolder.create. */
 class OrdersQuery(private val baseUrl: String, private val callFactory: Call.Factory) {
 
     @Suppress("UNCHECKED_CAST")
@@ -28,4 +33,15 @@ class OrdersQuery(private val baseUrl: String, private val callFactory: Call.Fac
 
     suspend fun updateEntry(orderId: UUID, request: BlockOrderRequest): OrderDetailDto =
         post("/api/orders/$orderId/block", BlockOrderRequest.Companion.serializer(), request)
+
+    suspend fun addComment(orderId: UUID, request: AddCommentRequest): AddCommentResult = NetworkHolder.send(
+        callFactory, baseUrl, "POST", "/api/orders/$orderId/comments",
+        JsonConfig.json.json.encodeToJsonElement(AddCommentRequest.Companion.serializer() as KSerializer<AddCommentRequest>, request),
+        AddCommentResultSerializer.INSTANCE,
+    )
+
+    suspend fun getAssignees(): List<UserDto> = NetworkHolder.send(
+        callFactory, baseUrl, "GET", "/api/users/assignees", null,
+        ListSerializer(UserDto.Companion.serializer() as KSerializer<UserDto>),
+    )
 }

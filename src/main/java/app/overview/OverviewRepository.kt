@@ -1,11 +1,14 @@
 package app.overview
 
+import api.models.AddCommentRequest
+import api.models.AddCommentResult
 import api.models.BoardData
 import api.models.CompleteOrderRequest
 import api.models.MoveOrderRequest
 import api.models.OrderDetailDto
 import api.models.DashboardOrderDto
 import api.models.OrderCard
+import api.models.UserDto
 import app.api.ApiResult
 import app.api.ConflictError
 import app.api.NotFoundError
@@ -168,6 +171,13 @@ class OverviewRepository(
     /** Completes the order's current stage at [version] (POST /api/orders/{id}/complete). */
     suspend fun completeOrder(orderId: UUID, version: Int): ApiResult<OrderDetailDto> =
         publishOrder(orderId) { orders.completeOrder(orderId, CompleteOrderRequest(version)) }
+
+    /** Adds the comment [text] to the order (POST /api/orders/{id}/comments). */
+    suspend fun addComment(orderId: UUID, text: String): ApiResult<AddCommentResult> =
+        publishOrder(orderId) { orders.addComment(orderId, AddCommentRequest(text)) }
+
+    /** The staff an order can be assigned to (GET /api/users/assignees). */
+    suspend fun loadAssignees(): ApiResult<List<UserDto>> = remote.load { orders.getAssignees() }
 
     /** Hands the card on to the next stage: completes its current stage at the card's version. */
     suspend fun handOff(card: OrderCard): ResultState = toResultState(completeOrder(card.id, card.version))

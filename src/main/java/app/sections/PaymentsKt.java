@@ -3,7 +3,6 @@ package app.sections;
 import app.order.PaymentRows;
 import app.theme.Dimens;
 import app.ui.feedback.ResourceLabel;
-import app.util.MathUtils;
 
 import cc.integrat.lab.app.R;
 
@@ -54,7 +53,7 @@ public abstract class PaymentsKt {
             composer.X(-318250201);
          } else {
             composer.X(-318250200);
-            row(o1.g_2.I(R.string.payment_status, composer), MathUtils.resolve(status, composer), composer);
+            row(o1.g_2.I(R.string.payment_status, composer), r8.d_2.S(status, composer), composer);
          }
          composer.p(false);
          composer.p(true);
