@@ -31,7 +31,7 @@ class BucketViewModel(
     clock: Clock
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(
+    @JvmField internal val state = MutableStateFlow(
         BucketUiState(
             Loading,
             false,

@@ -34,7 +34,7 @@ class OverviewViewModel(
     private val clock: Clock
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(
+    @JvmField internal val state = MutableStateFlow(
         OverviewUiState(
             Loading,
             emptyList<OverviewTile>(),

@@ -54,7 +54,7 @@ public final class ActionMenuContent implements i7.Function3 {
             // participantName goes through TaskFormats.formatNumber before it is placed into the
             // header string resource.
             String header = o1.g_2.J(R.string.action_menu_header, new Object[]{TaskFormats.formatNumber(this.participantName)}, composer);
-            w2.m0_2 textStyle = ((Typography) composer.j(TypographyDefaults.LocalTypography)).caption;
+            w2.m0_2 textStyle = ((Typography) composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).caption;
             long headerColor = ((ContentColor) composer.j(ChipDefaults.LOCAL_CONTENT_PROVIDER)).secondary();
             float horizontal = Dimens.spacingHorizontal;
             float vertical = Dimens.spacingVertical;

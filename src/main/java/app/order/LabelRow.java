@@ -54,7 +54,7 @@ public final class LabelRow implements i7.Function2 {
             x0.q_2.A(composer, l2.f_2.h);
             x0.q_2.E(l2.f_2.d, modifierMaterialize, composer);
             String strStringResource = o1.g_2.I(this.textResId, composer);
-            q2_2 localTypography = TypographyDefaults.LocalTypography;
+            q2_2 localTypography = TypographyDefaults.LOCAL_TYPOGRAPHY;
             w2.m0_2 textStyle = ((Typography) composer.j(localTypography)).body;
             m6_2.b(strStringResource, null, this.textSize, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             Integer num = this.subtitleResId;

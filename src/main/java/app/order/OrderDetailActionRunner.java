@@ -9,7 +9,7 @@ import app.cards.PendingState;
 
 import app.errors.IllegalState;
 
-import app.media.NoRoute;
+import app.media.Loading;
 
 import app.overview.CompleteRetryCoroutine;
 import app.overview.CreateOrderEntryCoroutine;
@@ -78,12 +78,12 @@ public final class OrderDetailActionRunner extends j7.h_2 implements Function0 {
             case 1:
                 OrderDetailViewModel orderDetailViewModel2 = (OrderDetailViewModel) this.e;
                 v0_2 stateFlow = orderDetailViewModel2.mutableState;
-                // Needs assign permission, and does nothing while assignees already holds NoRoute,
+                // Needs assign permission, and does nothing while assignees already holds Loading,
                 // so repeated calls launch at most one load for that state.
-                if (orderDetailViewModel2.permissions.canAssign() && !Intrinsics.areEqual(((OrderDetailUiState) stateFlow.getValue()).assignees, NoRoute.INSTANCE)) {
+                if (orderDetailViewModel2.permissions.canAssign() && !Intrinsics.areEqual(((OrderDetailUiState) stateFlow.getValue()).assignees, Loading.INSTANCE)) {
                     while (true) {
                         Object value = stateFlow.getValue();
-                        NoRoute noRoute = NoRoute.INSTANCE;
+                        Loading noRoute = Loading.INSTANCE;
                         // Mask 15359 is 16383 minus 1024, so only assignees takes noRoute and
                         // every other field is kept. Each pass rebuilds the copy from a fresh
                         // read, so a false result retries against the current value.
@@ -217,7 +217,7 @@ public final class OrderDetailActionRunner extends j7.h_2 implements Function0 {
                 ((BucketViewModel) this.e).refresh(true);
                 return Unit.INSTANCE;
             case 9:
-                v0_2 stateFlow5 = ((BucketViewModel) this.e).mutableState;
+                v0_2 stateFlow5 = v0_2.of(((BucketViewModel) this.e).state);
                 while (true) {
                     Object value5 = stateFlow5.getValue();
                     if (stateFlow5.i(value5, BucketUiState.copy$default((BucketUiState) value5, null, null, false, 11))) {
@@ -228,7 +228,7 @@ public final class OrderDetailActionRunner extends j7.h_2 implements Function0 {
                 ((OverviewViewModel) this.e).refresh(true);
                 return Unit.INSTANCE;
             case 11:
-                v0_2 stateFlow6 = ((OverviewViewModel) this.e).mutableState;
+                v0_2 stateFlow6 = v0_2.of(((OverviewViewModel) this.e).state);
                 while (true) {
                     Object value6 = stateFlow6.getValue();
                     if (stateFlow6.i(value6, OverviewUiState.copy$default((OverviewUiState) value6, null, null, null, null, null, false, 95))) {

@@ -6,6 +6,10 @@ import api.models.AddCommentResultSerializer
 import api.models.BlockOrderRequest
 import api.models.CompleteOrderRequest
 import api.models.MoveOrderRequest
+import api.models.OrderClientMessageRequest
+import api.models.OrderClientMessageRequestSerializer
+import api.models.OrderClientMessageResult
+import api.models.OrderClientMessageResultSerializer
 import api.models.OrderDetailDto
 import api.models.UserDto
 import app.api.JsonConfig
@@ -15,7 +19,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import okhttp3.Call
 import java.util.UUID
 
-/** Order changes (move to a stage, complete the stage, block / unblock, comment) and the assignable staff, built by NetworkHolder.create. */
+/** Order changes (move to a stage, complete the stage, block / unblock, comment, message the client) and the assignable staff, built by NetworkHolder.create. */
 class OrdersQuery(private val baseUrl: String, private val callFactory: Call.Factory) {
 
     @Suppress("UNCHECKED_CAST")
@@ -43,5 +47,11 @@ class OrdersQuery(private val baseUrl: String, private val callFactory: Call.Fac
     suspend fun getAssignees(): List<UserDto> = NetworkHolder.send(
         callFactory, baseUrl, "GET", "/api/users/assignees", null,
         ListSerializer(UserDto.Companion.serializer() as KSerializer<UserDto>),
+    )
+
+    suspend fun messageClient(orderId: UUID, request: OrderClientMessageRequest): OrderClientMessageResult = NetworkHolder.send(
+        callFactory, baseUrl, "POST", "/api/orders/$orderId/client-messages",
+        JsonConfig.json.json.encodeToJsonElement(OrderClientMessageRequestSerializer.INSTANCE as KSerializer<OrderClientMessageRequest>, request),
+        OrderClientMessageResultSerializer.INSTANCE,
     )
 }

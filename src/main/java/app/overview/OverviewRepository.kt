@@ -8,6 +8,8 @@ import api.models.MoveOrderRequest
 import api.models.OrderDetailDto
 import api.models.DashboardOrderDto
 import api.models.OrderCard
+import api.models.OrderClientMessageRequest
+import api.models.OrderClientMessageResult
 import api.models.UserDto
 import app.api.ApiResult
 import app.api.ConflictError
@@ -178,6 +180,17 @@ class OverviewRepository(
 
     /** The staff an order can be assigned to (GET /api/users/assignees). */
     suspend fun loadAssignees(): ApiResult<List<UserDto>> = remote.load { orders.getAssignees() }
+
+    /**
+     * Moves the order at [version] to the stage [stageId] with [reason] (POST
+     * /api/orders/{id}/move); [stageName] is the target's name, which the request does not carry.
+     */
+    suspend fun createEntry(orderId: UUID, version: Int, stageId: UUID, reason: String, stageName: String): ApiResult<Any?> =
+        publishOrder(orderId, CreateEntryCoroutine(this, orderId, stageId, version, reason))
+
+    /** Sends the comment [text] (id [commentId]) to the client again (POST /api/orders/{id}/client-messages). */
+    suspend fun resendComment(orderId: UUID, text: String, commentId: UUID): ApiResult<OrderClientMessageResult> =
+        publishOrder(orderId) { orders.messageClient(orderId, OrderClientMessageRequest(text, commentId)) }
 
     /** Hands the card on to the next stage: completes its current stage at the card's version. */
     suspend fun handOff(card: OrderCard): ResultState = toResultState(completeOrder(card.id, card.version))
