@@ -6,7 +6,7 @@ import java.time.ZoneId;
 import java.util.List;
 
 /**
- * Deferred call for OrderContent under tag 0 or TaskActionMenu under tag 1. Under tag 0 the field
+ * Deferred call for OrderContent under tag 0 or TaskList under tag 1. Under tag 0 the field
  * names do not match what they hold.
  */
 public final class DateRangeContent implements i7.e_2 {
@@ -71,7 +71,7 @@ public final class DateRangeContent implements i7.e_2 {
                     kotlin.jvm.functions.Function1 onThird = (kotlin.jvm.functions.Function1) this.onThird;
                     ((Integer) changed).getClass();
                     int updatedFlags = x0.q_2.H(1);
-                    TasksScreenKt.TaskActionMenu(list, localDate, zoneId, this.flagA, this.flagB, this.onFirst, this.onSecond, onThird, (x0.p_2) composer, updatedFlags);
+                    TasksScreenKt.TaskList(list, localDate, zoneId, this.flagA, this.flagB, this.onFirst, this.onSecond, onThird, (x0.p_2) composer, updatedFlags);
                     break;
                 }
         }

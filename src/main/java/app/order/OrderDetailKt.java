@@ -281,7 +281,7 @@ public abstract class OrderDetailKt {
          // dirty >> 15 & 0x3f0 moves onCall from 1048576 to 32 and onCopy from 8388608 to 256,
          // matching Contacts' second and third parameters.
          ContactCardsKt.ContactCardList(model.participantCards, onCall, onCopy, null, composer, dirty >> 15 & 0x3f0);
-         HistoryComposables.HistorySection(model.history, null, composer, 0);
+         HistoryComposables.HistoryList(model.history, null, composer, 0);
          composer.p(true);
       } else {
          composer.R();
@@ -354,11 +354,11 @@ public abstract class OrderDetailKt {
          Context context = (Context) composer.j(m2.l0_2.b);
          f1_2 clipboard = (f1_2) composer.j(k1_2.f);
          // flags >> 6 & 0x1c00 moves onMessageShown from 131072 to 2048, its fourth position in
-         // MessageHost.
-         UiMessageKt.MessageHost(state.message, snackbarHost, callbacks.onMessageAction, onMessageShown, composer, 0x30 | flags >> 6 & 0x1c00);
-         String phoneCopied = UiUtils.stringResource(R.string.phone_copied, composer);
-         String noDialer = UiUtils.stringResource(R.string.no_dialer, composer);
-         String participantPhone = UiUtils.stringResource(R.string.participant_phone, composer);
+         // UiMessageHost.
+         UiMessageKt.UiMessageHost(state.message, snackbarHost, callbacks.onMessageAction, onMessageShown, composer, 0x30 | flags >> 6 & 0x1c00);
+         String phoneCopied = o1.g_2.I(R.string.phone_copied, composer);
+         String noDialer = o1.g_2.I(R.string.no_dialer, composer);
+         String participantPhone = o1.g_2.I(R.string.participant_phone, composer);
          // showMessage is rebuilt only when the coroutine scope changes. The dial handler is
          // rebuilt when the context, showMessage or the noDialer text changes, so each one
          // captures current values.
@@ -788,9 +788,9 @@ public abstract class OrderDetailKt {
          l1.r_2 firstBlock = v.c_2.w(companion, padding, 0.0F, 2);
          v.a0_2 fillWidth = w1_2.a;
          WidgetsKt.AnimatedSpinner(w1_2.c(firstBlock.c(fillWidth), 96), null, composer, 0);
-         WidgetsKt.BadgeHeader(UiUtils.stringResource(R.string.section_fields, composer), null, null, composer, 0, 6);
+         WidgetsKt.BadgeHeader(o1.g_2.I(R.string.section_fields, composer), null, null, composer, 0, 6);
          WidgetsKt.AnimatedSpinner(w1_2.c(v.c_2.w(companion, padding, 0.0F, 2).c(fillWidth), 120), null, composer, 0);
-         WidgetsKt.BadgeHeader(UiUtils.stringResource(R.string.section_history, composer), null, null, composer, 0, 6);
+         WidgetsKt.BadgeHeader(o1.g_2.I(R.string.section_history, composer), null, null, composer, 0, 6);
          WidgetsKt.AnimatedSpinner(w1_2.c(v.c_2.w(companion, padding, 0.0F, 2).c(fillWidth), 72), null, composer, 0);
          composer.p(true);
       } else {
@@ -873,7 +873,7 @@ public abstract class OrderDetailKt {
          } else {
             composer.X(-1539256419);
             y1.f_2 callIcon = UiUtils.phoneIcon();
-            String callLabel = UiUtils.stringResource(R.string.quick_call, composer);
+            String callLabel = o1.g_2.I(R.string.quick_call, composer);
             // (flags & 0x380) == 256 is true when onCall's field holds its higher value. The click
             // is then rebuilt if either onCall or phone changed.
             boolean clickChanged = (flags & 0x380) == 256 | composer.f(phone);
@@ -910,7 +910,7 @@ public abstract class OrderDetailKt {
             e1_2.m(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x0.q_2.E(setModifier, boxModifier, composer);
             y1.f_2 moreIcon = o0.a_2.x();
-            String moreLabel = UiUtils.stringResource(R.string.quick_more, composer);
+            String moreLabel = o1.g_2.I(R.string.quick_more, composer);
             Object openSlot = composer.L();
             if (openSlot == empty) {
                openSlot = new StateLambda(menuOpen, 20);
