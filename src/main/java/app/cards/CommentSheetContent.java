@@ -2,7 +2,6 @@ package app.cards;
 
 import app.ui.StateSetterLambda;
 import app.ui.common.WidgetsKt;
-import app.ui.sheet.SheetScope;
 
 import cc.integrat.lab.app.R;
 
@@ -27,7 +26,7 @@ public final class CommentSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SheetScope SheetScaffold = (SheetScope) obj;
+        v.t_2 SheetScaffold = (v.t_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(SheetScaffold, "$this$SheetScaffold");

@@ -22,7 +22,7 @@ import app.dashboard.OverviewViewModel;
 
 import app.tasks2.MoveCardAction;
 import app.tasks2.OrderBoardViewModel;
-import app.tasks2.PendingBoardAction;
+import app.tasks2.RetryAction;
 import app.tasks2.TasksUiState;
 
 import app.task2.LoadTask;
@@ -251,7 +251,7 @@ public final class OrderDetailActionRunner extends j7.h_2 implements Function0 {
                 Pair pair3 = orderBoardViewModel.pendingRetry;
                 if (pair3 != null) {
                     long longValue2 = ((Number) pair3.getFirst()).longValue();
-                    PendingBoardAction pendingBoardAction = (PendingBoardAction) pair3.getSecond();
+                    RetryAction pendingBoardAction = (RetryAction) pair3.getSecond();
                     UiMessage uiMessage3 = ((TasksUiState) stateFlow8.getValue()).message;
                     if (uiMessage3 != null && uiMessage3.sequence == longValue2) {
                         orderBoardViewModel.pendingRetry = null;
