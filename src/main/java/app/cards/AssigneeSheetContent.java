@@ -19,7 +19,7 @@ import t0.m6_2;
 import theme.AppColors;
 import theme.AppTypography;
 import theme.ColorDefaults;
-import theme.Spacing;
+import app.theme.Spacing;
 import app.theme.TypographyDefaults;
 
 import v.k0_2;

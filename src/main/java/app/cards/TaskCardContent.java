@@ -26,13 +26,13 @@ import t0.m6_2;
 
 import app.tasks2.TasksScreenKt;
 
-import tasks.TasksState;
+import app.overview.OverviewRepository;
 
 import text.ResourceText;
 
 import theme.AppColors;
 import theme.AppTypography;
-import theme.Spacing;
+import app.theme.Spacing;
 import app.theme.TypographyDefaults;
 
 import util.Badge;
@@ -51,7 +51,7 @@ import x0.q2_2;
 
 /**
  * One class renders four things chosen by variant: 0 the assignee sheet, 1 the input bar, 2 the
- * order card, and 3 (the default case) the tasks content. Which field holds which value depends on
+ * order card, and 3 (the default case) the tasks screen. Which field holds which value depends on
  * the constructor used.
  */
 public final class TaskCardContent implements i7.e_2 {
@@ -103,7 +103,7 @@ public final class TaskCardContent implements i7.e_2 {
                     // ignored and H(1) is passed on instead.
                     int updatedChanged = x0.q_2.H(1);
                     // flag carries the loading value given to the variant 0 constructor.
-                    AssigneeSheetKt.AssigneeSheet(result, list, flag, onDismiss, onSave, onRetry, composer, updatedChanged);
+                    OrderDialogsKt.showReassignDialog(result, list, flag, onDismiss, onSave, onRetry, composer, updatedChanged);
                     return unit;
                 }
             case 1:
@@ -339,7 +339,7 @@ public final class TaskCardContent implements i7.e_2 {
             default:
                 {
                     // Variant 3 has no case of its own and lands here.
-                    TasksState state = (TasksState) firstValue;
+                    OverviewRepository state = (OverviewRepository) firstValue;
                     Clock clock = (Clock) secondValue;
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) fifthValue;
                     l1.r_2 modifier = (l1.r_2) fourthValue;
@@ -348,7 +348,7 @@ public final class TaskCardContent implements i7.e_2 {
                     ((Integer) changedArg).getClass();
                     // As in case 0, changedArg is only dereferenced and H(9) is passed on.
                     int updatedChanged = x0.q_2.H(9);
-                    TasksScreenKt.TasksContent(state, clock, flag, onSelect, modifier, onRefresh, composer, updatedChanged);
+                    TasksScreenKt.TasksScreen(state, clock, flag, onSelect, modifier, onRefresh, composer, updatedChanged);
                     return unit;
                 }
         }
@@ -372,7 +372,7 @@ public final class TaskCardContent implements i7.e_2 {
      * Variant 3. changed is not stored; onRefresh goes in third, modifier in fourth and onSelect
      * in fifth, matching the default case.
      */
-    public TaskCardContent(TasksState state, Clock clock, boolean enabled, kotlin.jvm.functions.Function1 onSelect, l1.r_2 modifier, kotlin.jvm.functions.Function0 onRefresh, int changed) {
+    public TaskCardContent(OverviewRepository state, Clock clock, boolean enabled, kotlin.jvm.functions.Function1 onSelect, l1.r_2 modifier, kotlin.jvm.functions.Function0 onRefresh, int changed) {
         variant = 3;
         first = state;
         second = clock;
