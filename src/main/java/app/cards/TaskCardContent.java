@@ -28,14 +28,14 @@ import app.tasks2.TasksScreenKt;
 
 import app.overview.OverviewRepository;
 
-import text.ResourceText;
+import app.ui.feedback.ResourceLabel;
 
 import theme.AppColors;
 import theme.AppTypography;
 import app.theme.Spacing;
 import app.theme.TypographyDefaults;
 
-import util.Badge;
+import app.tasks.OrderBadge;
 import app.tasks.BadgeKind;
 import app.tasks.TaskFormats;
 
@@ -242,7 +242,7 @@ public final class TaskCardContent implements i7.e_2 {
                         // still opens a group, using a different key.
                         if (time != null) {
                             composer.X(-897571090);
-                            String relative = r8.d_2.S(TaskFormats.relativeDate(time, date, id), composer);
+                            String relative = r8.d_2.S(TaskFormats.dueBadge(time, date, id), composer);
                             m0_2 captionStyle = ((AppTypography) composer.j(typographyLocal)).caption;
                             // A highlighted card uses the accent colour for the date, otherwise
                             // the secondary colour.
@@ -296,14 +296,14 @@ public final class TaskCardContent implements i7.e_2 {
                         // The overdue badge needs both a due time and isOverdue against the given
                         // date and zone.
                         if (dueAt != null && TaskFormats.isOverdue(dueAt, date, id)) {
-                            ResourceText label = new ResourceText(R.string.badge_overdue);
+                            ResourceLabel label = new ResourceLabel(R.string.badge_overdue);
                             BadgeKind kind = BadgeKind.Overdue;
-                            badges.add(new Badge(kind, label));
+                            badges.add(new OrderBadge(kind, label));
                         }
                         if (order.blocked) {
-                            ResourceText label = new ResourceText(R.string.badge_blocked);
+                            ResourceLabel label = new ResourceLabel(R.string.badge_blocked);
                             BadgeKind kind = BadgeKind.Blocked;
-                            badges.add(new Badge(kind, label));
+                            badges.add(new OrderBadge(kind, label));
                         }
                         // Status is matched by ordinal: 4 adds the cancelled badge, 6 the done
                         // badge, and any other value adds none. Reordering that enum changes which
@@ -311,18 +311,18 @@ public final class TaskCardContent implements i7.e_2 {
                         int ordinal = order.status.ordinal();
                         if (ordinal != 4) {
                             if (ordinal == 6) {
-                                ResourceText label = new ResourceText(R.string.badge_done);
+                                ResourceLabel label = new ResourceLabel(R.string.badge_done);
                                 BadgeKind kind = BadgeKind.Done;
-                                badges.add(new Badge(kind, label));
+                                badges.add(new OrderBadge(kind, label));
                             }
                         } else {
-                            ResourceText label = new ResourceText(R.string.badge_cancelled);
+                            ResourceLabel label = new ResourceLabel(R.string.badge_cancelled);
                             BadgeKind kind = BadgeKind.Cancelled;
-                            badges.add(new Badge(kind, label));
+                            badges.add(new OrderBadge(kind, label));
                         }
                         // The category badge is added only when v returns non-null for the
                         // category key.
-                        Badge categoryBadge = o1.g_2.v(order.category.key);
+                        OrderBadge categoryBadge = o1.g_2.v(order.category.key);
                         if (categoryBadge != null) {
                             badges.add(categoryBadge);
                         }
