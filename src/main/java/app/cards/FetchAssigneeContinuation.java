@@ -5,7 +5,7 @@ import app.overview.OverviewRepository;
 import java.util.UUID;
 
 /**
- * Carries the state of one suspended fetchAssignee call; the saved fields keep its values, and p
+ * Carries the state of one suspended cancelOrder call; the saved fields keep its values, and p
  * re-enters the call with this object last.
  */
 public final class FetchAssigneeContinuation extends a7.c_2 {
@@ -27,6 +27,6 @@ public final class FetchAssigneeContinuation extends a7.c_2 {
         this.result = result;
         // Marks the call as resumed before re-entering the suspended method.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchAssignee(null, 0, null, null, this);
+        return this.repository.cancelOrder(null, 0, null, null, this);
     }
 }

@@ -4,6 +4,8 @@ import api.models.AddCommentRequest
 import api.models.AddCommentResult
 import api.models.AddCommentResultSerializer
 import api.models.BlockOrderRequest
+import api.models.CancelOrderRequest
+import api.models.CancelOrderRequestSerializer
 import api.models.CompleteOrderRequest
 import api.models.MoveOrderRequest
 import api.models.OrderClientMessageRequest
@@ -11,6 +13,8 @@ import api.models.OrderClientMessageRequestSerializer
 import api.models.OrderClientMessageResult
 import api.models.OrderClientMessageResultSerializer
 import api.models.OrderDetailDto
+import api.models.SetAssigneesRequest
+import api.models.SetAssigneesRequestSerializer
 import api.models.UserDto
 import app.api.JsonConfig
 import app.dispatch2.NetworkHolder
@@ -19,7 +23,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import okhttp3.Call
 import java.util.UUID
 
-/** Order changes (move to a stage, complete the stage, block / unblock, comment, message the client) and the assignable staff, built by NetworkHolder.create. */
+/** Order changes (move to a stage, complete the stage, block / unblock, cancel, assign, comment, message the client) and the assignable staff, built by NetworkHolder.create. */
 class OrdersQuery(private val baseUrl: String, private val callFactory: Call.Factory) {
 
     @Suppress("UNCHECKED_CAST")
@@ -53,5 +57,14 @@ class OrdersQuery(private val baseUrl: String, private val callFactory: Call.Fac
         callFactory, baseUrl, "POST", "/api/orders/$orderId/client-messages",
         JsonConfig.json.json.encodeToJsonElement(OrderClientMessageRequestSerializer.INSTANCE as KSerializer<OrderClientMessageRequest>, request),
         OrderClientMessageResultSerializer.INSTANCE,
+    )
+
+    suspend fun cancelOrder(orderId: UUID, request: CancelOrderRequest): OrderDetailDto =
+        post("/api/orders/$orderId/cancel", CancelOrderRequestSerializer.INSTANCE, request)
+
+    suspend fun setAssignees(orderId: UUID, request: SetAssigneesRequest): OrderDetailDto = NetworkHolder.send(
+        callFactory, baseUrl, "PUT", "/api/orders/$orderId/assignees",
+        JsonConfig.json.json.encodeToJsonElement(SetAssigneesRequestSerializer.INSTANCE as KSerializer<SetAssigneesRequest>, request),
+        Order.DetailSerializer,
     )
 }

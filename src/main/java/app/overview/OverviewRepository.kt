@@ -3,6 +3,8 @@ package app.overview
 import api.models.AddCommentRequest
 import api.models.AddCommentResult
 import api.models.BoardData
+import api.models.CancelOrderRequest
+import api.models.SetAssigneesRequest
 import api.models.CompleteOrderRequest
 import api.models.MoveOrderRequest
 import api.models.OrderDetailDto
@@ -187,6 +189,17 @@ class OverviewRepository(
      */
     suspend fun createEntry(orderId: UUID, version: Int, stageId: UUID, reason: String, stageName: String): ApiResult<Any?> =
         publishOrder(orderId, CreateEntryCoroutine(this, orderId, stageId, version, reason))
+
+    /**
+     * Cancels the order at [version] with [reason] (POST /api/orders/{id}/cancel); [stageName] is
+     * the order's stage name, which the request does not carry.
+     */
+    suspend fun cancelOrder(orderId: UUID, version: Int, reason: String, stageName: String): ApiResult<OrderDetailDto> =
+        publishOrder(orderId) { orders.cancelOrder(orderId, CancelOrderRequest(reason, version)) }
+
+    /** Makes [userIds] the order's assignees at [version] (PUT /api/orders/{id}/assignees). */
+    suspend fun setAssignees(orderId: UUID, version: Int, userIds: List<UUID>): ApiResult<OrderDetailDto> =
+        publishOrder(orderId) { orders.setAssignees(orderId, SetAssigneesRequest(version, userIds)) }
 
     /** Sends the comment [text] (id [commentId]) to the client again (POST /api/orders/{id}/client-messages). */
     suspend fun resendComment(orderId: UUID, text: String, commentId: UUID): ApiResult<OrderClientMessageResult> =
