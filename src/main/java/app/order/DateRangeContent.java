@@ -68,10 +68,10 @@ public final class DateRangeContent implements i7.e_2 {
                     List list = (List) this.primary;
                     LocalDate localDate = (LocalDate) this.secondary;
                     ZoneId zoneId = (ZoneId) this.zone;
-                    kotlin.jvm.functions.Function1 onThird = (kotlin.jvm.functions.Function1) this.onThird;
+                    i7.Function1 onThird = (i7.Function1) this.onThird;
                     ((Integer) changed).getClass();
                     int updatedFlags = x0.q_2.H(1);
-                    TasksScreenKt.TaskList(list, localDate, zoneId, this.flagA, this.flagB, this.onFirst, this.onSecond, onThird, (x0.p_2) composer, updatedFlags);
+                    TasksScreenKt.TaskList(list, localDate, zoneId, this.flagA, this.flagB, (i7.Function1) this.onFirst, (i7.Function1) this.onSecond, onThird, (x0.p_2) composer, updatedFlags);
                     break;
                 }
         }
