@@ -1,11 +1,18 @@
 package app.overview
 
+import api.models.AddCommentRequest
+import api.models.AddCommentResult
 import api.models.BoardData
+import api.models.CancelOrderRequest
+import api.models.SetAssigneesRequest
 import api.models.CompleteOrderRequest
 import api.models.MoveOrderRequest
 import api.models.OrderDetailDto
 import api.models.DashboardOrderDto
 import api.models.OrderCard
+import api.models.OrderClientMessageRequest
+import api.models.OrderClientMessageResult
+import api.models.UserDto
 import app.api.ApiResult
 import app.api.ConflictError
 import app.api.NotFoundError
@@ -168,6 +175,35 @@ class OverviewRepository(
     /** Completes the order's current stage at [version] (POST /api/orders/{id}/complete). */
     suspend fun completeOrder(orderId: UUID, version: Int): ApiResult<OrderDetailDto> =
         publishOrder(orderId) { orders.completeOrder(orderId, CompleteOrderRequest(version)) }
+
+    /** Adds the comment [text] to the order (POST /api/orders/{id}/comments). */
+    suspend fun addComment(orderId: UUID, text: String): ApiResult<AddCommentResult> =
+        publishOrder(orderId) { orders.addComment(orderId, AddCommentRequest(text)) }
+
+    /** The staff an order can be assigned to (GET /api/users/assignees). */
+    suspend fun loadAssignees(): ApiResult<List<UserDto>> = remote.load { orders.getAssignees() }
+
+    /**
+     * Moves the order at [version] to the stage [stageId] with [reason] (POST
+     * /api/orders/{id}/move); [stageName] is the target's name, which the request does not carry.
+     */
+    suspend fun createEntry(orderId: UUID, version: Int, stageId: UUID, reason: String, stageName: String): ApiResult<Any?> =
+        publishOrder(orderId, CreateEntryCoroutine(this, orderId, stageId, version, reason))
+
+    /**
+     * Cancels the order at [version] with [reason] (POST /api/orders/{id}/cancel); [stageName] is
+     * the order's stage name, which the request does not carry.
+     */
+    suspend fun cancelOrder(orderId: UUID, version: Int, reason: String, stageName: String): ApiResult<OrderDetailDto> =
+        publishOrder(orderId) { orders.cancelOrder(orderId, CancelOrderRequest(reason, version)) }
+
+    /** Makes [userIds] the order's assignees at [version] (PUT /api/orders/{id}/assignees). */
+    suspend fun setAssignees(orderId: UUID, version: Int, userIds: List<UUID>): ApiResult<OrderDetailDto> =
+        publishOrder(orderId) { orders.setAssignees(orderId, SetAssigneesRequest(version, userIds)) }
+
+    /** Sends the comment [text] (id [commentId]) to the client again (POST /api/orders/{id}/client-messages). */
+    suspend fun resendComment(orderId: UUID, text: String, commentId: UUID): ApiResult<OrderClientMessageResult> =
+        publishOrder(orderId) { orders.messageClient(orderId, OrderClientMessageRequest(text, commentId)) }
 
     /** Hands the card on to the next stage: completes its current stage at the card's version. */
     suspend fun handOff(card: OrderCard): ResultState = toResultState(completeOrder(card.id, card.version))
