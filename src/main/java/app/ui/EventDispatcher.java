@@ -194,12 +194,12 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                     }
                 }
                 final String pin = p7.l_2.z0(builder.toString(), 6);
-                final v7.v0_2 state = loginViewModel.state;
+                final v7.v0_2 state = loginViewModel.uiState;
                 Object current;
                 // Retries with a freshly read state until i accepts it, so each copy is built from
                 // the latest value and a concurrent update is not overwritten.
                 while (!state.i(current = state.getValue(),
-                        LoginUiState.copy((LoginUiState)current, null, null, null, null, null, null, pin, false, false, null,
+                        LoginUiState.copy$default((LoginUiState)current, null, null, null, null, null, null, pin, false, false, null,
                         null, 0, 4031))) {}
                 return Unit.INSTANCE;
             }
@@ -208,10 +208,10 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(s2, "p0");
                 final LoginViewModel loginViewModel = (LoginViewModel)(LoginStateHolder)this.e;
                 loginViewModel.getClass();
-                final v7.v0_2 state = loginViewModel.state;
+                final v7.v0_2 state = loginViewModel.uiState;
                 Object current;
                 while (!state.i(current = state.getValue(),
-                        LoginUiState.copy((LoginUiState)current, null, null, null, null, s2, null, null, false, false, null,
+                        LoginUiState.copy$default((LoginUiState)current, null, null, null, null, s2, null, null, false, false, null,
                         null, 0, 4079))) {}
                 return Unit.INSTANCE;
             }
@@ -220,10 +220,10 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(s3, "p0");
                 final LoginViewModel loginViewModel = (LoginViewModel)(LoginStateHolder)this.e;
                 loginViewModel.getClass();
-                final v7.v0_2 state = loginViewModel.state;
+                final v7.v0_2 state = loginViewModel.uiState;
                 Object current;
                 while (!state.i(current = state.getValue(),
-                        LoginUiState.copy((LoginUiState)current, null, null, null, null, null, s3, null, false, false, null,
+                        LoginUiState.copy$default((LoginUiState)current, null, null, null, null, null, s3, null, false, false, null,
                         null, 0, 4063))) {}
                 return Unit.INSTANCE;
             }
@@ -232,20 +232,20 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(account, "p0");
                 final LoginViewModel loginViewModel = (LoginViewModel)(LoginStateHolder)this.e;
                 loginViewModel.getClass();
-                final v7.v0_2 state = loginViewModel.state;
+                final v7.v0_2 state = loginViewModel.uiState;
                 // Compared by reference: passing the same object again does nothing, but an equal
                 // yet distinct object still resets the form.
-                if (((LoginUiState)state.getValue()).account != account) {
+                if (((LoginUiState)state.getValue()).audience != account) {
                     // Any running job is cancelled before the state is reset to the password phase
                     // with cleared fields.
-                    final s7.c1_2 job = loginViewModel.job;
+                    final kotlinx.coroutines.Job job = loginViewModel.loginJob;
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
-                    loginViewModel.job = null;
+                    loginViewModel.loginJob = null;
                     Object current;
                     while (!state.i(current = state.getValue(),
-                            LoginUiState.copy((LoginUiState)current, account, DoctorPhase.Password, null, "", null, "", "", false, false,
+                            LoginUiState.copy$default((LoginUiState)current, account, DoctorPhase.Password, null, "", null, "", "", false, false,
                             null, null, 0, 276))) {}
                 }
                 return Unit.INSTANCE;
@@ -255,10 +255,10 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(s4, "p0");
                 final LoginViewModel loginViewModel = (LoginViewModel)(LoginStateHolder)this.e;
                 loginViewModel.getClass();
-                final v7.v0_2 state = loginViewModel.state;
+                final v7.v0_2 state = loginViewModel.uiState;
                 Object current;
                 while (!state.i(current = state.getValue(),
-                        LoginUiState.copy((LoginUiState)current, null, null, s4, null, null, null, null, false, false, null,
+                        LoginUiState.copy$default((LoginUiState)current, null, null, s4, null, null, null, null, false, false, null,
                         null, 0, 4091))) {}
                 return Unit.INSTANCE;
             }
@@ -267,10 +267,10 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(s5, "p0");
                 final LoginViewModel loginViewModel = (LoginViewModel)(LoginStateHolder)this.e;
                 loginViewModel.getClass();
-                final v7.v0_2 state = loginViewModel.state;
+                final v7.v0_2 state = loginViewModel.uiState;
                 Object current;
                 while (!state.i(current = state.getValue(),
-                        LoginUiState.copy((LoginUiState)current, null, null, null, s5, null, null, null, false, false, null,
+                        LoginUiState.copy$default((LoginUiState)current, null, null, null, s5, null, null, null, false, false, null,
                         null, 0, 4087))) {}
                 return Unit.INSTANCE;
             }
