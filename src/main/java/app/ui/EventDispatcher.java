@@ -13,7 +13,7 @@ import app.login.DoctorPhase;
 import app.login.LoginStateHolder;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
-import media.LoadState;
+import app.media.RouteResult;
 import app.media.Loaded;
 import app.order.ActionType;
 import app.order.OrderDetailUiState;
@@ -339,7 +339,7 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
             case 11: {
                 final String s6 = (String)receiver;
                 final BoardViewModel boardViewModel = (BoardViewModel)this.e;
-                final LoadState load = ((BoardUiState)boardViewModel.uiState.d.getValue()).load;
+                final RouteResult load = ((BoardUiState)boardViewModel.stateFlow.d.getValue()).load;
                 Loaded loaded;
                 if (load instanceof Loaded) {
                     loaded = (Loaded)load;
@@ -368,7 +368,7 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                         }
                         // Filters are reapplied inside each retry, so the stored state always
                         // matches its filter fields.
-                        final v7.v0_2 f2 = boardViewModel.mutableState;
+                        final v7.v0_2 f2 = boardViewModel.state;
                         Object current;
                         while (!f2.i(current = f2.getValue(),
                                 boardViewModel.applyFilters(BoardUiState.copy((BoardUiState)current, null, s6, null, null, false, null, 125)))) {}
@@ -381,7 +381,7 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(boardFilters, "p0");
                 final BoardViewModel boardViewModel = (BoardViewModel)this.e;
                 boardViewModel.getClass();
-                final v7.v0_2 f2 = boardViewModel.mutableState;
+                final v7.v0_2 f2 = boardViewModel.state;
                 Object current;
                 while (!f2.i(current = f2.getValue(),
                         boardViewModel.applyFilters(BoardUiState.copy((BoardUiState)current, null, null, boardFilters, null, false, null, 123)))) {}
@@ -418,7 +418,7 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                 orderDetailViewModel2.getClass();
                 final String string = p7.l_2.A0(s8).toString();
                 // The text after A0 must be non-empty, and quick actions must be enabled.
-                if (string.length() != 0 && ((OrderDetailUiState)orderDetailViewModel2.state.getValue()).quickActions.enabled) {
+                if (string.length() != 0 && ((OrderDetailUiState)orderDetailViewModel2.mutableState.getValue()).quickActions.canCancel) {
                     final OrderDetailDto currentOrder2 = orderDetailViewModel2.getCurrentOrder();
                     if (currentOrder2 != null) {
                         orderDetailViewModel2.launchAction(new NavigationAction(orderDetailViewModel2, currentOrder2, string, null, 4));
@@ -431,13 +431,13 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(actionType, "p0");
                 final OrderDetailViewModel orderDetailViewModel3 = (OrderDetailViewModel)this.e;
                 orderDetailViewModel3.getClass();
-                final v7.v0_2 state = orderDetailViewModel3.state;
+                final v7.v0_2 state = orderDetailViewModel3.mutableState;
                 // canProceed is checked once against a snapshot; the retry loop below does not
                 // check it again.
                 if (orderDetailViewModel3.canProceed(actionType, (OrderDetailUiState)state.getValue(), false)) {
                     Object current;
                     OrderDetailUiState updated;
-                    LoadState assignees;
+                    RouteResult assignees;
                     do {
                         current = state.getValue();
                         final OrderDetailUiState orderDetailUiState = (OrderDetailUiState)current;
@@ -449,7 +449,7 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                         else {
                             assignees = orderDetailUiState.assignees;
                         }
-                        updated = OrderDetailUiState.copy(orderDetailUiState, null, null, false, false, null, false, null, actionType, false, null, assignees, null, false, false, 15231);
+                        updated = OrderDetailUiState.copy$default(orderDetailUiState, null, null, false, false, null, false, null, actionType, false, null, assignees, null, false, false, 15231);
                     } while (!state.i(current, updated));
                 }
                 return Unit.INSTANCE;
