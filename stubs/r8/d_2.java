@@ -65,6 +65,14 @@ public final class d_2 {
         return o1.g_2.J(resource.resId, resource.args.toArray(), composer);
     }
 
+    /**
+     * Rounds a packed offset to a packed integer offset: library-internal code copied into
+     * app.layout.CacheEntry, which the app never builds; with the real library it does not run.
+     */
+    public static long u0(long offset) {
+        throw cfnd.Internal.unreached("r8.d_2.u0");
+    }
+
     /** Velocity(x, y), packed. */
     public static long K(float x, float y) {
         return r1.b_2.pack(x, y);

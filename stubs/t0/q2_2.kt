@@ -11,4 +11,7 @@ class q2_2(private val kind: Int, private val scope: s7.t_2, private val hostSta
         scope.launch { hostState.real().showSnackbar(message as String) }
         return Unit
     }
+
+    /** invoke under the i7.c_2 name that app.layout.CacheEntry calls it by. */
+    fun g(message: Any?): Any? = invoke(message)
 }
