@@ -47,4 +47,13 @@ public final class a_2 {
     public static s1.f_2 v(p1.c_2 drawScope, float radius) {
         throw cfnd.Internal.unreached("createHandleImage");
     }
+
+    /**
+     * The handle popup of foundation's cursor handle (the handle's state, its alignment, its
+     * content). Only the handle internals copied into the project (app.ui.TooltipDefaults) call
+     * it; with the real library those never run.
+     */
+    public static void b(n0.n_2 state, l1.j_2 alignment, f1.g_2 content, x0.p_2 composer, int changed) {
+        throw cfnd.Internal.unreached("handlePopup");
+    }
 }

@@ -10,6 +10,11 @@ public final class f_2 {
     public final Object first;
     public final Object second;
 
+    /** Kind 6: the cursor handle's semantics block, copied into app.ui.TooltipDefaults (not run). */
+    public f_2(int kind, Object first) {
+        this(kind, first, null);
+    }
+
     public f_2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;

@@ -24,6 +24,11 @@ public final class c_2 {
         return json.decodeFromJsonElement(deserializer, element);
     }
 
+    /** decodeFromJsonElement on the project's view of the element */
+    public Object a(DeserializationStrategy deserializer, m_2 element) {
+        return json.decodeFromJsonElement(deserializer, element.real);
+    }
+
     public String encodeToString(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }

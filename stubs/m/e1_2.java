@@ -45,4 +45,13 @@ public final class e1_2 {
         x0.q_2.w(composer, Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         x0.q_2.A(composer2, apply);
     }
+
+    /**
+     * The restore step of the copied withTransform block of a draw scope (restore the canvas, then
+     * put back the previous size). Only the handle-drawing internals copied into the project
+     * (app.ui.FlingStepFunction kind 0) call it; with the real library those never run.
+     */
+    public static void o(b3.m_2 drawContext, long previousSize) {
+        throw cfnd.Internal.unreached("m.e1_2.o");
+    }
 }
