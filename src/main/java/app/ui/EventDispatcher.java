@@ -546,7 +546,7 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                     final v7.v0_2 mutableState = orderBoardViewModel2.mutableState;
                     Object current;
                     while (!mutableState.i(current = mutableState.getValue(),
-                            TasksUiState.copy((TasksUiState)current, null, null, false, null, null, null, card2, false, null, 447))) {}
+                            TasksUiState.copy$default((TasksUiState)current, null, null, false, null, null, null, card2, false, null, 447))) {}
                 }
                 return Unit.INSTANCE;
             }
