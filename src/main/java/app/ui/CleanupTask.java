@@ -33,9 +33,9 @@ public final class CleanupTask implements x0.e0_2 {
                 // The pending item, if any, is handled before the controller's own a(). The action
                 // mode is finished before owner.h is cleared, so a later run finds no mode to
                 // finish again.
-                b.y_2 pending = controller.h;
+                androidx.compose.runtime.snapshots.ObserverHandle pending = controller.h;
                 if (pending != null) {
-                    pending.b();
+                    pending.dispose();
                 }
                 controller.a();
                 ActionMode actionMode = owner.h;
