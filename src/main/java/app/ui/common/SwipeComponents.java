@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import app.sessions.m0_2;
+import app.sessions.ProfileScreenBlock;
 
 import app.theme.AppColors;
 import app.theme.ChipDefaults;
@@ -156,7 +156,7 @@ public abstract class SwipeComponents {
         // restart object built from the original arguments and `$changed`.
         n1_2 $this$updateScope$iv = $composer.r();
         if ($this$updateScope$iv != null) {
-            $this$updateScope$iv.d = new d6.f_2(items, onClose, itemContent, onSwipeAction, $changed);
+            $this$updateScope$iv.d = new app.ui.feedback.UiMessageLambda(items, onClose, itemContent, onSwipeAction, $changed);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class SwipeComponents {
         }
         n1_2 $this$updateScope$iv2 = $composer.r();
         if ($this$updateScope$iv2 != null) {
-            $this$updateScope$iv2.d = new m0_2(items, modifier, content, $changed, 4);
+            $this$updateScope$iv2.d = new ProfileScreenBlock(items, modifier, content, $changed, 4);
         }
     }
 
