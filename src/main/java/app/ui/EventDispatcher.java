@@ -13,7 +13,7 @@ import app.login.DoctorPhase;
 import app.login.LoginStateHolder;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
-import media.LoadState;
+import app.media.RouteResult;
 import app.media.Loaded;
 import app.order.ActionType;
 import app.order.OrderDetailUiState;
@@ -194,12 +194,12 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                     }
                 }
                 final String pin = p7.l_2.z0(builder.toString(), 6);
-                final v7.v0_2 state = loginViewModel.state;
+                final v7.v0_2 state = loginViewModel.uiState;
                 Object current;
                 // Retries with a freshly read state until i accepts it, so each copy is built from
                 // the latest value and a concurrent update is not overwritten.
                 while (!state.i(current = state.getValue(),
-                        LoginUiState.copy((LoginUiState)current, null, null, null, null, null, null, pin, false, false, null,
+                        LoginUiState.copy$default((LoginUiState)current, null, null, null, null, null, null, pin, false, false, null,
                         null, 0, 4031))) {}
                 return Unit.INSTANCE;
             }
@@ -208,10 +208,10 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(s2, "p0");
                 final LoginViewModel loginViewModel = (LoginViewModel)(LoginStateHolder)this.e;
                 loginViewModel.getClass();
-                final v7.v0_2 state = loginViewModel.state;
+                final v7.v0_2 state = loginViewModel.uiState;
                 Object current;
                 while (!state.i(current = state.getValue(),
-                        LoginUiState.copy((LoginUiState)current, null, null, null, null, s2, null, null, false, false, null,
+                        LoginUiState.copy$default((LoginUiState)current, null, null, null, null, s2, null, null, false, false, null,
                         null, 0, 4079))) {}
                 return Unit.INSTANCE;
             }
@@ -220,10 +220,10 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(s3, "p0");
                 final LoginViewModel loginViewModel = (LoginViewModel)(LoginStateHolder)this.e;
                 loginViewModel.getClass();
-                final v7.v0_2 state = loginViewModel.state;
+                final v7.v0_2 state = loginViewModel.uiState;
                 Object current;
                 while (!state.i(current = state.getValue(),
-                        LoginUiState.copy((LoginUiState)current, null, null, null, null, null, s3, null, false, false, null,
+                        LoginUiState.copy$default((LoginUiState)current, null, null, null, null, null, s3, null, false, false, null,
                         null, 0, 4063))) {}
                 return Unit.INSTANCE;
             }
@@ -232,20 +232,20 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(account, "p0");
                 final LoginViewModel loginViewModel = (LoginViewModel)(LoginStateHolder)this.e;
                 loginViewModel.getClass();
-                final v7.v0_2 state = loginViewModel.state;
+                final v7.v0_2 state = loginViewModel.uiState;
                 // Compared by reference: passing the same object again does nothing, but an equal
                 // yet distinct object still resets the form.
-                if (((LoginUiState)state.getValue()).account != account) {
+                if (((LoginUiState)state.getValue()).audience != account) {
                     // Any running job is cancelled before the state is reset to the password phase
                     // with cleared fields.
-                    final s7.c1_2 job = loginViewModel.job;
+                    final kotlinx.coroutines.Job job = loginViewModel.loginJob;
                     if (job != null) {
-                        job.d(null);
+                        job.cancel(null);
                     }
-                    loginViewModel.job = null;
+                    loginViewModel.loginJob = null;
                     Object current;
                     while (!state.i(current = state.getValue(),
-                            LoginUiState.copy((LoginUiState)current, account, DoctorPhase.Password, null, "", null, "", "", false, false,
+                            LoginUiState.copy$default((LoginUiState)current, account, DoctorPhase.Password, null, "", null, "", "", false, false,
                             null, null, 0, 276))) {}
                 }
                 return Unit.INSTANCE;
@@ -255,10 +255,10 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(s4, "p0");
                 final LoginViewModel loginViewModel = (LoginViewModel)(LoginStateHolder)this.e;
                 loginViewModel.getClass();
-                final v7.v0_2 state = loginViewModel.state;
+                final v7.v0_2 state = loginViewModel.uiState;
                 Object current;
                 while (!state.i(current = state.getValue(),
-                        LoginUiState.copy((LoginUiState)current, null, null, s4, null, null, null, null, false, false, null,
+                        LoginUiState.copy$default((LoginUiState)current, null, null, s4, null, null, null, null, false, false, null,
                         null, 0, 4091))) {}
                 return Unit.INSTANCE;
             }
@@ -267,10 +267,10 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(s5, "p0");
                 final LoginViewModel loginViewModel = (LoginViewModel)(LoginStateHolder)this.e;
                 loginViewModel.getClass();
-                final v7.v0_2 state = loginViewModel.state;
+                final v7.v0_2 state = loginViewModel.uiState;
                 Object current;
                 while (!state.i(current = state.getValue(),
-                        LoginUiState.copy((LoginUiState)current, null, null, null, s5, null, null, null, false, false, null,
+                        LoginUiState.copy$default((LoginUiState)current, null, null, null, s5, null, null, null, false, false, null,
                         null, 0, 4087))) {}
                 return Unit.INSTANCE;
             }
@@ -339,7 +339,7 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
             case 11: {
                 final String s6 = (String)receiver;
                 final BoardViewModel boardViewModel = (BoardViewModel)this.e;
-                final LoadState load = ((BoardUiState)boardViewModel.uiState.d.getValue()).load;
+                final RouteResult load = ((BoardUiState)boardViewModel.stateFlow.d.getValue()).load;
                 Loaded loaded;
                 if (load instanceof Loaded) {
                     loaded = (Loaded)load;
@@ -368,7 +368,7 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                         }
                         // Filters are reapplied inside each retry, so the stored state always
                         // matches its filter fields.
-                        final v7.v0_2 f2 = boardViewModel.mutableState;
+                        final v7.v0_2 f2 = boardViewModel.state;
                         Object current;
                         while (!f2.i(current = f2.getValue(),
                                 boardViewModel.applyFilters(BoardUiState.copy((BoardUiState)current, null, s6, null, null, false, null, 125)))) {}
@@ -381,7 +381,7 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(boardFilters, "p0");
                 final BoardViewModel boardViewModel = (BoardViewModel)this.e;
                 boardViewModel.getClass();
-                final v7.v0_2 f2 = boardViewModel.mutableState;
+                final v7.v0_2 f2 = boardViewModel.state;
                 Object current;
                 while (!f2.i(current = f2.getValue(),
                         boardViewModel.applyFilters(BoardUiState.copy((BoardUiState)current, null, null, boardFilters, null, false, null, 123)))) {}
@@ -418,7 +418,7 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                 orderDetailViewModel2.getClass();
                 final String string = p7.l_2.A0(s8).toString();
                 // The text after A0 must be non-empty, and quick actions must be enabled.
-                if (string.length() != 0 && ((OrderDetailUiState)orderDetailViewModel2.state.getValue()).quickActions.enabled) {
+                if (string.length() != 0 && ((OrderDetailUiState)orderDetailViewModel2.mutableState.getValue()).quickActions.canCancel) {
                     final OrderDetailDto currentOrder2 = orderDetailViewModel2.getCurrentOrder();
                     if (currentOrder2 != null) {
                         orderDetailViewModel2.launchAction(new NavigationAction(orderDetailViewModel2, currentOrder2, string, null, 4));
@@ -431,13 +431,13 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(actionType, "p0");
                 final OrderDetailViewModel orderDetailViewModel3 = (OrderDetailViewModel)this.e;
                 orderDetailViewModel3.getClass();
-                final v7.v0_2 state = orderDetailViewModel3.state;
+                final v7.v0_2 state = orderDetailViewModel3.mutableState;
                 // canProceed is checked once against a snapshot; the retry loop below does not
                 // check it again.
                 if (orderDetailViewModel3.canProceed(actionType, (OrderDetailUiState)state.getValue(), false)) {
                     Object current;
                     OrderDetailUiState updated;
-                    LoadState assignees;
+                    RouteResult assignees;
                     do {
                         current = state.getValue();
                         final OrderDetailUiState orderDetailUiState = (OrderDetailUiState)current;
@@ -449,7 +449,7 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                         else {
                             assignees = orderDetailUiState.assignees;
                         }
-                        updated = OrderDetailUiState.copy(orderDetailUiState, null, null, false, false, null, false, null, actionType, false, null, assignees, null, false, false, 15231);
+                        updated = OrderDetailUiState.copy$default(orderDetailUiState, null, null, false, false, null, false, null, actionType, false, null, assignees, null, false, false, 15231);
                     } while (!state.i(current, updated));
                 }
                 return Unit.INSTANCE;
@@ -546,7 +546,7 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                     final v7.v0_2 mutableState = orderBoardViewModel2.mutableState;
                     Object current;
                     while (!mutableState.i(current = mutableState.getValue(),
-                            TasksUiState.copy((TasksUiState)current, null, null, false, null, null, null, card2, false, null, 447))) {}
+                            TasksUiState.copy$default((TasksUiState)current, null, null, false, null, null, null, card2, false, null, 447))) {}
                 }
                 return Unit.INSTANCE;
             }
