@@ -1,6 +1,7 @@
 package app.auth
 
 import androidx.datastore.core.DataStore
+import app.dispatch2.DelegatingHolder
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -13,7 +14,7 @@ import java.util.UUID
 
 class AccountRepository(
     val primaryClient: DataStore<Preferences>,
-    val secondaryClient: DataStore<Preferences>
+    @JvmField val secondaryClient: DelegatingHolder
 ) {
 
     suspend fun sendWithRetry() {
@@ -75,8 +76,8 @@ class AccountRepository(
         @JvmField val TOKEN_KEY = stringPreferencesKey("token")
         @JvmField val KIND_KEY = stringPreferencesKey("kind")
         @JvmField val ACCOUNT_ID_KEY = stringPreferencesKey("account_id")
-        val ENCODER: Base64.Encoder = Base64.getEncoder()
-        val DECODER: Base64.Decoder = Base64.getDecoder()
+        @JvmField val ENCODER: Base64.Encoder = Base64.getEncoder()
+        @JvmField val DECODER: Base64.Decoder = Base64.getDecoder()
     }
 
     suspend fun Preferences.parseAccount(): Profile? {

@@ -3,7 +3,7 @@ package app.auth;
 import app.dispatch2.DelegatingHolder;
 import i7.Function0;
 import j7.Intrinsics;
-import app.text.match.Charsets;
+import kotlin.text.Charsets;
 import v6.CollectionsKt;
 
 import java.nio.charset.Charset;

@@ -36,7 +36,7 @@ import kotlin.reflect.KClass
  * matching constructor stored, so calling a method meant for another kind throws
  * ClassCastException.
  */
-class DelegatingHolder(val kind: Int, var delegate: Any?) :
+class DelegatingHolder(val kind: Int, @JvmField var delegate: Any?) :
     b4.g_2,
     n.y_2,
     g1.d_2,

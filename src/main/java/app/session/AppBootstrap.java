@@ -33,7 +33,10 @@ import s7.l1_2;
 import s7.t_2;
 import s7.v_2;
 
-import v7.e0_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The field names fit only the first constructor. The bootstrap constructor stores services in
@@ -74,7 +77,7 @@ public final class AppBootstrap {
     }
 
     public AppBootstrap(IntegratApp integratApp) {
-        e4.e_2 tokenKey = AccountRepository.TOKEN_KEY;
+        Preferences.Key tokenKey = AccountRepository.TOKEN_KEY;
         Context applicationContext = integratApp.getApplicationContext();
         j_2.d(applicationContext, "getApplicationContext(...)");
         z7.e_2 defaultDispatcher = f0_2.a;
@@ -84,7 +87,7 @@ public final class AppBootstrap {
         x7.c_2 accountScope = v_2.b(x5.f_2.f(ioDispatcher, accountJob));
         PreferencesProvider accountFile = new PreferencesProvider(applicationContext, 0);
         DispatchFunction accountFallback = new DispatchFunction(4);
-        DelegatingHolder accountStore = e4.d_2.a(new c4.a_2(accountFallback), accountScope, accountFile);
+        DataStore<Preferences> accountStore = e4.d_2.a(new c4.a_2(accountFallback), accountScope, accountFile);
         DelegatingHolder accountHolder = new DelegatingHolder(4);
         AccountRepository accountRepository = new AccountRepository(accountStore, accountHolder);
         File cacheDir = integratApp.getApplicationContext().getCacheDir();
@@ -94,7 +97,7 @@ public final class AppBootstrap {
         DispatchFunction settingsFallback = new DispatchFunction(19);
         // The settings store follows the same pattern, with a separate job and PreferencesProvider
         // mode 1.
-        DelegatingHolder settingsStore = e4.d_2.a(new c4.a_2(settingsFallback), v_2.b(x5.f_2.f(ioDispatcher, v_2.c())), new PreferencesProvider(applicationContext2, 1));
+        DataStore<Preferences> settingsStore = e4.d_2.a(new c4.a_2(settingsFallback), v_2.b(x5.f_2.f(ioDispatcher, v_2.c())), new PreferencesProvider(applicationContext2, 1));
         SettingsRepository settingsRepository = new SettingsRepository(settingsStore);
         SystemDefaultClock systemDefaultClock = SystemDefaultClock.instance;
         j_2.e(systemDefaultClock, "clock");
@@ -103,7 +106,7 @@ public final class AppBootstrap {
         // onPresentRework holds the app-wide scope. NetworkHolder, SessionManager, the launch at
         // the end and SessionActionCallback all use it, so it must be assigned before them.
         this.onPresentRework = v_2.b(x5.f_2.f(v_2.c(), f0_2.a));
-        CacheStore cacheStore = new CacheStore(cacheDir);
+        ResponseCache cacheStore = new ResponseCache(cacheDir);
         this.onDismissConflict = u6.a_2.d(new DispatchAction(7, integratApp, this));
         this.onMessageAction = new NetworkHolder(integratApp, (x7.c_2) this.onPresentRework);
         Context applicationContext3 = integratApp.getApplicationContext();
@@ -135,11 +138,11 @@ public final class AppBootstrap {
         SessionStore sessionStore = new SessionStore(sessionRef, 0);
         NetworkHolder apiClient = new NetworkHolder(packageVersion, sessionLookup, sessionStore);
         j8.v_2 httpClient = (j8.v_2) apiClient.client;
-        ResponseCache responseCache = new ResponseCache(cacheDir, httpClient);
+        MediaCache responseCache = new MediaCache(cacheDir, httpClient);
         this.onDismissRework = responseCache;
         Object sessionCompanion = SessionManager.Companion;
-        // Caches are kept in this order: the file cache first, then the HTTP response cache.
-        List caches = o3.a_2.H(new MediaCache[]{cacheStore, responseCache});
+        // Caches are kept in this order: the JSON response cache first, then the media file cache.
+        List caches = o3.a_2.H(new CacheStore[]{cacheStore, responseCache});
         CompositeMediaCache compositeCache = new CompositeMediaCache(caches);
         SessionManager sessionManager = new SessionManager(apiClient, accountRepository, compositeCache, (x7.c_2) this.onPresentRework);
         sessionRef.d = sessionManager;
@@ -152,7 +155,7 @@ public final class AppBootstrap {
             j_2.j("session");
             throw null;
         }
-        e0_2 sessionState = ((SessionManager) session).state;
+        StateFlow sessionState = ((SessionManager) session).tokenState;
         this.routeOptions = new OverviewRepository(apiClient, cacheStore, sessionState);
         // This launch must stay last so every field is assigned before the coroutine reads this.
         v_2.t((t_2) this.onPresentRework, null, new CoroutineBlock(sessionRef, this, null, 10), 3);

@@ -43,7 +43,7 @@ public final class SessionCoroutine extends a7.j_2 implements i7.e_2 {
                     result = sessionManager.restoreSession(this);
                     break;
                 case 1:
-                    result = sessionManager.logout(this);
+                    result = sessionManager.releaseSession(this);
                     break;
                 default:
                     result = sessionManager.refreshProfile(this);
