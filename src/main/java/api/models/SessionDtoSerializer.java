@@ -16,7 +16,7 @@ public final class SessionDtoSerializer implements f8.e0_2 {
     public final Object a(e8.c_2 decoder) {
         d8.g_2 descriptor = SessionDtoSerializer.descriptor;
         e8.a_2 compositeDecoder = decoder.c(descriptor);
-        u6.g_2[] childSerializers = SessionDto.serializers;
+        kotlin.Lazy[] childSerializers = SessionDto.$childSerializers;
 
         // Bit i is set once element i is read, so a payload carrying all seven ends with 127
         // (1+2+4+8+16+32+64). The mask is handed to the SessionDto constructor with the values.
@@ -82,7 +82,7 @@ public final class SessionDtoSerializer implements f8.e0_2 {
 
     @Override
     public final b8.b_2[] b() {
-        u6.g_2[] childSerializers = SessionDto.serializers;
+        kotlin.Lazy[] childSerializers = SessionDto.$childSerializers;
         // Entries are in element order. Index 3 wraps the same string serializer used at index 1
         // in r8.d_2.k0, matching the separate call used for ipAddress in a and c.
         return new b8.b_2[] {
@@ -102,10 +102,10 @@ public final class SessionDtoSerializer implements f8.e0_2 {
         j7.j_2.e(sessionDto, "value");
         d8.g_2 descriptor = SessionDtoSerializer.descriptor;
         e8.b_2 compositeEncoder = encoder.c(descriptor);
-        u6.g_2[] childSerializers = SessionDto.serializers;
+        kotlin.Lazy[] childSerializers = SessionDto.$childSerializers;
 
         // All seven elements are always written, ipAddress included when it is null.
-        compositeEncoder.u(descriptor, 0, (b8.b_2) childSerializers[0].getValue(), sessionDto.sessionId);
+        compositeEncoder.u(descriptor, 0, (b8.b_2) childSerializers[0].getValue(), sessionDto.id);
         compositeEncoder.A(descriptor, 1, sessionDto.device);
         compositeEncoder.u(descriptor, 2, (b8.b_2) childSerializers[2].getValue(), sessionDto.client);
         compositeEncoder.o(descriptor, 3, f8.q1_2.a, sessionDto.ipAddress);

@@ -8,20 +8,20 @@ import java.util.List;
 @b8.g_2
 public final class SetAssigneesRequest {
     public static final SetAssigneesCompanion Companion = new SetAssigneesCompanion();
-    public static final u6.g_2[] childSerializers;
+    public static final u6.g_2[] $childSerializers;
     public final Integer expectedVersion;
     public final List userIds;
 
     static {
         DescriptorSupplier supplier = new DescriptorSupplier(9);
-        childSerializers = new u6.g_2[]{null, u6.a_2.c(u6.h_2.PUBLICATION, supplier)};
+        $childSerializers = new u6.g_2[]{null, u6.a_2.c(u6.h_2.PUBLICATION, supplier)};
     }
 
     public SetAssigneesRequest(int seen, Integer expectedVersion, List userIds) {
         // 3 covers bits 0 and 1, so both keys must be present. expectedVersion may still decode as
         // null.
         if (3 != (seen & 3)) {
-            f8.c1_2.k(seen, 3, SetAssigneesRequestSerializer.INSTANCE.d());
+            f8.c1_2.k(seen, 3, SetAssigneesRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.expectedVersion = expectedVersion;

@@ -1,7 +1,7 @@
 package app.auth;
 
-import api.client.HttpClient;
-import api.client.HttpService;
+import app.network.DoctorApi;
+import app.network.StaffApi;
 import i7.Function0;
 
 // Resolves the HTTP client (kind 0) or the service (other kinds) from the session scope.
@@ -16,14 +16,14 @@ public final class ClientFactoryProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The scope is consulted again on every invoke. Kind 0 yields an HttpClient and any other
-        // kind an HttpService.
+        // The scope is consulted again on every invoke. Kind 0 yields a DoctorApi and any other
+        // kind a StaffApi.
         switch (this.kind) {
             case 0: {
-                return (HttpClient) this.owner.scope.resolve(ClientFactoryReference.clientFactory);
+                return (DoctorApi) this.owner.scope.resolve(ClientFactoryReference.clientFactory);
             }
             default: {
-                return (HttpService) this.owner.scope.resolve(ServiceReference.service);
+                return (StaffApi) this.owner.scope.resolve(ServiceReference.service);
             }
         }
     }

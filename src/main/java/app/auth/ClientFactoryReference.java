@@ -1,16 +1,16 @@
 package app.auth;
 
-import api.client.HttpClient;
+import app.network.DoctorApi;
 import i7.Function2;
 import j7.FunctionReferenceImpl;
 import j7.Intrinsics;
 
-// Reference to the HttpClient constructor.
+// Reference to the DoctorApi constructor.
 public final class ClientFactoryReference extends FunctionReferenceImpl implements Function2 {
     /**
-     * Arity 2. The signature must match HttpClient's (String, okhttp3.Call.Factory) constructor.
+     * Arity 2. The signature must match DoctorApi's (String, okhttp3.Call.Factory) constructor.
      */
-    public static final ClientFactoryReference clientFactory = new ClientFactoryReference(2, HttpClient.class, "<init>",
+    public static final ClientFactoryReference clientFactory = new ClientFactoryReference(2, DoctorApi.class, "<init>",
             "<init>(Ljava/lang/String;Lokhttp3/Call$Factory;)V", 0);
 
     @Override
@@ -21,7 +21,7 @@ public final class ClientFactoryReference extends FunctionReferenceImpl implemen
         // built.
         Intrinsics.checkNotNullParameter(s, "p0");
         Intrinsics.checkNotNullParameter(callFactory, "p1");
-        return new HttpClient(s, callFactory);
+        return new DoctorApi(s, callFactory);
     }
 
     public ClientFactoryReference(final int arity, final Class owner, final String name, final String signature, final int flags) {

@@ -1,6 +1,6 @@
 package app.auth;
 
-import api.client.HttpService;
+import app.network.StaffApi;
 import i7.Function2;
 import j7.FunctionReferenceImpl;
 import j7.Intrinsics;
@@ -10,7 +10,7 @@ import j7.Intrinsics;
  * client: both take the base URL and the call factory.
  */
 public final class ServiceReference extends FunctionReferenceImpl implements Function2 {
-    public static final ServiceReference service = new ServiceReference(2, HttpService.class, "<init>",
+    public static final ServiceReference service = new ServiceReference(2, StaffApi.class, "<init>",
             "<init>(Ljava/lang/String;Lokhttp3/Call$Factory;)V", 0);
 
     @Override
@@ -19,7 +19,7 @@ public final class ServiceReference extends FunctionReferenceImpl implements Fun
         final j8.d_2 callFactory = (j8.d_2) o2;
         Intrinsics.checkNotNullParameter(s, "p0");
         Intrinsics.checkNotNullParameter(callFactory, "p1");
-        return new HttpService(s, callFactory);
+        return new StaffApi(s, callFactory);
     }
 
     public ServiceReference(final int arity, final Class owner, final String name, final String signature, final int flags) {

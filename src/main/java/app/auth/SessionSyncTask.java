@@ -105,11 +105,11 @@ public final class SessionSyncTask extends SuspendLambda implements Function2 {
                 // Stores the token, the account kind and the account id.
                 final e4.a_2 preferences = (e4.a_2) this.subject;
                 ResultKt.throwOnFailure(o);
-                final e4.e_2 tokenKey = AccountRepository.TOKEN_KEY;
+                final androidx.datastore.preferences.core.Preferences.Key tokenKey = AccountRepository.TOKEN_KEY;
                 final String token = (String) first;
                 Intrinsics.checkNotNullParameter(tokenKey, "key");
                 preferences.e(tokenKey, token);
-                final e4.e_2 kindKey = AccountRepository.KIND_KEY;
+                final androidx.datastore.preferences.core.Preferences.Key kindKey = AccountRepository.KIND_KEY;
                 final Profile profile = (Profile) second;
                 // Relies on UserRole order: 0 is stored as "staff" and 1 as "doctor". Any other
                 // ordinal throws, and nothing after the token is written.
@@ -125,7 +125,7 @@ public final class SessionSyncTask extends SuspendLambda implements Function2 {
                 }
                 Intrinsics.checkNotNullParameter(kindKey, "key");
                 preferences.e(kindKey, kindName);
-                final e4.e_2 idKey = AccountRepository.ACCOUNT_ID_KEY;
+                final androidx.datastore.preferences.core.Preferences.Key idKey = AccountRepository.ACCOUNT_ID_KEY;
                 final String id = profile.id.toString();
                 Intrinsics.checkNotNullParameter(idKey, "key");
                 preferences.e(idKey, id);

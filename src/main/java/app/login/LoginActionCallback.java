@@ -1,6 +1,6 @@
 package app.login;
 
-import app.ui.t0_2;
+import c0.t0_2;
 
 import s1.g0_2;
 
