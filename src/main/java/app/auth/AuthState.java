@@ -2,8 +2,9 @@ package app.auth;
 
 /**
  * What the session gate shows: LoadingState while a stored session is restored, SignedOutState
- * and IdleState for the sign-in form, ExpiredState, LaunchFailedState, or the signed-in
- * StaffState / DoctorState. The Kotlin files call it SessionState.
+ * for the sign-in form (also set in place of ExpiredState once the user continues to sign in),
+ * ExpiredState, LaunchFailedState, or the signed-in StaffState / DoctorState. The Kotlin files
+ * call it SessionState.
  */
 public interface AuthState {
 }

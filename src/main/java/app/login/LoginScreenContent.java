@@ -66,8 +66,8 @@ public final class LoginScreenContent implements i7.e_2 {
                     x0.q_2.A(owner, l2.f_2.h);
                     x0.q_2.E(l2.f_2.d, finalModifier, owner);
                     String textResource1 = UiUtils.stringResource(R.string.login_title, owner);
-                    w2.m0_2 styleTitle = ((Typography)owner.j(TypographyDefaults.LocalTypography)).title;
-                    t0.m6_2.b(textResource1, null,((ThemeColors)owner.j(ChipDefaults.LocalThemeColors)).textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, styleTitle, owner, 0, 0, 131066);
+                    w2.m0_2 styleTitle = ((Typography)owner.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).title;
+                    t0.m6_2.b(textResource1, null,((ThemeColors)owner.j(ChipDefaults.LOCAL_CONTENT_PROVIDER)).textSecondary(), 0L, 0L, null, 0L, 0, false, 0, 0, styleTitle, owner, 0, 0, 131066);
                     AccountInfo localAccountInfo = this.state.audience;
                     boolean localState2 = this.state.isSubmitting;
                     LoginViewModel viewModel2 = this.callbacks;

@@ -209,7 +209,7 @@ public final class TaskCardContent implements i7.e_2 {
                     String stage = order.stageName;
                     OffsetDateTime dueAt = order.dueDate;
                     String textResource = TaskFormats.formatNumber(number);
-                    x0.q2_2 typographyLocal = TypographyDefaults.LocalTypography;
+                    x0.q2_2 typographyLocal = TypographyDefaults.LOCAL_TYPOGRAPHY;
                     w2.m0_2 styleMono = ((Typography)it.j(typographyLocal)).mono;
                     t0.m6_2.b(textResource, null, colors.textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, styleMono, it, 0, 0, 131066);
                     String title = order.applianceType;

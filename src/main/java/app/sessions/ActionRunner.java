@@ -6,7 +6,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import api.models.SessionDto;
 import app.auth.ExpiredState;
-import app.auth.IdleState;
+import app.auth.SignedOutState;
 import app.auth.SessionManager;
 import app.board.BoardUiState;
 import app.board.BoardViewModel;
@@ -137,7 +137,7 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2 {
                 SessionManager sessionManager = (SessionManager) this.e;
                 synchronized (sessionManager.lock) {
                     if (sessionManager.stateFlow.getValue() instanceof ExpiredState) {
-                        sessionManager.stateFlow.k(null, IdleState.INSTANCE);
+                        sessionManager.stateFlow.setValue(SignedOutState.INSTANCE);
                     }
                 }
                 return u6.z_2.a;

@@ -63,7 +63,7 @@ public abstract class Decoder {
                 | (composer.h(onPresentRework) ? 256 : 128) | (composer.h(onContinue) ? 2048 : 1024)
                 | (composer.h(onRetry) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
-            SessionManager sessionManager = (SessionManager) appBootstrap.sessionManager;
+            SessionManager sessionManager = (SessionManager) appBootstrap.onRework;
             u0_2 state = q_2.n(sessionManager.stateFlow, composer, 0);
             new AuthStateContent(sessionManager, onContinue, onRetry, appBootstrap, config, onPresentRework, state).e(composer, 0);
         } else {
