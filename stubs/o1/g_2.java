@@ -67,4 +67,12 @@ public final class g_2 {
     public static y1.f_2 s() {
         return Glue.wrap(y1.f_2.class, androidx.compose.material.icons.outlined.RefreshKt.getRefresh(Icons.Outlined.INSTANCE));
     }
+
+    /**
+     * A library lambda's body that R8 merged into the project's PreferencesProvider (its kind 2,
+     * which the project never builds): shape only.
+     */
+    public static Object m(android.content.Context context) {
+        throw cfnd.Internal.unreached("context-built object of PreferencesProvider kind 2");
+    }
 }
