@@ -1,0 +1,10 @@
+package core;
+
+/**
+ * Stands for coil3.request.Options as Coil's image engine holds it while it runs a request. Only
+ * Coil's engine code that R8 left in the project (imagepipeline's suspension states) names it;
+ * with the real library that code does not run, so this is its shape only.
+ */
+public final class RequestOptions {
+    private RequestOptions() {}
+}

@@ -1,0 +1,10 @@
+package fetch;
+
+/**
+ * Stands for coil3.fetch.FetchResult as Coil's image engine holds it while it runs a request.
+ * Only Coil's engine code that R8 left in the project (imagepipeline's suspension states) names
+ * it; with the real library that code does not run, so this is its shape only.
+ */
+public final class FetchResult {
+    private FetchResult() {}
+}
