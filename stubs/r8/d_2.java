@@ -77,4 +77,22 @@ public final class d_2 {
     public static Object O(java.util.List<?> migrations, b4.k_2 context, Object continuation) {
         throw cfnd.Internal.unreached("DataStore runMigrations");
     }
+
+    /**
+     * Coil's internal computeDstSize(srcWidth, srcHeight, targetSize, scale, maxSize), packed as
+     * width << 32 | height; only Coil's decode code that R8 left in the project
+     * (decode.HeaderDecodedListener) calls it: shape only.
+     */
+    public static long d0(int srcWidth, int srcHeight, p6.h_2 targetSize, Object scale, p6.h_2 maxSize) {
+        throw cfnd.Internal.unreached("computeDstSize");
+    }
+
+    /**
+     * Coil's DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale);
+     * only Coil's decode code that R8 left in the project (decode.HeaderDecodedListener) calls it:
+     * shape only.
+     */
+    public static double e0(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Object scale) {
+        throw cfnd.Internal.unreached("computeSizeMultiplier");
+    }
 }
