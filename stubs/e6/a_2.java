@@ -26,4 +26,29 @@ public final class a_2 implements k_2 {
     public boolean c() {
         throw cfnd.Internal.unreached("BitmapImage");
     }
+
+    @Override
+    public long getSize() {
+        throw cfnd.Internal.unreached("BitmapImage");
+    }
+
+    @Override
+    public int getWidth() {
+        throw cfnd.Internal.unreached("BitmapImage");
+    }
+
+    @Override
+    public int getHeight() {
+        throw cfnd.Internal.unreached("BitmapImage");
+    }
+
+    @Override
+    public boolean getShareable() {
+        throw cfnd.Internal.unreached("BitmapImage");
+    }
+
+    @Override
+    public void draw(android.graphics.Canvas canvas) {
+        throw cfnd.Internal.unreached("BitmapImage");
+    }
 }
