@@ -12,6 +12,14 @@ import m3glue.Glue;
 public final class a_2 {
     private a_2() {}
 
+    /**
+     * A library-internal factory over a list, used only by code that R8 merged into
+     * app.navigation.DependencyProvider (kinds 13, 14), which the app never builds: shape only.
+     */
+    public static Object L(java.util.List list) {
+        throw cfnd.Internal.unreached("o0.a_2.L");
+    }
+
     /** Icon caches filled by the project's own icon builders. */
     public static y1.f_2 f;
     public static y1.f_2 l;

@@ -6,6 +6,12 @@ import m3glue.M3;
 public final class w1_2 {
     private w1_2() {}
 
+    /**
+     * A composition local of this file, read only by library-internal code that R8 merged into
+     * app.navigation.DependencyProvider (kind 23), which the app never builds: shape only.
+     */
+    public static final x0.q2_2 a = null;
+
     /** MaterialTheme(colorScheme, shapes, typography, content); a null shapes or typography keeps the current one. */
     public static void b(n0_2 colorScheme, Object shapes, Object typography, Object content, x0.p_2 composer, int changed) {
         M3.materialTheme(colorScheme, shapes, typography, content, composer.real(), 0);

@@ -242,7 +242,7 @@ public abstract class BucketScreenKt {
 
             RefreshOnResumeKt.RefreshOnResume(null, (i7.c_2) refreshEffect, composer, 6);
 
-            BucketUiState bucketUiState = (BucketUiState) l7.a_2.f(viewModel.uiState, composer).getValue();
+            BucketUiState bucketUiState = (BucketUiState) l7.a_2.f(viewModel.getUiState(), composer).getValue();
 
             // Date and zone both come from the injected clock, so a fixed Clock pins "today" and
             // the two always agree.

@@ -640,7 +640,7 @@ public abstract class DashboardKt {
                     : l4.a_2.b;
             OverviewViewModel viewModel = (OverviewViewModel) a.a_2.T(j7.v_2.a(OverviewViewModel.class), owner, null,
                     factory, extras, composer);
-            p2_2 uiState = l7.a_2.f(viewModel.uiState, composer);
+            p2_2 uiState = l7.a_2.f(viewModel.getUiState(), composer);
             // No periodic refresh while the overview is forbidden.
             q7.a_2 autoRefreshInterval = ((OverviewUiState) uiState.getValue()).isForbidden ? null
                     : new q7.a_2(DashboardKt.refreshInterval);

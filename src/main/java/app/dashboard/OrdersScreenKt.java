@@ -133,7 +133,7 @@ public abstract class OrdersScreenKt {
             int size = orders.size();
             Integer count = size;
             // An empty list passes null rather than 0 as the count.
-            WidgetsKt.SectionHeader(attentionTitle, null, size <= 0 ? null : count, composer, 0, 2);
+            WidgetsKt.BadgeHeader(attentionTitle, null, size <= 0 ? null : count, composer, 0, 2);
             boolean empty = orders.isEmpty();
 
             l1.o_2 value = l1.o_2.a;

@@ -105,7 +105,7 @@ public abstract class AppScreensKt {
         if (scope != null) {
             // The lambda stored on the scope is built from the original changed, not dirty,
             // together with the modifier this pass actually used.
-            scope.d = new ProfileScreenLambda(me, sessionManager, themeSetting, onThemeSettingChange, usedModifier, changed, 3);
+            scope.d = new ProfileScreenLambda(me, sessionManager, themeSetting, (i7.c_2) onThemeSettingChange, usedModifier, changed, 3);
         }
     }
 
@@ -179,8 +179,8 @@ public abstract class AppScreensKt {
                     onOpen = new StateLambda(loggedIn, 10);
                     composer.h0(onOpen);
                 }
-                SessionsScreenKt.SessionsScreen(sessionManager, header, themeSetting, onThemeSettingChange,
-                        (Function0) onOpen, composer, 0x30000 | dirty & 0x1ffe);
+                SessionsScreenKt.SessionsScreen(sessionManager, header, themeSetting, (i7.c_2) onThemeSettingChange,
+                        (i7.a_2) onOpen, composer, 0x30000 | dirty & 0x1ffe);
                 composer.p(false);
             }
         } else {
@@ -189,7 +189,7 @@ public abstract class AppScreensKt {
         }
         x0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileScreenLambda(sessionManager, header, themeSetting, onThemeSettingChange, usedModifier, changed);
+            scope.d = new ProfileScreenLambda(sessionManager, header, themeSetting, (i7.c_2) onThemeSettingChange, usedModifier, changed);
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class AppScreensKt {
         }
         x0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileScreenLambda(me, bootstrap, themeSetting, onThemeSettingChange, usedModifier, changed, 5);
+            scope.d = new ProfileScreenLambda(me, bootstrap, themeSetting, (i7.c_2) onThemeSettingChange, usedModifier, changed, 5);
         }
     }
 

@@ -63,7 +63,7 @@ public final class ComposableContent implements Function4 {
             }
 
             Function0 onAction = (Function0)action;
-            f8.d_2 key = OverviewRepository.overviewKey;
+            Object key = OverviewRepository.Companion;
             TasksScreenKt.TasksScreen(repository, clock, this.wide, callback, null, onAction, $composer, 8);
             return Unit.INSTANCE;
          }
@@ -113,7 +113,7 @@ public final class ComposableContent implements Function4 {
             }
 
             Function1 onNavigate = (Function1)navigate;
-            f8.d_2 key = OverviewRepository.overviewKey;
+            Object key = OverviewRepository.Companion;
             BucketScreenKt.BucketRoute(bucket, title, repository, viewModel, clock, this.wide, onBack, onNavigate, null, $composer, 512);
             return Unit.INSTANCE;
          }

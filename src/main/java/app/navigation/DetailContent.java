@@ -62,7 +62,7 @@ public final class DetailContent implements Function4 {
       }
 
       Function0 onUndo = (Function0)undo;
-      f8.d_2 key = OverviewRepository.overviewKey;
+      Object key = OverviewRepository.Companion;
       OrderDetailKt.OrderRoute(orderId, orderNumber, repository, this.settings, clock, scope, onBack, onUndo, null, $composer, 512);
       return Unit.INSTANCE;
    }

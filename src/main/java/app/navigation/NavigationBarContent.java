@@ -4,7 +4,7 @@ import java.util.List;
 
 import actions.TabSelectAction;
 import t0.k3_2;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.ChipDefaults;
 import app.util.AppUtils;
 import v.t1_2;

@@ -7,7 +7,7 @@ import app.dashboard.OpenOrderAction;
 import app.dashboard.OrdersScreenKt;
 import app.media.Loaded;
 import app.media.RouteResult;
-import app.sessions.Names;
+import app.sessions.SessionsScreenKt;
 import app.sessions.ProfileHeader;
 import app.theme.ColorScheme;
 import app.theme.ColorSchemeDefaults;
@@ -118,7 +118,7 @@ public final class OrdersContent implements i7.f_2 {
                                     // name is assigned inside the argument list so the initials
                                     // come from the same string as the header name.
                                     AppScreensKt.AuthGate(sessionManager,
-                                            new ProfileHeader(name = me.name, Names.initials(name),
+                                            new ProfileHeader(name = me.name, SessionsScreenKt.getInitials(name),
                                                     o1.g_2.I(R.string.role_doctor, composer)),
                                             themeSettings, callback, null, composer, 0);
                                     composer.p(false);
@@ -174,7 +174,7 @@ public final class OrdersContent implements i7.f_2 {
                             x0.q_2.w(composer, hashCode, l2.f_2.g);
                             x0.q_2.A(composer, l2.f_2.h);
                             x0.q_2.E(l2.f_2.d, materialized, composer);
-                            WidgetsKt.EmptyState(o3.a_2.y(), o1.g_2.I(R.string.bucket_empty_title, composer),
+                            WidgetsKt.MessageCard(o3.a_2.y(), o1.g_2.I(R.string.bucket_empty_title, composer),
                                     o1.g_2.J(R.string.bucket_empty_hint, new Object[]{doctorName}, composer),
                                     v.c_2.x(companion, 0.0F, Spacing.large, 0.0F, 0.0F, 13), null, null, composer, 0,
                                     48);
@@ -224,7 +224,7 @@ public final class OrdersContent implements i7.f_2 {
                             // The footer names the same doctor as the empty-state hint and follows
                             // the last row.
                             String footer = o1.g_2.J(R.string.bucket_footer, new Object[]{doctorName}, composer);
-                            m0_2 style = ((Typography) composer.j(TypographyDefaults.LocalTypography)).caption;
+                            m0_2 style = ((Typography) composer.j(TypographyDefaults.LOCAL_TYPOGRAPHY)).caption;
                             long color = ((ColorScheme) composer.j(ColorSchemeDefaults.LocalColorScheme)).secondaryText();
                             m6_2.b(footer, v.c_2.x(companion, 0.0F, Spacing.small, 0.0F, 0.0F, 13), color, 0L, 0L, null,
                                     0L, 0, false, 0, 0, style, composer, 0, 0, 131064);

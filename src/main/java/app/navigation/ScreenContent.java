@@ -84,7 +84,7 @@ public final class ScreenContent implements Function4 {
             Function0 onShowBoard = (Function0)board;
             // Only offered when the tasks tab is visible
             Function0 onViewAll = !AppScreensKt.visibleTabs((KeyBinding)this.user).contains(BottomTab.Tasks) ? null : onShowBoard;
-            f8.d_2 key = OverviewRepository.overviewKey;
+            Object key = OverviewRepository.Companion;
             DashboardKt.DashboardScreen(repository, viewModel, clock, this.wide, onShow, onNavigate, null, onViewAll, $composer, 8);
             return Unit.INSTANCE;
          }
@@ -113,7 +113,7 @@ public final class ScreenContent implements Function4 {
             }
 
             Function0 onAction = (Function0)action;
-            f8.d_2 key = OverviewRepository.overviewKey;
+            Object key = OverviewRepository.Companion;
             BoardScreenKt.BoardScreen(repository, selectedOwnerId, clock, this.wide, onNavigate, onAction, null, $composer, 8);
             return Unit.INSTANCE;
          }

@@ -10,7 +10,7 @@ import app.board.ActionRunner;
 import app.ui.common.SwipeAction;
 import app.ui.common.SwipeComponents;
 import app.ui.common.Tone;
-import app.ui.theme.Spacing;
+import app.theme.Spacing;
 import app.ui.util.UiUtils;
 
 import i7.Function0;

@@ -565,7 +565,7 @@ public abstract class TasksScreenKt {
             x0.q_2.A(composer, l2.f_2.h);
             x0.q_2.E(l2.f_2.d, materialized, composer);
 
-            WidgetsKt.ActionMessage(
+            WidgetsKt.BadgeHeader(
                     o1.g_2.I(R.string.tasks_section_overdue, composer),
                     v.c_2.x(l1.o_2.a, 0.0F, spacing, 0.0F, 0.0F, 13),
                     null,
@@ -575,7 +575,7 @@ public abstract class TasksScreenKt {
             );
 
             TasksScreenKt.LoadingIndicator(0, composer);
-            WidgetsKt.ActionMessage(
+            WidgetsKt.BadgeHeader(
                     o1.g_2.I(R.string.tasks_section_today, composer),
                     null,
                     null,

@@ -1,0 +1,13 @@
+package t0;
+
+/**
+ * Stands for androidx.compose.material3.AlertDialogKt's dimension holder (obfuscated j_2; a = a dp
+ * value). Only library-internal code that R8 merged into app.navigation.DependencyProvider (kinds 4 to 28,
+ * composition-local defaults) uses it; the app never builds those kinds and the real library runs
+ * its own, so this is its shape only.
+ */
+public final class j_2 {
+    private j_2() {}
+
+    public static final float a = 0f;
+}
