@@ -190,12 +190,12 @@ public final class BoardPanel implements i7.f_2 {
                             composer.p(false);
                         } else {
                             composer.X(1215100644);
-                            app.ui.common.StatusViews.OfflineBanner(o1.g_2.I(R.string.tasks_offline, composer), onRefresh, null, composer, 0);
+                            app.ui.common.WidgetsKt.OfflineMessage(o1.g_2.I(R.string.tasks_offline, composer), onRefresh, null, composer, 0);
                             composer.p(false);
                         }
                     } else {
                         composer.X(1215100644);
-                        app.ui.common.StatusViews.OfflineBanner(o1.g_2.I(R.string.tasks_offline, composer), onRefresh, null, composer, 0);
+                        app.ui.common.WidgetsKt.OfflineMessage(o1.g_2.I(R.string.tasks_offline, composer), onRefresh, null, composer, 0);
                         composer.p(false);
                     }
                     app.media.RouteResult content = state.load;
@@ -227,7 +227,7 @@ public final class BoardPanel implements i7.f_2 {
                         composer.X(1627786084);
                         // Always exactly three placeholder cards, whatever the data will hold.
                         for (int index = 0; index < 3; index++) {
-                            app.ui.common.StatusViews.SkeletonCard(w1_2.c(w1_2.a, 108), null, composer, 6);
+                            app.ui.common.WidgetsKt.AnimatedSpinner(w1_2.c(w1_2.a, 108), null, composer, 6);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -368,14 +368,14 @@ public final class BoardPanel implements i7.f_2 {
                         // A forbidden state takes precedence over the failure's own error text.
                         if (state.isForbidden) {
                             composer.X(1215559475);
-                            app.ui.common.StatusViews.MessageView(o3.a_2.y(), o1.g_2.I(R.string.order_forbidden_title, composer),
+                            app.ui.common.WidgetsKt.MessageCard(o3.a_2.y(), o1.g_2.I(R.string.order_forbidden_title, composer),
                                     o1.g_2.I(R.string.board_forbidden_hint, composer), v.c_2.u(baseModifier, app.theme.Dimens.screenPadding), null, null,
                                     composer, 0, 48);
                             composer.p(false);
                         } else {
                             composer.X(1215810947);
                             String title = o1.g_2.I(R.string.board_error_title, composer);
-                            app.ui.common.StatusViews.ErrorView(384, 0, onRefresh, r8.UiTexts.asString(a.ErrorMessages.of(((app.media.Failed) content).error, R.string.error_generic), composer), title,
+                            app.ui.common.WidgetsKt.ErrorWithRetry(384, 0, onRefresh, r8.UiTexts.asString(a.ErrorMessages.of(((app.media.Failed) content).error, R.string.error_generic), composer), title,
                                     fillModifier, composer);
                             composer.p(false);
                         }
@@ -432,7 +432,7 @@ public final class BoardPanel implements i7.f_2 {
                     // whether the data came from cache.
                     if (!isPremium) {
                         composer.X(1093297236);
-                        app.ui.common.StatusViews.OfflineBanner(o1.g_2.I(R.string.tasks_offline, composer), onRefresh, null, composer, 0);
+                        app.ui.common.WidgetsKt.OfflineMessage(o1.g_2.I(R.string.tasks_offline, composer), onRefresh, null, composer, 0);
                     } else {
                         composer.X(-472751425);
                     }
@@ -463,7 +463,7 @@ public final class BoardPanel implements i7.f_2 {
                         String title = o1.g_2.I(R.string.order_forbidden_title, composer);
                         String hint = o1.g_2.I(R.string.bucket_forbidden_hint, composer);
                         float topPadding = app.theme.Dimens.sectionSpacing;
-                        app.ui.common.StatusViews.MessageView(icon, title, hint, v.c_2.x(o_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13), null, null, composer, 0, 48);
+                        app.ui.common.WidgetsKt.MessageCard(icon, title, hint, v.c_2.x(o_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13), null, null, composer, 0, 48);
                         composer.p(false);
                     } else if (content instanceof app.media.Loading) {
                         composer.X(-1262462343);
@@ -472,7 +472,7 @@ public final class BoardPanel implements i7.f_2 {
                     } else if (content instanceof app.media.Failed) {
                         composer.X(-481553497);
                         String title = o1.g_2.I(R.string.bucket_error_title, composer);
-                        app.ui.common.StatusViews.ErrorView(384, 0, onRefresh, r8.UiTexts.asString(a.ErrorMessages.of(((app.media.Failed) content).error, R.string.error_generic), composer), title, fillModifier,
+                        app.ui.common.WidgetsKt.ErrorWithRetry(384, 0, onRefresh, r8.UiTexts.asString(a.ErrorMessages.of(((app.media.Failed) content).error, R.string.error_generic), composer), title, fillModifier,
                                 composer);
                         composer.p(false);
                     } else {

@@ -156,9 +156,9 @@ public abstract class BucketScreenKt {
                 composer.h0(dismiss);
             }
 
-            // dirty2 >> 15 & 0x1c00 moves the onMessageShown slot into MessageEffect's fourth
+            // dirty2 >> 15 & 0x1c00 moves the onMessageShown slot into UiMessageHost's fourth
             // slot, e.g. 0x4000000 >> 15 = 0x800. 0x1b0 fills the second and third slots outright.
-            UiMessageKt.MessageEffect(message, snackbarHostState, (Function0) dismiss, onMessageShown, composer, 0x1b0 | dirty2 >> 15 & 0x1c00);
+            UiMessageKt.UiMessageHost(message, snackbarHostState, (Function0) dismiss, onMessageShown, composer, 0x1b0 | dirty2 >> 15 & 0x1c00);
             RouteResult load = uiState.load;
             // Only a Loaded result adds the count, and its data must be a List or the cast throws.
             // Every other result keeps the plain title.
@@ -329,7 +329,7 @@ public abstract class BucketScreenKt {
             composer.X(-1671632490);
             // Always exactly three boxes, each sized by BucketIconSize.
             for (int loop = 0; loop < 3; loop++) {
-                WidgetsKt.SkeletonBox(w1_2.c(w1_2.a, BucketIconSize), null, composer, 6);
+                WidgetsKt.AnimatedSpinner(w1_2.c(w1_2.a, BucketIconSize), null, composer, 6);
             }
 
             composer.p(false);

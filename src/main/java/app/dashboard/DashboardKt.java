@@ -156,9 +156,9 @@ public abstract class DashboardKt {
                 composer.h0(dismissSlot);
             }
             // onMessageShown's field moves from bits 22–24 down by 12 to 0x1c00, its position as
-            // MessageSnackbar's fourth argument. 0x1b0 fixes the fields of the second and third
+            // UiMessageHost's fourth argument. 0x1b0 fixes the fields of the second and third
             // arguments.
-            UiMessageKt.MessageSnackbar(message, snackbarHostState, (Function0) dismissSlot, onMessageShown, composer,
+            UiMessageKt.UiMessageHost(message, snackbarHostState, (Function0) dismissSlot, onMessageShown, composer,
                     0x1b0 | allDirty >> 12 & 0x1c00);
             // Large font scales get a single column.
             int columns = ((i3.c_2) composer.j(k1_2.h)).l() >= 1.3F ? 1 : maxColumns;
@@ -184,7 +184,7 @@ public abstract class DashboardKt {
     }
 
     /**
-     * Renders one OverviewTile as a MetricTile: the title resolved from its label, its value, an
+     * Renders one OverviewTile as a metricTile: the title resolved from its label, its value, an
      * icon picked by its kind, and a click bound to its bucket if it has one.
      */
     public static final void TransactionIcon(OverviewTile tile, Function2 onOpenBucket, r_2 modifier,
@@ -593,8 +593,8 @@ public abstract class DashboardKt {
                 composer.p(false);
             }
             // The modifier's field moves from 0x380 by 12 to 0x380000, the seventh argument of
-            // MetricTile.
-            MetricTilesKt.MetricTile(title, value, icon, isAttention, emphasized, onClick, modifier, composer,
+            // metricTile.
+            MetricTilesKt.metricTile(title, value, icon, isAttention, emphasized, onClick, modifier, composer,
                     dirty << 12 & 0x380000);
         } else {
             composer.R();
@@ -762,7 +762,7 @@ public abstract class DashboardKt {
                     }
                     // Every placeholder gets weight 1, so the boxes in a row split its width
                     // equally. They take headerHeight as their height.
-                    WidgetsKt.SkeletonBox(w1_2.c(new b1_2(1.0F, true), headerHeight), null, composer, 0);
+                    WidgetsKt.AnimatedSpinner(w1_2.c(new b1_2(1.0F, true), headerHeight), null, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -773,7 +773,7 @@ public abstract class DashboardKt {
             // Three list placeholders are drawn no matter how many rows the loaded state will
             // hold.
             for (int row = 0; row < 3; row++) {
-                WidgetsKt.SkeletonBox(w1_2.c(w1_2.a, rowHeight), null, composer, 6);
+                WidgetsKt.AnimatedSpinner(w1_2.c(w1_2.a, rowHeight), null, composer, 6);
             }
             composer.p(false);
             composer.p(true);

@@ -3,13 +3,12 @@ package app.dashboard;
 import api.models.DashboardOrderDto;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that hands the captured order to onOpen.
  */
-public final class OpenOrderAction implements Function0 {
+public final class OpenOrderAction implements i7.a_2 {
     public final int index;
     public final Function1 onOpen;
     public final DashboardOrderDto order;
@@ -21,7 +20,7 @@ public final class OpenOrderAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Both branches make the same call, so index never changes the outcome; the result is
         // always Unit.
         switch (this.index) {

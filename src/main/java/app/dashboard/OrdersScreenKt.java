@@ -15,6 +15,7 @@ import app.lambda.SlotLambda;
 
 import app.theme.AppColors;
 import app.theme.AppColorsKt;
+import app.theme.ColorScheme;
 import app.theme.Dimens;
 
 import app.ui.common.StatusContent;
@@ -170,7 +171,7 @@ public abstract class OrdersScreenKt {
 
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProfileScreenLambda(orders, localDate, zoneId, onOpen, composed2, i);
+            endRestartGroup.d = new ProfileScreenLambda(orders, localDate, zoneId, (i7.c_2) onOpen, composed2, i);
         }
     }
 
@@ -203,7 +204,7 @@ public abstract class OrdersScreenKt {
         int dirty2 = (i & 0x6000) == 0 ? dirty | (composer.f(modifier) ? 16384 : 8192) : dirty;
 
         if (composer.O(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            AppColors paletteController = (AppColors) composer.j(AppColorsKt.LocalAppColors);
+            ColorScheme paletteController = (ColorScheme) composer.j(AppColorsKt.LocalAppColors);
             OffsetDateTime dueAt = order.dueDate;
             boolean isOnDay = dueAt != null && TaskFormats.isOnDay(dueAt, localDate, zoneId);
             // dirty2 >> 9 & 0xe moves the onOpen slot into the first slot, e.g. 0x800 >> 9 = 4.
@@ -217,7 +218,7 @@ public abstract class OrdersScreenKt {
 
         n1_2 taskCard = composer.r();
         if (taskCard != null) {
-            taskCard.d = new ComposeScreenLambda(order, localDate, zoneId, onOpen, modifier, i);
+            taskCard.d = new ComposeScreenLambda(order, localDate, zoneId, (i7.a_2) onOpen, modifier, i);
         }
     }
 
@@ -247,7 +248,7 @@ public abstract class OrdersScreenKt {
         }
         n1_2 orderRow = composer.r();
         if (orderRow != null) {
-            orderRow.d = new ProfileScreenLambda(order, localDate, zoneId, onOpen, modifier, i, 7);
+            orderRow.d = new ProfileScreenLambda(order, localDate, zoneId, (i7.a_2) onOpen, modifier, i, 7);
         }
     }
 }

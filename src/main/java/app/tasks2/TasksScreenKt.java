@@ -29,7 +29,7 @@ import app.theme.ThemeColors;
 import app.ui.EventDispatcher;
 import app.ui.common.WidgetsKt;
 import app.ui.feedback.RefreshOnResumeKt;
-import app.ui.feedback.UiMessageHost;
+import app.ui.feedback.UiMessageKt;
 
 import app.ui.x_2;
 
@@ -268,9 +268,9 @@ public abstract class TasksScreenKt {
                 composer.h0(obj3);
             }
             s5_2 snackbarHostState = (s5_2) obj3;
-            // Shifting by 9 moves onMessageShown's flags (524288 or 1048576) into Show's fourth
+            // Shifting by 9 moves onMessageShown's flags (524288 or 1048576) into UiMessageHost's fourth
             // slot (1024 or 2048).
-            UiMessageHost.Show(state.message, snackbarHostState, (Function0) actions.onMessageAction, onMessageShown, composer, (i1 >> 9 & 7168) | 48);
+            UiMessageKt.UiMessageHost(state.message, snackbarHostState, (Function0) actions.onMessageAction, onMessageShown, composer, (i1 >> 9 & 7168) | 48);
             RouteResult obj5 = state.load;
             // True only for an active screen showing fresh Loaded data while no action is in
             // flight.
