@@ -24,7 +24,7 @@ public class u_2 {
     }
 
     public static u_2 of(NavDestination real) {
-        return real == null ? null : new u_2(real);
+        return real == null ? null : real instanceof androidx.navigation.NavGraph ? new w_2((androidx.navigation.NavGraph) real) : new u_2(real);
     }
 
     public NavDestination real() {

@@ -18,6 +18,9 @@ import m3glue.Routes;
 public final class f_2 {
     private final NavHostController real;
 
+    /** backQueue, as the project reads it: h() = lastOrNull, the current entry. */
+    public final BackQueue f = new BackQueue();
+
     /** currentBackStackEntryFlow, of the project's entries. */
     public final Flow<o4.j_2> z;
 
@@ -47,6 +50,14 @@ public final class f_2 {
     /** graph. */
     public NavGraph j() {
         return real.getGraph();
+    }
+
+    /** The back stack queue; only its last entry is read. */
+    public final class BackQueue {
+        /** lastOrNull: the current back stack entry, or null. */
+        public o4.j_2 h() {
+            return o4.j_2.of(real.getCurrentBackStackEntry());
+        }
     }
 
     /** currentDestination. */

@@ -148,7 +148,7 @@ public final class OverviewContent implements i7.f_2 {
                     actionText = b3.p_2.o(c, 2066356495, R.string.overview_forbidden_action, c, false);
                 }
                 float spacing = Dimens.sectionSpacing;
-                WidgetsKt.ActionMessage(lockIcon, title, hint, v.c_2.x(l1.o_2.a, 0.0F, spacing, 0.0F, 0.0F, 13), actionText, action, c, 0, 0);
+                WidgetsKt.MessageCard(lockIcon, title, hint, v.c_2.x(l1.o_2.a, 0.0F, spacing, 0.0F, 0.0F, 13), actionText, action, c, 0, 0);
                 c.p(false);
             } else if (load instanceof Loading) {
                 c.X(2144874866);

@@ -122,7 +122,7 @@ public final class NavGraphBuilderLambda implements Function1 {
             // Actions are added only when wide is true. Otherwise the receiver is left untouched.
             if (this.wide) {
                e4.c_2 dismissAction = new e4.c_2(onDismiss, 3);
-               n7.d_2[] delegatedProperties = t2.x_2.a;
+               kotlin.reflect.KProperty[] delegatedProperties = t2.x_2.a;
                receiver.a(t2.m_2.v, new t2.a_2(titleKey, dismissAction));
                // The sheet value is read when invoke runs, so the choice below follows the state
                // at that moment.
