@@ -20,6 +20,13 @@ public final class a_2 {
         throw cfnd.Internal.unreached("o0.a_2.L");
     }
 
+    /** navigation-compose: NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content). */
+    @SuppressWarnings("unchecked")
+    public static void f(o4.j_2 entry, i1.c_2 saveableStateHolder, f1.g_2 content, x0.p_2 composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real(), saveableStateHolder,
+                content, composer.real(), changed);
+    }
+
     /** Icon caches filled by the project's own icon builders. */
     public static y1.f_2 f;
     public static y1.f_2 l;

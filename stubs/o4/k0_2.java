@@ -17,4 +17,23 @@ public class k0_2 {
     public Navigator<?> real() {
         return real;
     }
+
+    /**
+     * state (protected in the library): read only by the NavHost internals that R8 merged into
+     * app.navigation.ui.RestoreBackStackJob (classId 0), which the app never builds; shape only.
+     */
+    public State b() {
+        throw cfnd.Internal.unreached("Navigator.state");
+    }
+
+    /** Stands for androidx.navigation.NavigatorState; c(entry) = markTransitionComplete. Shape only. */
+    public static final class State {
+        private State() {
+            throw cfnd.Internal.unreached("NavigatorState");
+        }
+
+        public void c(j_2 entry) {
+            throw cfnd.Internal.unreached("NavigatorState.markTransitionComplete");
+        }
+    }
 }
