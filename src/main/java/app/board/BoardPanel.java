@@ -375,7 +375,7 @@ public final class BoardPanel implements i7.f_2 {
                         } else {
                             composer.X(1215810947);
                             String title = o1.g_2.I(R.string.board_error_title, composer);
-                            app.ui.common.WidgetsKt.ErrorWithRetry(384, 0, onRefresh, r8.UiTexts.asString(a.ErrorMessages.of(((app.media.Failed) content).error, R.string.error_generic), composer), title,
+                            app.ui.common.WidgetsKt.ErrorWithRetry(384, 0, onRefresh, r8.d_2.S(app.util.UserMessageKt.toUserMessage(((app.media.Failed) content).error, R.string.error_generic), composer), title,
                                     fillModifier, composer);
                             composer.p(false);
                         }
@@ -472,7 +472,7 @@ public final class BoardPanel implements i7.f_2 {
                     } else if (content instanceof app.media.Failed) {
                         composer.X(-481553497);
                         String title = o1.g_2.I(R.string.bucket_error_title, composer);
-                        app.ui.common.WidgetsKt.ErrorWithRetry(384, 0, onRefresh, r8.UiTexts.asString(a.ErrorMessages.of(((app.media.Failed) content).error, R.string.error_generic), composer), title, fillModifier,
+                        app.ui.common.WidgetsKt.ErrorWithRetry(384, 0, onRefresh, r8.d_2.S(app.util.UserMessageKt.toUserMessage(((app.media.Failed) content).error, R.string.error_generic), composer), title, fillModifier,
                                 composer);
                         composer.p(false);
                     } else {

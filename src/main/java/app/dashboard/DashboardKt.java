@@ -207,7 +207,7 @@ public abstract class DashboardKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ResourceLabel label = tile.title;
             TileKind kind = tile.kind;
-            String title = AppUtils.resolveLabel(label, composer);
+            String title = r8.d_2.S(label, composer);
             Bucket bucket = tile.bucket;
             String value = tile.value;
             boolean alwaysTrue;

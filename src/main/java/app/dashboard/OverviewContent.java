@@ -2,11 +2,10 @@ package app.dashboard;
 
 import cc.integrat.lab.app.R;
 
-import app.errors.Decoder;
+import app.util.UserMessageKt;
 import app.media.Failed;
 import app.media.Loading;
 import app.media.RouteResult;
-import app.text.LabelText;
 import app.theme.Dimens;
 import app.ui.common.WidgetsKt;
 
@@ -158,7 +157,7 @@ public final class OverviewContent implements i7.f_2 {
                 c.X(2066700409);
                 String title2 = o1.g_2.I(R.string.overview_error_title, c);
                 // The failure's error is resolved with R.string.error_generic passed alongside it.
-                String hint2 = LabelText.asString(Decoder.resolve(((Failed) load).error, R.string.error_generic), c);
+                String hint2 = r8.d_2.S(UserMessageKt.toUserMessage(((Failed) load).error, R.string.error_generic), c);
                 WidgetsKt.ErrorWithRetry(384, 0, refresh, hint2, title2, fill, c);
                 c.p(false);
             } else {

@@ -144,7 +144,7 @@ public final class TasksScreenContent implements Function3 {
             } else if (current instanceof Failed) {
                 composer.X(-2067796354);
                 String title = UiUtils.stringResource(R.string.tasks_error_title, composer);
-                WidgetsKt.ErrorState(384, 0, refresh, r8.d_2.S(a.a_2.R(((Failed) current).error, R.string.error_generic), composer), title, fullSize, composer);
+                WidgetsKt.ErrorWithRetry(384, 0, refresh, r8.d_2.S(app.util.UserMessageKt.toUserMessage(((Failed) current).error, R.string.error_generic), composer), title, fullSize, composer);
                 composer.p(false);
             } else {
                 if (!(current instanceof Loaded)) {
