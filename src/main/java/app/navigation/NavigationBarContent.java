@@ -75,7 +75,7 @@ public final class NavigationBarContent implements i7.f_2 {
         ((Integer) obj3).getClass();
         j7.j_2.e(visibilityScope, "$this$AnimatedVisibility");
         // The nested instance gets variant 1, so it takes the item branch above when invoked.
-        k3_2.a(AppUtils.withTopHairline(((AppColors) owner2.j(ChipDefaults.LOCAL_CONTENT_PROVIDER)).barColor(), l1.o_2.a), 0L, 0L, 0.0f, null, f1.m_2.c(1793045382, new NavigationBarContent(list, this.selectedTab, this.navState, this.callbacks, 1), owner2), owner2, 196608);
+        k3_2.a(AppUtils.withTopHairline(androidx.compose.ui.Modifier.Companion, ((AppColors) owner2.j(ChipDefaults.LOCAL_CONTENT_PROVIDER)).barColor()), 0L, 0L, 0.0f, null, f1.m_2.c(1793045382, new NavigationBarContent(list, this.selectedTab, this.navState, this.callbacks, 1), owner2), owner2, 196608);
         return u6.z_2.a;
     }
 }

@@ -382,6 +382,7 @@ abstract class AppUtils(@JvmField val v: Int) {
 
         /** Draws a one-pixel line of [color] along the top edge. */
         @JvmStatic
+        @JvmName("withTopHairline")
         fun Modifier.topHairline(color: Color): Modifier {
             val strokeWidth = 1f
             return drawBehind {
