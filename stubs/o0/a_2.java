@@ -78,12 +78,6 @@ public final class a_2 {
                 Glue.real(flingBehavior), true, real, composer.real(), 0, realDefaults);
     }
 
-    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content). */
-    public static void f(o4.j_2 entry, i1.c_2 saveableStateHolder, f1.g_2 content, x0.p_2 composer, int changed) {
-        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real(), saveableStateHolder,
-                content, composer.real(), changed);
-    }
-
     /**
      * navigation-compose's private SaveableStateHolder.SaveableStateProvider(content).
      * Only library-internal code that R8 copied into the project's merged lambda classes uses it;
