@@ -26,14 +26,28 @@ public class k0_2 {
         throw cfnd.Internal.unreached("Navigator.state");
     }
 
-    /** Stands for androidx.navigation.NavigatorState; c(entry) = markTransitionComplete. Shape only. */
+    /**
+     * Stands for androidx.navigation.NavigatorState; c(entry) = markTransitionComplete, e.d = the
+     * transitions in progress (a state flow of entries). Shape only.
+     */
     public static final class State {
+        public final Transitions e = null;
+
         private State() {
             throw cfnd.Internal.unreached("NavigatorState");
         }
 
         public void c(j_2 entry) {
             throw cfnd.Internal.unreached("NavigatorState.markTransitionComplete");
+        }
+    }
+
+    /** The holder of NavigatorState's transitionsInProgress flow (d). Shape only. */
+    public static final class Transitions {
+        public final kotlinx.coroutines.flow.StateFlow<?> d = null;
+
+        private Transitions() {
+            throw cfnd.Internal.unreached("NavigatorState.transitionsInProgress");
         }
     }
 }
