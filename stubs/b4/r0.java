@@ -18,4 +18,9 @@ public final class r0 {
         this.c = lastState;
         this.d = callerContext;
     }
+
+    /** The form the copied Kotlin code builds, with the real CompletableDeferred as the ack. */
+    public r0(Object transform, kotlinx.coroutines.CompletableDeferred<?> ack, Object lastState, Object callerContext) {
+        throw cfnd.Internal.unreached("Message.Update");
+    }
 }

@@ -15,6 +15,7 @@ import app.media.Loading
 import app.media.Snapshot
 import app.ui.feedback.UiMessage
 import app.util.AppUtils
+import app.util.toUserMessage
 import cc.integrat.lab.app.R
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
