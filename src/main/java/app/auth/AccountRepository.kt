@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runInterruptible
 import java.io.IOException
+import java.security.GeneralSecurityException
 import java.util.Base64
 import java.util.UUID
 
@@ -55,8 +56,13 @@ class AccountRepository(
     }
 
     suspend fun refreshAccount(account: Profile) {
+        // Sealed with the key-store key; a failure to seal stores nothing
         val token = runInterruptible<String?>(Dispatchers.IO) {
-            ENCODER.encodeToString(account.token.toByteArray(Charsets.UTF_8))
+            try {
+                SessionTokenCipher(this, account.token).invoke() as String
+            } catch (e: GeneralSecurityException) {
+                null
+            }
         } ?: return sendWithRetry()
         try {
             // All three keys go in one edit; if it fails, the store is cleared rather than left
@@ -81,7 +87,7 @@ class AccountRepository(
     }
 
     suspend fun Preferences.parseAccount(): Profile? {
-        // A missing or unknown kind, a bad UUID or invalid Base64 makes the whole account null.
+        // A missing or unknown kind, a bad UUID or a token that can't be opened makes the whole account null.
         val role = when (this[AccountRepository.KIND_KEY]) {
             "staff" -> UserRole.Staff
             "doctor" -> UserRole.Doctor
@@ -95,11 +101,13 @@ class AccountRepository(
             null
         } ?: return null
         val token = this[AccountRepository.TOKEN_KEY] ?: return null
-        // The stored token is kept Base64-encoded
+        // The stored token is sealed with the key-store key
         val tokenType = runInterruptible(Dispatchers.IO) {
             try {
-                String(DECODER.decode(token), Charsets.UTF_8)
+                SessionTokenCipher(token, this@AccountRepository).invoke() as String
             } catch (e: IllegalArgumentException) {
+                null
+            } catch (e: GeneralSecurityException) {
                 null
             }
         } ?: return null
