@@ -1,14 +1,13 @@
 // Stands for kotlin.jvm.internal.Reflection (readable-named twin; getOrCreateKotlinClass).
-// Returns the real KClass (a kotlin.jvm.internal.ClassReference, which is final).
+// Returns the real KClass as a ClassReference (the readable twin of the final
+// kotlin.jvm.internal.ClassReference, which hands on to it).
 package intrinsics;
-
-import kotlin.reflect.KClass;
 
 public final class Reflection {
     private Reflection() {
     }
 
-    public static KClass getOrCreateKotlinClass(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public static ClassReference getOrCreateKotlinClass(Class javaClass) {
+        return new ClassReference(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
 }
