@@ -6,15 +6,15 @@ package layout;
  * with the real library that code does not run, so this is its shape only.
  */
 public final class Layout2 {
-    public Object style;
+    public app.ui.Style style;
     public androidx.compose.runtime.State handleState;
     public OffsetMapping offsetMapping;
 
     private Layout2() {}
 
-    public <T> T currentValue() { throw cfnd.Internal.unreached("Layout2"); }
-    public <T> T startPosition() { throw cfnd.Internal.unreached("Layout2"); }
-    public <T> T currentText() { throw cfnd.Internal.unreached("Layout2"); }
+    public input.TextEditSnapshot currentValue() { throw cfnd.Internal.unreached("Layout2"); }
+    public geometry.LongValueEvent startPosition() { throw cfnd.Internal.unreached("Layout2"); }
+    public text.Text currentText() { throw cfnd.Internal.unreached("Layout2"); }
 
     public static final class OffsetMapping {
         private OffsetMapping() {}

@@ -27,9 +27,9 @@ import app.navigation.Selection;
 import app.navigation.ui.Router;
 import app.session.AppBootstrap;
 import app.session.NetworkStateCallback;
-import app.task2.Sheet;
+import app.panel.PanelState;
 import app.ui.LayoutProxy;
-import app.ui.Mode;
+import app.ui.SelectionMode;
 import app.ui.Style;
 import app.ui.common.SwipeAction;
 import app.ui2.LocalKey;
@@ -96,7 +96,6 @@ import serializers.EnumSerializer;
 import serializers.ObjectSerializer;
 import serializers.Options;
 import state.StateFlowImpl;
-import state.TaskScope;
 import templates.Template;
 import text.LineLayout;
 import text.LineMetrics;
@@ -108,6 +107,8 @@ import trace.Scope;
 import units.Duration2;
 import units.Size2;
 import validation.Validator;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -201,7 +202,7 @@ public final class DispatchAction implements Function0 {
                     Context context = app.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
                     MediaCache mediaCache = (MediaCache) bootstrap.onDismissRework;
-                    TaskScope scope = ((SessionManager) bootstrap.onRework).tokenState;
+                    StateFlow scope = ((SessionManager) bootstrap.onRework).tokenState;
                     Intrinsics.checkNotNullParameter(mediaCache, "mediaCache");
                     Intrinsics.checkNotNullParameter(scope, "scope");
                     Builder builder = new Builder(context);
@@ -430,7 +431,7 @@ public final class DispatchAction implements Function0 {
                         long position = startEvent.value;
                         Text text = layout2.currentText();
                         if (text != null && text.text.length() != 0) {
-                            Mode mode = (Mode) layout2.handleState.getValue();
+                            SelectionMode mode = (SelectionMode) layout2.handleState.getValue();
                             int index;
                             if (mode == null) {
                                 index = -1;
@@ -527,7 +528,7 @@ public final class DispatchAction implements Function0 {
                 }
                 case 23: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.target;
-                    Sheet sheet = (Sheet) this.action;
+                    PanelState sheet = (PanelState) this.action;
                     CoroutineLauncher.launch(coroutineScope, null, new MultiStepTask(sheet, null, 5), 3);
                     return Unit.INSTANCE;
                 }
