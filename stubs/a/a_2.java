@@ -56,4 +56,28 @@ public final class a_2 {
     public static void b(n0.n_2 state, l1.j_2 alignment, f1.g_2 content, x0.p_2 composer, int changed) {
         throw cfnd.Internal.unreached("handlePopup");
     }
+
+    /**
+     * serializersForParameters(module, typeArguments, failOnMissingTypeArgSerializer): only
+     * kotlinx.serialization internals copied into app.sessions.SessionActionLambda kinds 8 and 9
+     * call it; shape only.
+     */
+    public static java.util.ArrayList M(i8.g_2 module, java.util.List types, boolean failOnMissing) {
+        throw cfnd.Internal.unreached("serializersForParameters");
+    }
+
+    /**
+     * parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray): as M; shape only.
+     */
+    public static b8.b_2 G(n7.b_2 kClass, java.util.ArrayList serializers, b8.i_2 elementClassifier) {
+        throw cfnd.Internal.unreached("parametrizedSerializerOrNull");
+    }
+
+    /**
+     * A library composable with no parameters, called only from app.sessions.SessionActionLambda
+     * kind 11, which nothing in the project builds; shape only.
+     */
+    public static void c(int changed, x0.p_2 composer) {
+        throw cfnd.Internal.unreached("composable of SessionActionLambda kind 11");
+    }
 }

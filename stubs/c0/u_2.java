@@ -20,7 +20,7 @@ public final class u_2 {
         private Runner() {}
 
         /** runAction(imeAction) */
-        public Object b(int imeAction) {
+        public boolean b(int imeAction) {
             throw cfnd.Internal.unreached("KeyboardActionRunner");
         }
     }

@@ -11,8 +11,8 @@ public final class w0_2 {
     public androidx.compose.runtime.State B;
     public androidx.compose.runtime.State s;
     public androidx.compose.runtime.State t;
-    /** the value holder (r4.d_2 in the copied code) */
-    public Object y;
+    /** the highlight paint (r4.d_2) */
+    public r4.d_2 y;
     public long z;
     /** the text delegate (b = text, g = style, h = density in the copied code) */
     public Delegate a;

@@ -11,8 +11,8 @@ public final class q0 {
     public n0.e1_2 e;
     public long f;
     public w2.j0_2 c;
-    public Object i;
-    public Object h;
+    public app.ui.w1_2 i;
+    public b3.a0_2 h;
 
     public q0(Object value, Object offsetMapping, Object layoutResult, n0.e1_2 state) {
         throw cfnd.Internal.unreached("TextFieldPreparedSelection");

@@ -20,7 +20,7 @@ public final class z0_2 {
     private z0_2() {}
 
     /** value (a TextFieldValue adapter of the copied code) */
-    public <T> T n() { throw cfnd.Internal.unreached("TextFieldSelectionManager"); }
+    public b3.a0_2 n() { throw cfnd.Internal.unreached("TextFieldSelectionManager"); }
     public boolean j() { throw cfnd.Internal.unreached("TextFieldSelectionManager"); }
     public void t(boolean show) { throw cfnd.Internal.unreached("TextFieldSelectionManager"); }
     public void q(Object handle) { throw cfnd.Internal.unreached("TextFieldSelectionManager"); }

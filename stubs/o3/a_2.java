@@ -21,6 +21,13 @@ public final class a_2 {
     public static y1.f_2 a;
     public static y1.f_2 h;
 
+    /** Rect(offset, size): both packed as two float bits (x/width high, y/height low). */
+    public static r1.c_2 j(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new r1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /** listOf(vararg elements). */
     @SafeVarargs
     public static <T> List<T> H(T... elements) {

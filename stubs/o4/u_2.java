@@ -30,4 +30,9 @@ public class u_2 {
     public NavDestination real() {
         return real;
     }
+
+    /** matchDeepLink(route): the match of a route string against this destination, or null. */
+    public t_2 e(String route) {
+        return t_2.of(real.matchDeepLink(route));
+    }
 }

@@ -12,4 +12,9 @@ public class w_2 extends u_2 {
     w_2(NavGraph real) {
         super(real);
     }
+
+    /** findNode(route). */
+    public u_2 f(String route) {
+        return u_2.of(((NavGraph) real()).findNode(route));
+    }
 }

@@ -5,6 +5,8 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 
+import java.util.LinkedHashMap;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -34,9 +36,92 @@ public final class f_2 {
         real.navigate(Routes.route(route), navOptions);
     }
 
-    /** popBackStack(route, inclusive, saveState). */
+    /**
+     * popBackStack(route, inclusive, saveState). After v() handed a clear of the same route's
+     * destination id on to the served controller, that controller has already popped it
+     * (clearBackStack = restore + pop inclusive), so the copied clearBackStack's pop of that route
+     * reports done without popping again.
+     */
     public boolean r(String route, boolean inclusive, boolean saveState) {
+        if (clearedId != null && inclusive && !saveState
+                && clearedId == "android-app://androidx.navigation/".concat(route).hashCode()) {
+            clearedId = null;
+            return true;
+        }
         return real.popBackStack(route, inclusive, saveState);
+    }
+
+    /** The destination id that v() last cleared on the served controller, until r() pops it. */
+    private Integer clearedId;
+
+    /**
+     * restoreStateInternal(destinationId, args, navOptions), as the copied clearBackStack(route)
+     * calls it (null args and options): hands on to the served controller's clearBackStack(id),
+     * which restores the saved back stack of that destination and pops it at once.
+     */
+    public boolean v(int destinationId, android.os.Bundle args, NavOptions navOptions) {
+        clearedId = null;
+        boolean cleared = real.clearBackStack(destinationId);
+        if (cleared) {
+            clearedId = destinationId;
+        }
+        return cleared;
+    }
+
+    /**
+     * backStackMap (destination id -> saved state id) as the copied clearBackStack(route) asks it:
+     * the served controller keeps its own map, so every id counts as present and v() lets the
+     * served controller decide. (The copied saveState of AppScreensKt's saver, never run with the
+     * served controller, iterates it: it is empty.)
+     */
+    public final LinkedHashMap<Object, Object> l = new LinkedHashMap<Object, Object>() {
+        @Override
+        public boolean containsKey(Object key) {
+            return true;
+        }
+    };
+
+    /**
+     * navigatorState (navigator name -> state), whose isNavigating (o4.m_2.d) the copied
+     * clearBackStack sets around the restore: the served controller sets its own, so this is empty.
+     */
+    public final LinkedHashMap<Object, o4.m_2> t = new LinkedHashMap<>();
+
+    /** backStackStates (state id -> saved entry states): kept by the served controller; empty here. */
+    public final LinkedHashMap<Object, Object> m = new LinkedHashMap<>();
+
+    /**
+     * hostLifecycleState (q), _graph (c) and the navigator provider (s): the served controller keeps
+     * them. Only copied NavController internals read or write these (the lifecycle observer
+     * app.session.LifecycleSwitchObserver kind 1, the saver SessionActionLambda kind 19, and the
+     * branch of the copied clearBackStack that v() makes unreachable); shape only.
+     */
+    public androidx.lifecycle.p_2 q;
+    public final o4.u_2 c = null;
+    public final Provider s = null;
+
+    /** Stands for androidx.navigation.NavigatorProvider (a = its navigators by name). Shape only. */
+    public static final class Provider {
+        public final java.util.Map<String, o4.k0_2> a = null;
+
+        private Provider() {
+            throw cfnd.Internal.unreached("NavigatorProvider");
+        }
+    }
+
+    /** The graph as a NavGraph (l() = graph.findNode lookups); shape only, see c. */
+    public o4.w_2 l() {
+        throw cfnd.Internal.unreached("NavController.graph (internal)");
+    }
+
+    /** instantiateBackStack(savedStates); shape only. */
+    public java.util.List<o4.j_2> m(v6.k_2 savedStates) {
+        throw cfnd.Internal.unreached("NavController.instantiateBackStack");
+    }
+
+    /** restoreStateInternal(entries, args, navOptions); shape only. */
+    public boolean d(java.util.List<o4.j_2> entries, android.os.Bundle args, NavOptions navOptions) {
+        throw cfnd.Internal.unreached("NavController.restoreStateInternal");
     }
 
     /** The route string of a route object. */
@@ -52,11 +137,56 @@ public final class f_2 {
         return real.getGraph();
     }
 
-    /** The back stack queue; only its last entry is read. */
-    public final class BackQueue {
+    /**
+     * The back stack queue (backQueue): a read-only view of the served controller's current back
+     * stack, as the project's entries; h() = lastOrNull, f() = firstOrNull.
+     */
+    public final class BackQueue extends v6.k_2<o4.j_2> {
+        private java.util.List<androidx.navigation.NavBackStackEntry> entries() {
+            return real.getCurrentBackStack().getValue();
+        }
+
+        @Override
+        public o4.j_2 get(int index) {
+            return o4.j_2.of(entries().get(index));
+        }
+
+        @Override
+        public int size() {
+            return entries().size();
+        }
+
+        @Override
+        public boolean isEmpty() {
+            return entries().isEmpty();
+        }
+
+        @Override
+        public o4.j_2 set(int index, o4.j_2 element) {
+            throw new UnsupportedOperationException("the served controller keeps its back stack");
+        }
+
+        @Override
+        public void add(int index, o4.j_2 element) {
+            throw new UnsupportedOperationException("the served controller keeps its back stack");
+        }
+
+        @Override
+        public o4.j_2 remove(int index) {
+            throw new UnsupportedOperationException("the served controller keeps its back stack");
+        }
+
         /** lastOrNull: the current back stack entry, or null. */
+        @Override
         public o4.j_2 h() {
             return o4.j_2.of(real.getCurrentBackStackEntry());
+        }
+
+        /** firstOrNull. */
+        @Override
+        public o4.j_2 f() {
+            java.util.List<androidx.navigation.NavBackStackEntry> e = entries();
+            return e.isEmpty() ? null : o4.j_2.of(e.get(0));
         }
     }
 

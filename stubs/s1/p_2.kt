@@ -2,6 +2,7 @@ package s1
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Paint
 
 /** Stands for androidx.compose.ui.graphics.Canvas (holds the real one). */
@@ -16,6 +17,9 @@ open class p_2(private val real: Canvas) : l1.Interop.Real {
     fun n() = real.save()
     /** translate(dx, dy). */
     fun i(dx: Float, dy: Float) = real.translate(dx, dy)
+    /** clipRect(left, top, right, bottom, clipOp); clipOp 0 = Difference, 1 = Intersect. */
+    fun h(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
+        real.clipRect(left, top, right, bottom, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
     /** drawLine(p1, p2, paint); the points are packed Offsets. */
     fun t(p1: Long, p2: Long, paint: Any?) = real.drawLine(offset(p1), offset(p2), paint(paint))
 

@@ -1,13 +1,13 @@
 // Stands for kotlin.collections.ArrayDeque (obfuscated name; h = lastOrNull, f = firstOrNull, as
 // the call sites read them). The real class is final, so this list hands each call on to a real
-// ArrayDeque.
+// ArrayDeque. Not final: r4.f_2's back queue is one that views the served controller's back stack.
 package v6;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 import kotlin.collections.ArrayDeque;
 
-public final class k_2<E> extends AbstractList<E> implements RandomAccess {
+public class k_2<E> extends AbstractList<E> implements RandomAccess {
     private final ArrayDeque<E> real = new ArrayDeque<>();
 
     @Override

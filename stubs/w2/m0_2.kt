@@ -13,6 +13,8 @@ open class m0_2(private val style: TextStyle) : l1.Interop.Real {
     override fun real(): TextStyle = style
     override fun equals(other: Any?): Boolean = other is m0_2 && other.style == style
     override fun hashCode(): Int = style.hashCode()
+    /** color, as the packed Color value. */
+    fun b(): Long = style.color.value.toLong()
     override fun toString(): String = style.toString()
 
     companion object {

@@ -275,7 +275,7 @@ public final class DispatchLambda implements i7.c_2 {
                {
                   a3.f_2 job = (a3.f_2)first;
                   b4.m_2 holder = (b4.m_2)second;
-                  EventHandler handler = (EventHandler)third;
+                  i7.e_2 handler = (i7.e_2)third;
                   Throwable cause = (Throwable)value;
                   job.g(cause);
                   u7.c_2 channel = (u7.c_2)holder.f;
