@@ -28,12 +28,19 @@ import app.buckets.Bucket
 import app.cache.save
 import app.cache.timeout
 import app.dispatch2.NetworkHolder
+import app.media.Loaded
+import app.media.Loading
 import app.media.ResponseCache
+import app.media.RouteResult
 import java.util.UUID
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -58,6 +65,15 @@ class OverviewRepository(
     val events = MutableSharedFlow<UUID>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     val board get() = boardLazy.value
+
+    /**
+     * The task board of the current account scope: on each scope, the copy loadTasks cached there
+     * (Loaded and stale), or Loading when none is stored.
+     */
+    val taskBoard: Flow<RouteResult> = scope.map { boardId ->
+        val cached = withContext(Dispatchers.IO) { store.loadAndDecodeCachedValue(boardId, "tasks", tasksSerializer) }
+        if (cached != null) Loaded(cached.value, true, null) else Loading
+    }
 
     val tasks get() = tasksLazy.value
 

@@ -69,7 +69,7 @@ class OrderBoardViewModel(
         viewModelScope.launch {
             // Only Loaded results are applied; other board states leave the current state
             // unchanged.
-            repo.board.collect { load -> if (load is Loaded) applyLoaded(load) }
+            repo.taskBoard.collect { load -> if (load is Loaded) applyLoaded(load) }
         }
     }
 
@@ -379,7 +379,7 @@ class OrderBoardViewModel(
          */
         @JvmField
         val sortOrder = compareBy<OrderCard>({ it.dueDate == null }, { it.dueDate })
-            .thenBy { it.creator.trim().lowercase() }
+            .thenBy { it.clientName.trim().lowercase() }
             .thenBy { it.number }
     }
 }
