@@ -260,7 +260,7 @@ public final class OrderDetailActionRunner extends j7.h_2 implements Function0 {
                         if (pendingBoardAction instanceof app.tasks2.RetryComplete) {
                             // A hidden card is neither opened nor reloaded.
                             if (!((TasksUiState) stateFlow8.getValue()).hiddenIds.contains(((app.tasks2.RetryComplete) pendingBoardAction).card.id)) {
-                                orderBoardViewModel.openTask(((app.tasks2.RetryComplete) pendingBoardAction).card.id);
+                                orderBoardViewModel.selectCard(((app.tasks2.RetryComplete) pendingBoardAction).card.id);
                                 s7.v_2.t(ViewModelKt.getViewModelScope(orderBoardViewModel), null, new LoadTask(orderBoardViewModel, pendingBoardAction, null, 18), 3);
                             }
                         } else {

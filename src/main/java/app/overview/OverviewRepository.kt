@@ -207,6 +207,14 @@ class OverviewRepository(
         publishOrder(orderId, CreateEntryCoroutine(this, orderId, stageId, version, reason))
 
     /**
+     * Blocks ([blocked] true) or unblocks the order at [version] with [reason] (POST
+     * /api/orders/{id}/block); [stageName] is the order's stage name, which the request does not
+     * carry.
+     */
+    suspend fun updateEntry(orderId: UUID, version: Int, blocked: Boolean, reason: String?, stageName: String?): ApiResult<Any?> =
+        publishOrder(orderId, UpdateEntryCoroutine(this, orderId, version, blocked, reason))
+
+    /**
      * Cancels the order at [version] with [reason] (POST /api/orders/{id}/cancel); [stageName] is
      * the order's stage name, which the request does not carry.
      */

@@ -1,5 +1,6 @@
 package app.overview
 
+import app.board.BoardSuspendLambda
 import app.order.RetryBlock
 import api.models.BlockOrderRequest
 import app.order.OrderDetailViewModel
@@ -48,7 +49,7 @@ internal class UpdateOrderEntryCoroutine(
             result,
             RetryBlock(version, payload2, blocked),
             null,
-            RetryBlock(viewModel, blocked, null),
+            BoardSuspendLambda(viewModel, null, 2),
         )
     }
 }

@@ -54,6 +54,7 @@ class OrderBoardViewModel(
     val mutableState = MutableStateFlow(
         TasksUiState(Loading, emptyList<TaskSection>(), false, null, null, null, null, false, emptySet<UUID>())
     )
+    @JvmField
     val state: StateFlow<TasksUiState> = mutableState.asStateFlow()
     private var refreshJob: Job? = null
     private var reloadJob: Job? = null
@@ -310,7 +311,7 @@ class OrderBoardViewModel(
         }
     }
 
-    private fun selectCard(orderId: UUID) {
+    fun selectCard(orderId: UUID) {
         mutableState.update { current ->
             val hiddenIds = current.hiddenIds + orderId
             current.copy(sections = groupCardsByDate(current.load, hiddenIds), hiddenIds = hiddenIds)
@@ -372,6 +373,10 @@ class OrderBoardViewModel(
 
     companion object {
         val DEBOUNCE_INTERVAL = 5.seconds
+
+        /** [DEBOUNCE_INTERVAL] in milliseconds, for Java callers. */
+        @JvmField
+        val DEBOUNCE_MILLIS: Long = DEBOUNCE_INTERVAL.inWholeMilliseconds
 
         /**
          * False sorts before true, so dated cards come first by date: due on the 1st, the 3rd and

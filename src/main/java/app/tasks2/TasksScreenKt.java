@@ -415,7 +415,7 @@ public abstract class TasksScreenKt {
             Object value3 = composer.L();
             // Recomputed only when the accessibility value changes.
             if (changed || value3 == emptyMarker) {
-                long minimum = Duration.d(OrderBoardViewModel.DEBOUNCE_MILLIS);
+                long minimum = OrderBoardViewModel.DEBOUNCE_MILLIS;
                 long adjusted;
                 if (accessibility != null) {
                     adjusted = ((m2.f_2) accessibility).a(minimum, false, true);

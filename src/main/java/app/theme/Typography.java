@@ -5,7 +5,7 @@ import app.misc.MiscUtils;
 import app.text.TextStyle;
 
 /**
- * Eight text styles held as a value type. Equality and hash cover every one of them.
+ * Ten text styles held as a value type. Equality and hash cover every one of them.
  */
 public final class Typography {
     public final TextStyle largeTitle;
@@ -16,8 +16,10 @@ public final class Typography {
     public final TextStyle caption;
     public final TextStyle micro;
     public final TextStyle mono;
+    public final TextStyle label;
+    public final TextStyle button;
 
-    public Typography(TextStyle largeTitle2, TextStyle title2, TextStyle headline2, TextStyle body2, TextStyle callout2, TextStyle caption2, TextStyle micro2, TextStyle mono2) {
+    public Typography(TextStyle largeTitle2, TextStyle title2, TextStyle headline2, TextStyle body2, TextStyle callout2, TextStyle caption2, TextStyle micro2, TextStyle mono2, TextStyle label2, TextStyle button2) {
         this.largeTitle = largeTitle2;
         this.title = title2;
         this.headline = headline2;
@@ -26,6 +28,8 @@ public final class Typography {
         this.caption = caption2;
         this.micro = micro2;
         this.mono = mono2;
+        this.label = label2;
+        this.button = button2;
     }
 
     @Override
@@ -62,19 +66,26 @@ public final class Typography {
         if (!Intrinsics.areEqual(this.mono, typography.mono)) {
             return false;
         }
+        if (!Intrinsics.areEqual(this.label, typography.label)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.button, typography.button)) {
+            return false;
+        }
         return true;
     }
 
     @Override
     public final int hashCode() {
-        // Styles are folded in declaration order, and mono is added last. largeTitle and mono are
-        // dereferenced directly, so a null in either throws NullPointerException.
+        // Styles are folded in declaration order, and button is added last. largeTitle, mono,
+        // label and button are dereferenced directly, so a null in any throws NullPointerException.
         int hash = MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(MiscUtils.mixHash(this.largeTitle.hashCode() * 31, 31, this.title), 31, this.headline), 31, this.body), 31, this.callout), 31, this.caption), 31, this.micro);
-        return this.mono.hashCode() + hash;
+        hash = ((this.mono.hashCode() + hash) * 31 + this.label.hashCode()) * 31;
+        return this.button.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return "IntegratTypography(largeTitle=" + this.largeTitle + ", title=" + this.title + ", headline=" + this.headline + ", body=" + this.body + ", callout=" + this.callout + ", caption=" + this.caption + ", micro=" + this.micro + ", mono=" + this.mono + ")";
+        return "IntegratTypography(largeTitle=" + this.largeTitle + ", title=" + this.title + ", headline=" + this.headline + ", body=" + this.body + ", callout=" + this.callout + ", caption=" + this.caption + ", micro=" + this.micro + ", mono=" + this.mono + ", label=" + this.label + ", button=" + this.button + ")";
     }
 }

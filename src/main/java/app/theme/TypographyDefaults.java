@@ -17,7 +17,7 @@ public abstract class TypographyDefaults {
 
     /**
      * Builds a new Typography on every call. Sizes go through packIntAsLong and letter spacing
-     * goes through packDoubleAsLong. The sizes are 34, 22, 17, 16, 15, 12, 11 and 13.
+     * goes through packDoubleAsLong. The sizes are 34, 22, 17, 16, 15, 12, 11, 13, 13 and 15.
      */
     public static final Typography createTypography() {
         // largeTitle, title and headline share this weight. Only micro uses Medium.
@@ -50,6 +50,11 @@ public abstract class TypographyDefaults {
         // mono is the only style that uses the monospace family. All the others share
         // defaultFamily.
         TextStyle mono = new TextStyle(0L, monoSize, fontWeight2, FontFamilies.monospace, 0L, 0, 0L, 16777177);
-        return new Typography(largeTitle, title, headline, body, callout, caption, micro, mono);
+        // label (chips, tags) and button (text on buttons) are Medium, like micro.
+        long labelSize = AppUtils.packIntAsLong(13);
+        TextStyle label = new TextStyle(0L, labelSize, fontWeight3, fontFamily, 0L, 0, 0L, 16777177);
+        long buttonSize = AppUtils.packIntAsLong(15);
+        TextStyle button = new TextStyle(0L, buttonSize, fontWeight3, fontFamily, 0L, 0, 0L, 16777177);
+        return new Typography(largeTitle, title, headline, body, callout, caption, micro, mono, label, button);
     }
 }
