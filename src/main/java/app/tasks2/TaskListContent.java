@@ -74,7 +74,7 @@ public final class TaskListContent implements Function4 {
             owner.X(-1414925937);
             List actions;
             if (this.actionsEnabled) {
-                z_2 sortOrder = OrderBoardViewModel.sortOrder;
+                java.util.Comparator sortOrder = OrderBoardViewModel.sortOrder;
                 if (TaskUtils.isActive(orderCard)) {
                     owner.X(-1414908547);
                     y1.f_2 successIcon = o0.a_2.s();

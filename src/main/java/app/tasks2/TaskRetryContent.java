@@ -65,7 +65,7 @@ public final class TaskRetryContent implements Function2 {
             // actions stays null unless actions are enabled and the order is active.
             f1.g_2 actions = null;
             if (this.actionsEnabled) {
-                z_2 sortOrder = OrderBoardViewModel.sortOrder;
+                java.util.Comparator sortOrder = OrderBoardViewModel.sortOrder;
                 if (TaskUtils.isActive(orderCard)) {
                     owner.X(-1253604165);
                     actions = f1.m_2.c(426049992, new a2_2(this.onPrimary, orderCard, this.onSecondary, 4), owner);
