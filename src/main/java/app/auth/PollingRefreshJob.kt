@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 
 class PollingRefreshJob(
     private val caseId: Int,
-    private val owner: SessionManager,
+    private val owner: SessionManager?,
     private val viewModel: RefreshOnResumeViewModel? = null,
     private val timeout: Duration? = null,
     private val state: u0_2<suspend () -> Unit>? = null,
@@ -64,6 +64,7 @@ class PollingRefreshJob(
     }
 
     private suspend fun fetchSession(checkCurrent: Boolean) {
+        val owner = owner!!
         owner.mutex.withLock {
             if (!checkCurrent || owner.currentSession == null)
                 owner.sessionFetcher.sendWithRetry()

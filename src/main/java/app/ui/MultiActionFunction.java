@@ -12,7 +12,7 @@ import app.task2.c2_2;
 import app.task2.g3_2;
 import app.task2.h2;
 
-import app.sessions.PhoneActionCoroutine;
+import app.sessions.CoroutineLambda;
 import app.sessions.TextFieldController;
 
 /**
@@ -198,7 +198,7 @@ public final class MultiActionFunction implements i7.c_2 {
                 m2.f1_2 handler = (m2.f1_2) this.fourth;
                 String str2 = (String) this.fifth;
                 String phone = (String) obj;
-                s7.v_2.t(coroutineScope, null, new PhoneActionCoroutine(handler, str2, phone, null), 3);
+                s7.v_2.t(coroutineScope, null, new CoroutineLambda(handler, str2, phone), 3);
                 // The callback runs as soon as launching returns, without waiting for the phone
                 // action.
                 callback.g(str);
