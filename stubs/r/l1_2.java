@@ -8,5 +8,5 @@ package r;
 public final class l1_2 {
     private l1_2() {}
 
-    public static final Object a = null;
+    public static final app.task2.k1_2 a = null;
 }

@@ -29,4 +29,17 @@ public final class v2_2 {
         M3.modalBottomSheet(onDismissRequest, modifier, sheetState.real(), shape, containerColor, contentColor,
                 properties.real(), content, composer.real(), 0);
     }
+
+    /**
+     * The sheet scale's x and y for the graphics layer (copied predictive-back code in
+     * app.sessions.UiCallbackFunction's default kind); with the real library that code does not
+     * run, so these are shapes only.
+     */
+    public static float d(s1.g0_2 layer, float progress) {
+        throw cfnd.Internal.unreached("ModalBottomSheet.calculatePredictiveBackScaleX");
+    }
+
+    public static float e(s1.g0_2 layer, float progress) {
+        throw cfnd.Internal.unreached("ModalBottomSheet.calculatePredictiveBackScaleY");
+    }
 }

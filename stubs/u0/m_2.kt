@@ -6,13 +6,24 @@ package u0
  * with the real library that code does not run, so this is its shape only.
  */
 class m_2 private constructor() {
-    val n: Any? get() = throw cfnd.Internal.unreached("u0.m_2")
+    @JvmField val n: Any? = null
+
+    /** The offset state (g() = its value). */
+    @JvmField val j: Offset? = null
+
+    /** The drag delta as the anchored offset moves by it (dispatchRawDelta's coercion). */
+    fun e(delta: Float): Float = throw cfnd.Internal.unreached("u0.m_2.e")
 
     /** currentValue (read by the sheet semantics that R8 merged into app.navigation.NavGraphBuilderLambda kind 1). */
     @JvmField val g: androidx.compose.runtime.State<Any?>? = null
 
     /** anchors, whose a holds the anchor map. */
     fun d(): Anchors = throw cfnd.Internal.unreached("u0.m_2.d")
+
+    /** The offset state; g() = its value. */
+    class Offset private constructor() {
+        fun g(): Float = throw cfnd.Internal.unreached("u0.m_2.Offset")
+    }
 
     /** The draggable anchors (a = the map from value to offset). */
     class Anchors private constructor() {

@@ -7,4 +7,7 @@ package app.task2
  * Only library-internal code that R8 copied into the project's merged lambda classes uses it;
  * with the real library that code does not run, so this is its shape only.
  */
-class e3_2 private constructor()
+class e3_2 private constructor() {
+    /** Dispatch a (source, delta) scroll; the copied code ignores the result. */
+    fun a(source: Int, delta: Long): Any? = throw cfnd.Internal.unreached("app.task2.e3_2.dispatch")
+}

@@ -10,7 +10,16 @@ package app.task2
  */
 class g3_2 private constructor() {
     var k: Any? = null
+
+    /** The orientation (compared with app.task2.i2_2). */
+    @JvmField val d: Any? = null
     val l: Any? get() = throw cfnd.Internal.unreached("app.task2.g3_2")
 
     fun f(priority: Any?, block: Any?, continuation: Any?): Any? = throw cfnd.Internal.unreached("app.task2.g3_2.drag")
+
+    /** The drag delta along the orientation (packed Offset in, packed Offset out). */
+    fun e(delta: Long): Long = throw cfnd.Internal.unreached("app.task2.g3_2.e")
+
+    /** The packed Offset as a float along the orientation. */
+    fun i(delta: Long): Float = throw cfnd.Internal.unreached("app.task2.g3_2.i")
 }

@@ -11,10 +11,17 @@ package app.task2
 class h2 private constructor() {
     val b: Any? get() = throw cfnd.Internal.unreached("app.task2.h2")
     val e: Any? get() = throw cfnd.Internal.unreached("app.task2.h2")
-    val f: Any? get() = throw cfnd.Internal.unreached("app.task2.h2")
+    @JvmField val f: Any? = null
+
+    /** Take the event as the one being processed. */
+    fun h(event: c2_2): Unit = throw cfnd.Internal.unreached("app.task2.h2.h")
     var g: Any? = null
 
     companion object {
+        /** The next pending drag event of the channel, or null. */
+        @JvmStatic
+        fun g(channel: Any?): c2_2? = throw cfnd.Internal.unreached("app.task2.h2.g")
+
         @JvmStatic
         fun a(owner: h2, state: g3_2, event: c2_2, firstPx: Float, secondPx: Float, continuation: Any?): Any? =
             throw cfnd.Internal.unreached("app.task2.h2.processDragEvent")

@@ -8,6 +8,6 @@ package app.task2
  * with the real library that code does not run, so this is its shape only.
  */
 class n1_2 private constructor() {
-    val M: Any? get() = throw cfnd.Internal.unreached("app.task2.n1_2")
+    @JvmField val M: Any? = null
     val P: suspend (Any?, Any?) -> Any? get() = throw cfnd.Internal.unreached("app.task2.n1_2")
 }

@@ -339,7 +339,7 @@ public final class UiCallbackFunction implements i7.c_2 {
                 // bits as a float, and any other orientation reads the high 32 bits. For
                 // 0x3F800000_40000000, vertical gives 2.0f and horizontal gives 1.0f.
                 long reverseDirection = this_awaitScrollDragPreview.f1() ? r1.b_2.f(-1.0f, velocity) : r1.b_2.f(1.0f, velocity);
-                i2_2 orientation = this_awaitScrollDragPreview.M;
+                i2_2 orientation = (i2_2) this_awaitScrollDragPreview.M;
                 float velocity2 = Float.intBitsToFloat((int) ((long) (orientation == i2_2.Vertical ? reverseDirection & 4294967295L : reverseDirection >> 32)));
                 r.v_2.b(this_registerAwaitingForPreview, this_awaitScrollDragPreview.L.c(velocity2));
                 return unit;
@@ -357,7 +357,7 @@ public final class UiCallbackFunction implements i7.c_2 {
                 long velocity3 = ((r.r0) dispatch).a;
                 // The scale here is 1, so unlike case 24 the sign is never reversed.
                 long reverseDirection2 = r1.b_2.f(1.0f, velocity3);
-                i2_2 pagerState = node.M;
+                i2_2 pagerState = (i2_2) node.M;
                 k1_2 defaults2 = r.l1_2.a;
                 float velocity4 = Float.intBitsToFloat(
                         (int) (long) (pagerState == i2_2.Vertical ? reverseDirection2 & 4294967295L : reverseDirection2 >> 32)
