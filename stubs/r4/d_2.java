@@ -18,4 +18,40 @@ public class d_2 {
     public void e(long color) {
         throw cfnd.Internal.unreached("AndroidPaint.setColor");
     }
+
+    public int a() {
+        throw cfnd.Internal.unreached("AndroidPaint.strokeCap");
+    }
+
+    public int b() {
+        throw cfnd.Internal.unreached("AndroidPaint.strokeJoin");
+    }
+
+    public void d(int style) {
+        throw cfnd.Internal.unreached("AndroidPaint.style");
+    }
+
+    public void f(Object colorFilter) {
+        throw cfnd.Internal.unreached("AndroidPaint.colorFilter");
+    }
+
+    public void g(int filterQuality) {
+        throw cfnd.Internal.unreached("AndroidPaint.filterQuality");
+    }
+
+    public void i(int strokeCap) {
+        throw cfnd.Internal.unreached("AndroidPaint.strokeCap");
+    }
+
+    public void j(int strokeJoin) {
+        throw cfnd.Internal.unreached("AndroidPaint.strokeJoin");
+    }
+
+    public void k(float strokeWidth) {
+        throw cfnd.Internal.unreached("AndroidPaint.strokeWidth");
+    }
+
+    public void l(int value) {
+        throw cfnd.Internal.unreached("AndroidPaint.l");
+    }
 }
