@@ -43,4 +43,13 @@ public final class a_2 {
     public static l1.r_2 L(long color, Object modifier) {
         return Glue.modifierOf(m3glue.M3.background(modifier, color));
     }
+
+    /**
+     * A composable (text, content) whose restart lambda R8 merged into app.sessions.ComposeLambda
+     * (kind 2). No code in the tree builds that kind and the composable's own body is not in the
+     * tree, so this member is a shape only.
+     */
+    public static void c(String text, f1.g_2 content, x0.p_2 composer, int changed) {
+        throw cfnd.Internal.unreached("l7.a_2.c");
+    }
 }

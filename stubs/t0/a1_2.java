@@ -9,4 +9,9 @@ public final class a1_2 {
     private a1_2() {}
 
     public static final a1_2 a = new a1_2();
+
+    /** Its composable body, called from app.sessions.ComposeLambda kind 18 (shape only). */
+    public void a(b4.m_2 value, x0.p_2 composer, int changed) {
+        throw cfnd.Internal.unreached("t0.a1_2.a");
+    }
 }

@@ -9,4 +9,9 @@ public final class b1_2 {
     private b1_2() {}
 
     public static final b1_2 a = new b1_2();
+
+    /** Its composable body, called from app.sessions.ComposeLambda kind 19 (shape only). */
+    public void a(t0.l3_2 value, x0.p_2 composer, int changed) {
+        throw cfnd.Internal.unreached("t0.b1_2.a");
+    }
 }

@@ -9,4 +9,9 @@ public final class g1_2 {
     private g1_2() {}
 
     public static final g1_2 a = new g1_2();
+
+    /** Its composable body, called from app.sessions.ComposeLambda kind 20 (shape only). */
+    public void a(t0.k5_2 value, x0.p_2 composer, int changed) {
+        throw cfnd.Internal.unreached("t0.g1_2.a");
+    }
 }
