@@ -1,6 +1,6 @@
 package app.sessions;
 
-import app.ui2.f1_2;
+import j2.f1_2;
 import app.ui2.q1_2;
 
 import t0.i4_2;
