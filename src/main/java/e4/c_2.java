@@ -1,0 +1,30 @@
+package e4;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lambdas over one captured Function0; kind picks the body.
+ * Kind 1: the calculation of a derived state (app.ui.common.SwipeComponents): the block's value.
+ * Kind 3: a modal bottom sheet's dismiss semantics action (library-internal code that R8 copied
+ * into app.navigation.NavGraphBuilderLambda): runs the block and reports the action handled.
+ */
+public final class c_2 implements Function0 {
+    public final Function0 block;
+    public final int kind;
+
+    public c_2(Function0 block, int kind) {
+        this.block = block;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                return this.block.invoke();
+            default:
+                this.block.invoke();
+                return Boolean.TRUE;
+        }
+    }
+}
