@@ -54,7 +54,7 @@ public final class ComposableContent implements Function4 {
                $composer.h0(it);
             }
 
-            Function1 callback = (Function1)it;
+            functions.Function1 callback = (functions.Function1)it;
             boolean contextChanged = $composer.h(this.context);
             Object action = $composer.L();
             if (contextChanged || action == empty) {
@@ -62,7 +62,7 @@ public final class ComposableContent implements Function4 {
                $composer.h0(action);
             }
 
-            Function0 onAction = (Function0)action;
+            functions.Function0 onAction = (functions.Function0)action;
             Object key = OverviewRepository.Companion;
             TasksScreenKt.TasksScreen(repository, clock, this.wide, callback, null, onAction, $composer, 8);
             return Unit.INSTANCE;

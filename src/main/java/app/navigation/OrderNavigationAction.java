@@ -8,13 +8,18 @@ import o4.m0_2;
 /**
  * kind 0 configures navigate options. Kinds 1, 2 and default open OrderDetailRoute from an order.
  */
-public final class OrderNavigationAction implements i7.c_2 {
+public final class OrderNavigationAction implements functions.Function1 {
     public final int kind;
     public final o4.z_2 navController;
 
     public OrderNavigationAction(o4.z_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return g(p1);
     }
 
     @Override

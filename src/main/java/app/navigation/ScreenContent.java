@@ -102,7 +102,7 @@ public final class ScreenContent implements Function4 {
                $composer.h0(navigate);
             }
 
-            Function1 onNavigate = (Function1)navigate;
+            functions.Function1 onNavigate = (functions.Function1)navigate;
             // This callback is keyed on context, not navController, so it survives navigation
             // changes.
             boolean contextChanged = $composer.h(this.context);
@@ -112,7 +112,7 @@ public final class ScreenContent implements Function4 {
                $composer.h0(action);
             }
 
-            Function0 onAction = (Function0)action;
+            functions.Function0 onAction = (functions.Function0)action;
             Object key = OverviewRepository.Companion;
             BoardScreenKt.BoardScreen(repository, selectedOwnerId, clock, this.wide, onNavigate, onAction, null, $composer, 8);
             return Unit.INSTANCE;

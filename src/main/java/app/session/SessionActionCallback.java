@@ -10,13 +10,18 @@ import u6.z_2;
  * Launches a SessionCoroutine on the app scope held in onPresentRework and returns at once,
  * without waiting for it.
  */
-public final class SessionActionCallback implements i7.a_2 {
+public final class SessionActionCallback implements functions.Function0 {
     public final int kind;
     public final AppBootstrap session;
 
     public SessionActionCallback(AppBootstrap appBootstrap, int i) {
         this.kind = i;
         this.session = appBootstrap;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -37,7 +37,7 @@ import x0.p2_2;
  * Several one-argument callbacks in one class; {@code kind} selects which one runs,
  * {@code first} and {@code second} hold the values it captured.
  */
-public final class UiCallbackFunction implements i7.c_2 {
+public final class UiCallbackFunction implements functions.Function1 {
 
     /**
      * Values 0 to 28 each have their own case in g; any other value runs the default branch.
@@ -56,6 +56,11 @@ public final class UiCallbackFunction implements i7.c_2 {
      * The argument's expected type depends on kind, and a mismatch fails at the cast with
      * ClassCastException. Most cases return unit; the others return the object built at their end.
      */
+    @Override
+    public final Object invoke(Object p1) {
+        return g(p1);
+    }
+
     @Override
     public final Object g(Object dispatch) {
         kotlin.Unit unit = u6.z_2.a;
