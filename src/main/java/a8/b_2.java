@@ -21,10 +21,10 @@ import f2.w_2;
 
 import i3.m_2;
 
-import app.ui2.f1_2;
-import app.ui2.p0;
-import app.ui2.s0_2;
-import app.ui2.x_2;
+import j2.f1_2;
+import j2.p0;
+import j2.s0_2;
+import j2.x_2;
 
 import l1.o_2;
 import l1.r_2;

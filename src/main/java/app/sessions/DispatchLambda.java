@@ -18,7 +18,7 @@ import app.order.PhoneRef;
 
 import app.overview.OverviewRepository;
 
-import app.ui2.f1_2;
+import j2.f1_2;
 
 import java.time.Clock;
 import java.util.ArrayList;
