@@ -15,6 +15,11 @@ public class s_2 implements OffsetMapping, l1.Interop.Real {
         return real;
     }
 
+    /** transformedToOriginal(offset). */
+    public int p(int offset) {
+        return real.transformedToOriginal(offset);
+    }
+
     /** originalToTransformed(offset). */
     public int r(int offset) {
         return real.originalToTransformed(offset);

@@ -14,6 +14,8 @@ public final class w0_2 {
     /** the value holder (r4.d_2 in the copied code) */
     public Object y;
     public long z;
+    /** onValueChange */
+    public i7.c_2 v;
     /** the text delegate (b = text, g = style, h = density in the copied code) */
     public Delegate a;
 

@@ -6,11 +6,14 @@ package l0;
  * with the real library that code does not run, so this is its shape only.
  */
 public final class g_2 {
-    public Object u;
+    /** the value (TextFieldValue) */
+    public b3.a0_2 u;
     public n0.z0_2 z;
-    public Object y;
+    /** the offset mapping of the visual transformation */
+    public b3.s_2 y;
     public boolean w;
-    public Object v;
+    /** the legacy text field state (its onValueChange in v) */
+    public c0.w0_2 v;
 
     private g_2() {}
 }

@@ -86,4 +86,62 @@ public final class a_2 {
     public static void i(i1.c_2 saveableStateHolder, f1.g_2 content, x0.p_2 composer, int changed) {
         throw cfnd.Internal.unreached("o0.a_2.i");
     }
+
+    /**
+     * The project's own label/value row of the order detail sections (assignment, external
+     * service, payment), merged into this facade: a column with the label (caption, secondary
+     * colour), the value (body) and, when given, a detail line under it (caption, secondary).
+     * defaults: 4 modifier, 8 detail; bits 0x10 and 0x20 mark the two trailing parameters, which
+     * every caller leaves out (they are passed as null and not read).
+     */
+    public static void b(String label, String value, l1.r_2 modifier, String detail, Object omitted4, Object omitted5,
+            x0.p_2 composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        composer.Y(-1352041187);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
+        dirty |= (defaults & 4) != 0 ? 0x180 : (composer.f(modifier) ? 256 : 128);
+        dirty |= (defaults & 8) != 0 ? 0xc00 : (composer.f(detail) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 0x492)) {
+            l1.r_2 usedModifier = (defaults & 4) != 0 ? l1.o_2.a : modifier;
+            String usedDetail = (defaults & 8) != 0 ? null : detail;
+            l1.r_2 padded = v.c_2.w(usedModifier, 0.0F, app.theme.Dimens.spacingSmall / 2, 1);
+            v.s_2 columnPolicy = v.q_2.a(v.i_2.c, l1.c_2.p, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            x0.i1_2 locals = composer.l();
+            l1.r_2 materialized = l1.a_2.c(padded, composer);
+            composer.a0();
+            if (composer.S) {
+                composer.k(l2.f_2.b);
+            } else {
+                composer.k0();
+            }
+            x0.q_2.E(l2.f_2.f, columnPolicy, composer);
+            x0.q_2.E(l2.f_2.e, locals, composer);
+            x0.q_2.w(composer, keyHash, l2.f_2.g);
+            x0.q_2.A(composer, l2.f_2.h);
+            x0.q_2.E(l2.f_2.d, materialized, composer);
+            app.theme.Typography typography = (app.theme.Typography) composer.j(app.theme.TypographyDefaults.LOCAL_TYPOGRAPHY);
+            long secondary = ((app.theme.ContentColor) composer.j(app.theme.ChipDefaults.LOCAL_CONTENT_PROVIDER)).secondary();
+            t0.m6_2.b(label, null, secondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.caption, composer, 0, 0, 131066);
+            t0.m6_2.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 131070);
+            if (usedDetail == null) {
+                composer.X(-1352040001);
+            } else {
+                composer.X(-1352040000);
+                t0.m6_2.b(usedDetail, null, secondary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.caption, composer, 0, 0, 131066);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        x0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                b(label, value, modifier, detail, omitted4, omitted5, (x0.p_2) restartComposer, x0.q_2.H(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -80,4 +80,28 @@ public final class a_2 {
     public static w6.b_2 n(w6.b_2 builder) {
         return builder;
     }
+
+    /**
+     * The project's own tinted icon, merged into this facade: Icon(icon, contentDescription =
+     * null, tint = tint); its restart lambda is app.order.IconContent (three-argument form).
+     */
+    public static void g(y1.f_2 icon, long tint, x0.p_2 composer, int changed) {
+        composer.Y(-1127730470);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(icon) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(tint) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            t0.s1_2.b(icon, null, null, tint, composer, dirty & 0xe | 0x30, 4);
+        } else {
+            composer.R();
+        }
+        x0.n1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.order.IconContent(icon, tint, changed);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package a8;
 
-import app.dispatch2.t_2;
+import a3.t_2;
 
 import app.auth.SessionManager;
 
@@ -14,8 +14,8 @@ import app.ui.x0_2;
 
 import cc.integrat.lab.app.R;
 
-import conflicts.ConflictOrigin;
-import conflicts.ConflictState;
+import app.cards.ConflictContext;
+import app.cards.ConflictNotice;
 
 import f2.w_2;
 
@@ -39,27 +39,27 @@ import app.navigation.TitleText;
 
 import o4.h0_2;
 
-import orders.AssignmentInfo;
-import orders.ExternalServiceInfo;
-import orders.PaymentInfo;
+import app.order.AssignmentRows;
+import app.order.ExternalRows;
+import app.order.PaymentRows;
 
-import sections.SectionHeaders;
+import app.ui.common.WidgetsKt;
 
 import sessions.ComposableContent;
 import app.sessions.DispatchAction;
-import sessions.SessionScreen;
+import app.sessions.SessionsScreenKt;
 
 import t0.k3_2;
 import t0.m6_2;
 
 import app.tasks2.TaskSection;
 
-import theme.Dimens;
+import app.theme.Dimens;
 
 import u6.z_2;
 
-import uitext.ResourceText;
-import uitext.UiText;
+import app.ui.feedback.ParticipantLabel;
+import app.ui.feedback.ResourceLabel;
 
 import v.i1_2;
 import v.t1_2;
@@ -379,7 +379,7 @@ public final class b_2 implements i7.f_2 {
                     q_2.w(screenComposer, compositeKey, l2.f_2.g);
                     q_2.A(screenComposer, l2.f_2.h);
                     q_2.E(l2.f_2.d, materializedModifier, screenComposer);
-                    SessionScreen.render(sessionManager, null, screenComposer, 0);
+                    SessionsScreenKt.SessionsRoute(sessionManager, null, screenComposer, 0);
                     screenComposer.p(true);
                 } else {
                     screenComposer.R();
@@ -414,14 +414,14 @@ public final class b_2 implements i7.f_2 {
                 }
                 return unit;
             case 12:
-                ConflictState conflict = (ConflictState) captured;
+                ConflictNotice conflict = (ConflictNotice) captured;
                 p_2 conflictComposer = (p_2) second;
                 int conflictChanged = (Integer) third;
                 if (conflictComposer.O(conflictChanged & 1, (conflictChanged & 0x11) != 16)) {
                     // Origin List shows the OK label; every other origin shows the open-order
                     // label.
-                    int conflictLabel = conflict.origin == ConflictOrigin.List ? R.string.conflict_ok : R.string.conflict_open_order;
-                    m6_2.b(r8.d_2.S(new ResourceText(conflictLabel), conflictComposer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, conflictComposer, 0, 0,
+                    int conflictLabel = conflict.context == ConflictContext.List ? R.string.conflict_ok : R.string.conflict_open_order;
+                    m6_2.b(r8.d_2.S(new ResourceLabel(conflictLabel), conflictComposer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, conflictComposer, 0, 0,
                             262142);
                 } else {
                     conflictComposer.R();
@@ -431,13 +431,13 @@ public final class b_2 implements i7.f_2 {
                 ((a3.f_2) captured).g((Throwable) first);
                 return unit;
             case 14:
-                AssignmentInfo assignment = (AssignmentInfo) captured;
+                AssignmentRows assignment = (AssignmentRows) captured;
                 p_2 assignmentComposer = (p_2) second;
                 int assignmentChanged = (Integer) third;
                 if (assignmentComposer.O(assignmentChanged & 1, (assignmentChanged & 0x11) != 16)) {
                     String assigneeLabel = o1.g_2.I(R.string.assignment_assignee, assignmentComposer);
                     String detailText = null;
-                    UiText assigneeDetail = assignment.assigneeDetail;
+                    ParticipantLabel assigneeDetail = assignment.stage;
                     if (assigneeDetail == null) {
                         assignmentComposer.X(-864360050);
                     } else {
@@ -447,13 +447,13 @@ public final class b_2 implements i7.f_2 {
                         detailText = r8.d_2.S(assigneeDetail, assignmentComposer);
                     }
                     assignmentComposer.p(false);
-                    o0.a_2.b(assigneeLabel, r8.d_2.S(assignment.assignee, assignmentComposer), null, detailText, null, null, assignmentComposer, 0, 52);
+                    o0.a_2.b(assigneeLabel, r8.d_2.S(assignment.assignees, assignmentComposer), null, detailText, null, null, assignmentComposer, 0, 52);
                 } else {
                     assignmentComposer.R();
                 }
                 return unit;
             case 15:
-                ExternalServiceInfo external = (ExternalServiceInfo) captured;
+                ExternalRows external = (ExternalRows) captured;
                 p_2 externalComposer = (p_2) second;
                 int externalChanged = (Integer) third;
                 if (externalComposer.O(externalChanged & 1, (externalChanged & 0x11) != 16)) {
@@ -466,7 +466,7 @@ public final class b_2 implements i7.f_2 {
                         externalComposer.X(-1527696621);
                     }
                     externalComposer.p(false);
-                    String sentOn = external.sentOn;
+                    String sentOn = external.sentAt;
                     // The sent and expected-return rows appear only when their values are
                     // non-null.
                     if (sentOn == null) {
@@ -490,7 +490,7 @@ public final class b_2 implements i7.f_2 {
                 }
                 return unit;
             case 16:
-                PaymentInfo payment = (PaymentInfo) captured;
+                PaymentRows payment = (PaymentRows) captured;
                 p_2 paymentComposer = (p_2) second;
                 int paymentChanged = (Integer) third;
                 if (paymentComposer.O(paymentChanged & 1, (paymentChanged & 0x11) != 16)) {
@@ -525,9 +525,9 @@ public final class b_2 implements i7.f_2 {
                     }
                     String title = o1.g_2.I(titleRes, sectionComposer);
                     // The header count is the full size of the section's task list.
-                    int count = section.tasks.size();
+                    int count = section.orders.size();
                     float topPadding = Dimens.sectionSpacing;
-                    SectionHeaders.header(title, v.c_2.x(o_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13), count, sectionComposer, 0, 0);
+                    WidgetsKt.BadgeHeader(title, v.c_2.x(o_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13), count, sectionComposer, 0, 0);
                 } else {
                     sectionComposer.R();
                 }

@@ -15,12 +15,12 @@ public final class e_2 implements i7.e_2 {
     public final String message;
     public final l1.r_2 modifier;
     public final String actionLabel;
-    public final i7.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public e_2(y1.f_2 icon, String title, String message, l1.r_2 modifier, String actionLabel, i7.a_2 onAction, int changed, int defaults, int kind) {
+    public e_2(y1.f_2 icon, String title, String message, l1.r_2 modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction, int changed, int defaults, int kind) {
         this.icon = icon;
         this.title = title;
         this.message = message;

@@ -161,7 +161,7 @@ public abstract class ContactCardsKt {
         }
     }
 
-    public static final void ContactCardList(List cards, i7.c_2 onCall, i7.c_2 onCopyPhone, r_2 modifier, p_2 composer, int changed) {
+    public static final void ContactCardList(List cards, kotlin.jvm.functions.Function1 onCall, kotlin.jvm.functions.Function1 onCopyPhone, r_2 modifier, p_2 composer, int changed) {
         j_2.e(cards, "cards");
         j_2.e(onCall, "onCall");
         j_2.e(onCopyPhone, "onCopyPhone");

@@ -2,7 +2,7 @@ package app.order;
 
 import app.api.HttpError;
 import app.api.ServerError;
-import app.errors.Decoder;
+import app.util.UserMessageKt;
 import app.media.Failed;
 import app.media.RouteResult;
 import app.theme.Dimens;
@@ -287,9 +287,9 @@ public final class OrderDetailContent implements i7.f_2 {
                         } else if (routeResult instanceof Failed) {
                             composer.X(-1193966303);
                             String title = o1.g_2.I(R.string.order_error_title, composer);
-                            // The text comes from Decoder.messageFor on the Failed error, which
+                            // The text comes from UserMessageKt.toUserMessage on the Failed error, which
                             // also receives R.string.error_generic. Retry calls onRefresh.
-                            WidgetsKt.ErrorWithRetry(384, 0, onRefresh, r8.d_2.S(Decoder.messageFor(((Failed) routeResult).error, R.string.error_generic), composer), title, fillMaxSize, composer);
+                            WidgetsKt.ErrorWithRetry(384, 0, onRefresh, r8.d_2.S(UserMessageKt.toUserMessage(((Failed) routeResult).error, R.string.error_generic), composer), title, fillMaxSize, composer);
                             composer.p(false);
                         } else {
                             composer.X(-1008335101);

@@ -19,9 +19,9 @@ import x0.q2_2;
  */
 public final class ScreenContent implements i7.e_2 {
     public final int variant;
-    public final i7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ScreenContent(i7.a_2 onClick, int variant) {
+    public ScreenContent(kotlin.jvm.functions.Function0 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }

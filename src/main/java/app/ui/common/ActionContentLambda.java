@@ -28,7 +28,7 @@ public final class ActionContentLambda implements Function2 {
         switch (variant) {
             case 0: {
                 // flagsA gets bit 0 set, so 4 becomes 5. flagsB is passed as given.
-                app.ui.common.WidgetsKt.ErrorWithRetry(q_2.H(flagsA | 1), flagsB, (i7.a_2)action, text, (String)label, modifier, (p_2)p1);
+                app.ui.common.WidgetsKt.ErrorWithRetry(q_2.H(flagsA | 1), flagsB, (kotlin.jvm.functions.Function0)action, text, (String)label, modifier, (p_2)p1);
                 break;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class ActionContentLambda implements Function2 {
         }
         return Unit.INSTANCE;
     }
-    public ActionContentLambda(String text, i7.a_2 action, r_2 modifier, String contentDescription, int $changed, int $changed1, int variant) {
+    public ActionContentLambda(String text, kotlin.jvm.functions.Function0 action, r_2 modifier, String contentDescription, int $changed, int $changed1, int variant) {
         this.variant = variant;
         this.text = text;
         this.action = action;

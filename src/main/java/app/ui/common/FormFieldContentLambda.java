@@ -10,7 +10,7 @@ import x0.q_2;
 
 public final class FormFieldContentLambda implements Function2 {
     public final String title;
-    public final i7.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final r_2 modifier;
     public final boolean isVisible;
     public final boolean isEnabled;
@@ -27,7 +27,7 @@ public final class FormFieldContentLambda implements Function2 {
     /**
      * $changed is stored in sizeFlags and $changed1 in styleFlags.
      */
-    public FormFieldContentLambda(String title, i7.a_2 action, r_2 modifier, boolean isVisible, boolean isEnabled, int $changed, int $changed1) {
+    public FormFieldContentLambda(String title, kotlin.jvm.functions.Function0 action, r_2 modifier, boolean isVisible, boolean isEnabled, int $changed, int $changed1) {
         this.title = title;
         this.action = action;
         this.modifier = modifier;

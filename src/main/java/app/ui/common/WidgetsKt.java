@@ -169,7 +169,7 @@ public abstract class WidgetsKt {
     }
 
     public static final void MessageCard(y1.f_2 icon, String title, String message, l1.r_2 modifier, String actionLabel,
-            i7.a_2 onAction, x0.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onAction, x0.p_2 composer, int changed, int defaults) {
         Intrinsics.e(title, "title");
         Intrinsics.e(message, "message");
         composer.Y(954493961);
@@ -200,7 +200,7 @@ public abstract class WidgetsKt {
         }
         int actionDefault = defaults & 0x20;
         int dirtyAll;
-        i7.a_2 actualAction;
+        kotlin.jvm.functions.Function0 actualAction;
         if (actionDefault != 0) {
             dirtyAll = dirtyLabel | 0x30000;
             actualAction = onAction;
@@ -291,7 +291,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void ErrorWithRetry(int changed, int defaults, i7.a_2 onRetry, String message, String title,
+    public static final void ErrorWithRetry(int changed, int defaults, kotlin.jvm.functions.Function0 onRetry, String message, String title,
             l1.r_2 modifier, x0.p_2 composer) {
         Intrinsics.e(message, "message");
         Intrinsics.e(onRetry, "onRetry");
@@ -810,7 +810,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void OfflineMessage(String text, i7.a_2 onRetry, l1.r_2 modifier, x0.p_2 composer,
+    public static final void OfflineMessage(String text, kotlin.jvm.functions.Function0 onRetry, l1.r_2 modifier, x0.p_2 composer,
             int changed) {
         Intrinsics.e(text, "text");
         Intrinsics.e(onRetry, "onRetry");
@@ -915,7 +915,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void PrimaryButton(String text, i7.a_2 onClick, l1.r_2 modifier, boolean enabled,
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, l1.r_2 modifier, boolean enabled,
             boolean loading, x0.p_2 composer, int changed, int defaults) {
         Intrinsics.e(text, "text");
         Intrinsics.e(onClick, "onClick");
@@ -988,7 +988,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void SecondaryButton(String text, i7.a_2 onClick, l1.r_2 modifier, boolean enabled,
+    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, l1.r_2 modifier, boolean enabled,
             x0.p_2 composer, int changed, int defaults) {
         Intrinsics.e(text, "text");
         Intrinsics.e(onClick, "onClick");

@@ -24,7 +24,7 @@ public abstract class RefreshOnResumeKt {
     public static final int StableIndex = 0;
     public static final long RefreshTimeout = q7.e_2.o(5, q7.c_2.SECONDS);
 
-    public static final void RefreshOnResume(q7.a_2 onResumed, i7.c_2 onRefresh, p_2 owner, int i) {
+    public static final void RefreshOnResume(q7.a_2 onResumed, kotlin.jvm.functions.Function1 onRefresh, p_2 owner, int i) {
         j7.j_2.e(onRefresh, "onRefresh");
         owner.Y(332327195);
         int changedInstance = ((i & 6) == 0 ? (owner.f(onResumed) ? 4 : 2) | i : i) | (owner.h(onRefresh) ? 32 : 16);
@@ -40,7 +40,7 @@ public abstract class RefreshOnResumeKt {
         }
     }
 
-    public static final void RefreshOnResumeContent(q7.a_2 onResumed, i7.c_2 onRefresh, p_2 owner, int i) {
+    public static final void RefreshOnResumeContent(q7.a_2 onResumed, kotlin.jvm.functions.Function1 onRefresh, p_2 owner, int i) {
         j7.j_2.e(onRefresh, "onRefresh");
         owner.Y(713238061);
         int changedInstance = (i & 6) == 0 ? (owner.f(onResumed) ? 4 : 2) | i : i;

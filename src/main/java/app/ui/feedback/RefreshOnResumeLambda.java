@@ -8,10 +8,10 @@ import x0.q_2;
 public final class RefreshOnResumeLambda implements i7.e_2 {
     public final int kind;
     public final q7.a_2 model;
-    public final i7.c_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final int changedBits;
 
-    public RefreshOnResumeLambda(q7.a_2 model, i7.c_2 onRefresh, int changedBits, int kind) {
+    public RefreshOnResumeLambda(q7.a_2 model, kotlin.jvm.functions.Function1 onRefresh, int changedBits, int kind) {
         this.kind = kind;
         this.model = model;
         this.onRefresh = onRefresh;

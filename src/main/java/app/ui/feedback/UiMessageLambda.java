@@ -207,7 +207,7 @@ public final class UiMessageLambda implements i7.e_2 {
                 u0.g_2.a((h0_2) this.second, (f1.g_2) this.third, (t6_2) this.first, (f1.g_2) this.fourth, (p_2) obj, q_2.H(flags | 1));
                 return unit;
             default:
-                ContactCardsKt.ContactCardList((List) this.second, (i7.c_2) this.third, (i7.c_2) this.first, (r_2) this.fourth, (p_2) obj, q_2.H(flags | 1));
+                ContactCardsKt.ContactCardList((List) this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.first, (r_2) this.fourth, (p_2) obj, q_2.H(flags | 1));
                 return unit;
         }
     }
