@@ -14,6 +14,8 @@ public final class w0_2 {
     /** the highlight paint (r4.d_2) */
     public r4.d_2 y;
     public long z;
+    /** onValueChange */
+    public i7.c_2 v;
     /** the text delegate (b = text, g = style, h = density in the copied code) */
     public Delegate a;
 
