@@ -62,7 +62,7 @@ fun AsyncImage(
                 clipped
             }
         }
-        val containerModifier = m_2.e(frame, (composer.j(n5.g_2.a) as n5.a_2).h(), x_2.b)
+        val containerModifier = m_2.e(frame, (composer.j(app.theme.ChipDefaults.LOCAL_CONTENT_PROVIDER) as app.theme.AppColors).surfaceMuted(), x_2.b)
 
         // Box layout node with centered content.
         val measurePolicy = v.m_2.d(l1.c_2.h, false)
@@ -179,7 +179,7 @@ fun Placeholder(size: ImageSize, composer: p_2, changed: Int) {
     }
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
         val icon = o3.a_2.y()
-        val tint = (composer.j(n5.g_2.a) as n5.a_2).k()
+        val tint = (composer.j(app.theme.ChipDefaults.LOCAL_CONTENT_PROVIDER) as app.theme.AppColors).iconTint()
         // The icon follows the frame: 22 dp inside the 56 dp square, 40 dp inside the 200 dp hero.
         val iconSize = if (size == ImageSize.Square56) 22f else 40f
         s1_2.b(icon, null, w1_2.g(o_2.a, iconSize), tint, composer, 48, 0)
