@@ -459,7 +459,8 @@ public final class LabData {
                 return openSession(s, null, caller);
             }
         }
-        throw new ApiError(401, "invalid_credentials", "Wrong username or password");
+        // wrong credentials: a bare 401, which the sign-in form words itself
+        throw new ApiError(401, null, null);
     }
 
     public Session doctorLogin(String phone, String password, Caller caller) {
@@ -467,7 +468,7 @@ public final class LabData {
         requireText(password, "password", "Enter the password");
         Doctor d = doctorByPhone(phone);
         if (d == null || !d.password.equals(password)) {
-            throw new ApiError(401, "invalid_credentials", "Wrong phone or password");
+            throw new ApiError(401, null, null);
         }
         return openSession(null, d, caller);
     }

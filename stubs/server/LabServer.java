@@ -172,7 +172,8 @@ public final class LabServer {
         try {
             reply = dispatch(ex);
         } catch (ApiError e) {
-            reply = new Reply(e.status, json.error(e));
+            // an error without a code is answered with the bare status
+            reply = new Reply(e.status, e.code == null ? "" : json.error(e));
         } catch (RuntimeException e) {
             // a fault of the stand-in itself, e.g. a reply that does not fit its DTO
             e.printStackTrace();
@@ -181,7 +182,7 @@ public final class LabServer {
         if (logRequests) log.accept(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + reply.status());
         byte[] bytes = reply.json().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(reply.status(), bytes.length);
+        ex.sendResponseHeaders(reply.status(), bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }

@@ -3,7 +3,7 @@ package app.api;
 /**
  * Built for status 409: the expected version was stale. The message comes from the error body and may be null.
  */
-public final class ConflictError implements HttpError {
+public final class ConflictError implements StatusError {
     public final String message;
 
     public ConflictError(String message) {

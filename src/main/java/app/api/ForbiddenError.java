@@ -3,7 +3,7 @@ package app.api;
 /**
  * Built for status 403: the signed-in role lacks the permission. The message comes from the error body and may be null.
  */
-public final class ForbiddenError implements HttpError {
+public final class ForbiddenError implements StatusError {
     public final String message;
 
     public ForbiddenError(String message) {

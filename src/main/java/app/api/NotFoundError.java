@@ -3,7 +3,7 @@ package app.api;
 /**
  * Built for status 404: the addressed object does not exist (any more). The message comes from the error body and may be null.
  */
-public final class NotFoundError implements HttpError {
+public final class NotFoundError implements StatusError {
     public final String message;
 
     public NotFoundError(String message) {

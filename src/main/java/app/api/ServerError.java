@@ -4,7 +4,7 @@ package app.api;
  * Fallback error that keeps the raw status. Message and code are null when the body had no
  * parsable error.
  */
-public final class ServerError implements HttpError {
+public final class ServerError implements StatusError {
     public final String code;
     public final String message;
     public final int status;

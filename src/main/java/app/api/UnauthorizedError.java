@@ -3,7 +3,7 @@ package app.api;
 /**
  * Built for status 401: the session's token was not accepted. The message comes from the error body and may be null.
  */
-public final class UnauthorizedError implements HttpError {
+public final class UnauthorizedError implements StatusError {
     public final String message;
 
     public UnauthorizedError(String message) {

@@ -3,7 +3,7 @@ package app.api;
 /**
  * Built for 4xx statuses other than 401, 403, 404 and 409 whose body parsed into an error.
  */
-public final class ValidationError implements HttpError {
+public final class ValidationError implements StatusError {
     public final String code;
     public final String message;
 

@@ -6,6 +6,7 @@ import api.models.RequestCodeResult
 import app.api.ApiResult
 import app.api.Failure
 import app.api.HttpError
+import app.api.StatusError
 import app.api.Success
 import b4.b0_2
 import androidx.lifecycle.viewModelScope
@@ -156,9 +157,9 @@ internal class UpdateAction(
                 while (true) {
                     val current = uiState.value as LoginUiState
                     val apiError = apiResult.error
-                    // An HttpError with a message shows the server text, and one without a message
+                    // An error the server answered with a status shows its text if it has one, and one without a message
                     // becomes WrongCredentialsState(true). Other errors use the shared mapping.
-                    val loginError: LoginError = if (apiError is HttpError) {
+                    val loginError: LoginError = if (apiError is StatusError) {
                         val message = apiError.message
                         if (message != null) ServerErrorState(message) else WrongCredentialsState(true)
                     } else {
@@ -211,7 +212,7 @@ internal class UpdateAction(
                 while (true) {
                     val current = uiState.value as LoginUiState
                     val apiError = apiResult.error
-                    val loginError: LoginError = if (apiError is HttpError) {
+                    val loginError: LoginError = if (apiError is StatusError) {
                         val message = apiError.message
                         // Same rule as password login, but WrongCredentialsState gets false here.
                         if (message != null) ServerErrorState(message) else WrongCredentialsState(false)
