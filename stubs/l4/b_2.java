@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Stands for androidx.lifecycle.viewmodel.CreationExtras: the real abstract class, whose entries
  * live in its own (internal) map so that real code that copies extras sees them.
  */
-public abstract class b_2 extends CreationExtras {
+public abstract class b_2 extends factories.ViewModelExtras {
     @Override
     @SuppressWarnings("unchecked")
     public <T> T get(CreationExtras.Key<T> key) {

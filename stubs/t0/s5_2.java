@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState;
 import kotlin.coroutines.Continuation;
 
 /** Stands for androidx.compose.material3.SnackbarHostState: holds the real one. */
-public final class s5_2 {
+public class s5_2 {
     private final SnackbarHostState real = new SnackbarHostState();
 
     public s5_2() {}

@@ -3,9 +3,9 @@ package api.models;
 public final class AssigneeSerializerHolder {
 
     /**
-     * Always returns the shared AssigneeSerializer.INSTANCE; no new serializer is built per call.
+     * Always returns the shared OrderCardAssigneesInnerSerializer.INSTANCE; no new serializer is built per call.
      */
     public final b8.b_2 serializer() {
-        return AssigneeSerializer.INSTANCE;
+        return OrderCardAssigneesInnerSerializer.INSTANCE;
     }
 }

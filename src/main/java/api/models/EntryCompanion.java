@@ -1,10 +1,10 @@
 package api.models;
 
 /**
- * Always hands back the same shared EntrySerializer.INSTANCE.
+ * Always hands back the same shared OrderCardSerializer.INSTANCE.
  */
 public final class EntryCompanion {
     public final b8.b_2 serializer() {
-        return EntrySerializer.INSTANCE;
+        return OrderCardSerializer.INSTANCE;
     }
 }

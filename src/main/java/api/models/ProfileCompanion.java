@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ProfileCompanion {
     public KSerializer serializer() {
         // Always returns one shared singleton, never a new serializer.
-        return ProfileSerializer.INSTANCE;
+        return DoctorMeDtoSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ProfileSerializerHolder {
      * Returns the shared singleton, so every caller gets the same serializer.
      */
     public KSerializer serializer() {
-        return ProfileHolderSerializer.INSTANCE;
+        return UserDtoSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProviderG {
     public final KSerializer serializer() {
-        // Every call returns the same static CodeSerializerH4.INSTANCE without allocating.
-        return CodeSerializerH4.INSTANCE;
+        // Every call returns the same static ApiCodeEnumSerializer.INSTANCE without allocating.
+        return ApiCodeEnumSerializer.INSTANCE;
     }
 }

@@ -73,22 +73,23 @@ public final class BoardPanel implements i7.f_2 {
 
     public /* synthetic */ BoardPanel(
         boolean isPremium,
-        i7.a_2 onRefresh,
+        kotlin.jvm.functions.Function0 onRefresh,
         app.dashboard.BucketUiState bucketState,
         app.media.RouteResult content,
         String bucketName,
         LocalDate today,
         ZoneId zoneId,
-        i7.c_2 onSelect) {
+        kotlin.jvm.functions.Function1 onSelect) {
         this.$flagsValue = 1;
         this.$isPremium = isPremium;
-        this.$onRefresh = onRefresh;
+        // The bucket screen passes plain Kotlin callbacks; the widgets take their i7 forms.
+        this.$onRefresh = onRefresh instanceof i7.a_2 ? (i7.a_2) onRefresh : onRefresh::invoke;
         this.$state = bucketState;
         this.$language = content;
         this.$onUpdate = bucketName;
         this.today = today;
         this.$zoneId = zoneId;
-        this.onSelect = onSelect;
+        this.onSelect = onSelect instanceof i7.c_2 ? (i7.c_2) onSelect : onSelect::invoke;
     }
 
     /**

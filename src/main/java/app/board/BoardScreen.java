@@ -26,20 +26,20 @@ public final class BoardScreen implements i7.e_2 {
 
     public final /* synthetic */ boolean isOnline;
 
-    public final /* synthetic */ i7.c_2 onOrderClick;
+    public final /* synthetic */ functions.Function1 onOrderClick;
 
-    public final /* synthetic */ i7.a_2 onBack;
+    public final /* synthetic */ functions.Function0 onBack;
 
-    public final /* synthetic */ r_2 modifier;
+    public final /* synthetic */ layout.UiModifier modifier;
 
     public /* synthetic */ BoardScreen(
         OverviewRepository overviewRepository,
         UUID boardId,
         Clock clock,
         boolean isOnline,
-        i7.c_2 onOrderClick,
-        i7.a_2 onBack,
-        r_2 modifier,
+        functions.Function1 onOrderClick,
+        functions.Function0 onBack,
+        layout.UiModifier modifier,
         int flags) {
         this.viewModel$inlined = overviewRepository;
         this.boardId = boardId;

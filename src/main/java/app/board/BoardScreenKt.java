@@ -15,7 +15,7 @@ import app.theme.AppColors;
 import app.theme.ChipDefaults;
 
 import app.ui.EventDispatcher;
-import app.ui.ViewModelInitializer;
+import app.factory.ViewModelFactoryLambda;
 
 import app.ui.feedback.RefreshOnResumeKt;
 import app.ui.feedback.UiMessage;
@@ -67,9 +67,9 @@ import viewmodel.ComposeViewModels;
 
 public abstract class BoardScreenKt {
     public static final ComposableBlock emptyStateLambda;
-    public static final ComposableBlock filterLambda;
-    public static final ComposableBlock headerLambda;
-    public static final ComposableBlock listLambda;
+    public static final ComposableBlock overdueLabel;
+    public static final ComposableBlock mineLabel;
+    public static final ComposableBlock blockedLabel;
     public static final ComposableBlock loadingLambda;
     public static final ComposableBlock messageLambda;
 
@@ -81,11 +81,11 @@ public abstract class BoardScreenKt {
         SlotRenderer slotRenderer2 = new SlotRenderer(4);
         loadingLambda = new ComposableBlock(-1354732296, slotRenderer2, false);
         SlotRenderer slotRenderer3 = new SlotRenderer(5);
-        headerLambda = new ComposableBlock(825084246, slotRenderer3, false);
+        mineLabel = new ComposableBlock(825084246, slotRenderer3, false);
         SlotRenderer slotRenderer4 = new SlotRenderer(6);
-        listLambda = new ComposableBlock(92598591, slotRenderer4, false);
+        blockedLabel = new ComposableBlock(92598591, slotRenderer4, false);
         SlotRenderer slotRenderer5 = new SlotRenderer(7);
-        filterLambda = new ComposableBlock(-327520354, slotRenderer5, false);
+        overdueLabel = new ComposableBlock(-327520354, slotRenderer5, false);
         ScreenContentRenderer screenContentRenderer = new ScreenContentRenderer(18);
         messageLambda = new ComposableBlock(752962339, screenContentRenderer, false);
     }
@@ -160,7 +160,7 @@ public abstract class BoardScreenKt {
             // 432 sets both bits of the second and third slots (48 and 384) for the two remembered
             // arguments. dirty >> 15 & 7168 moves onMessageShown's bits 25 to 27 into the fourth
             // slot, bits 10 to 12.
-            UiMessageKt.UiMessageHost(uiMessage, messageHostState, (Function0) dismiss, onMessageShown, owner2, 432 | dirty >> 15 & 7168);
+            UiMessageKt.UiMessageHost(uiMessage, messageHostState, (Function0) dismiss, onMessageShown, (x0.p_2) owner2, 432 | dirty >> 15 & 7168);
             long containerColor = ((AppColors) owner2.consume(ChipDefaults.LOCAL_CONTENT_PROVIDER)).background();
             ComposableBlock messageHost = ComposableBlocks.remember(-451811718, new ActionLambda(messageHostState, 1), owner2);
             ComposableBlock panel = ComposableBlocks.remember(-264724989, new BoardPanel(flag, boardUiState, onRefresh, onSelectStage, onFiltersChange, localDate, zoneId, onOpenOrder), owner2);
@@ -195,7 +195,7 @@ public abstract class BoardScreenKt {
         // modifier never prevents skipping.
         if (owner2.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             FactoryBuilder factoryBuilder = new FactoryBuilder(1);
-            ViewModelInitializer initializer = new ViewModelInitializer(overviewRepository, uuid, clock, onForbidden, 6);
+            ViewModelFactoryLambda initializer = new ViewModelFactoryLambda(overviewRepository, uuid, clock, onForbidden, 6);
             factoryBuilder.addInitializer(Reflection.kotlinClass(BoardViewModel.class), initializer);
             ViewModelFactory factory = factoryBuilder.build();
             ViewModelStoreOwner storeOwner = ComposeViewModels.currentViewModelStoreOwner(owner2);
@@ -206,7 +206,7 @@ public abstract class BoardScreenKt {
             // The instance comes from the owner's store, so the same view model outlives
             // recompositions. The factory runs only when the store has none for this class.
             BoardViewModel viewModel = (BoardViewModel) Decoder.obtain(Reflection.kotlinClass(BoardViewModel.class), storeOwner, null, factory, extras, owner2);
-            Result uiState = AppUtils.rememberStartedState(viewModel.stateFlow, owner2);
+            androidx.compose.runtime.State uiState = AppUtils.rememberStartedState(viewModel.stateFlow, owner2.real(), 0);
             long seconds = Spans.of(30, SpanUnit.SECONDS);
             Span interval = new Span(seconds);
             boolean changedForResume = owner2.changedInstance(viewModel);
@@ -218,7 +218,7 @@ public abstract class BoardScreenKt {
                 onResume = new BoardSuspendLambda(viewModel, null, 0);
                 owner2.updateRememberedValue(onResume);
             }
-            RefreshOnResumeKt.RefreshOnResume(interval, (Function1) onResume, owner2, 0);
+            RefreshOnResumeKt.RefreshOnResume(new q7.a_2(interval.rawValue), (Function1) onResume, (x0.p_2) owner2, 0);
             final BoardUiState boardUiState = (BoardUiState) uiState.getValue();
             // BoardContent gets the day and zone from the same clock that applyFilters uses.
             final LocalDate localDateNow = LocalDate.now(clock);

@@ -73,7 +73,7 @@ class BucketViewModel(
         }
     }
 
-    private suspend fun handleResult(result: HttpError, loadState: RouteResult) {
+    suspend fun handleResult(result: HttpError, loadState: RouteResult) {
         if (result == NoError) {
             // Only a state that is still Loading takes the result, so a payload already on screen
             // is not replaced.

@@ -32,8 +32,9 @@ public final class LoadContinuation extends ContinuationImpl {
 
         this.label = resumeState;
 
-        // Re-enters load with this continuation; the two other arguments are null here.
-        Object result = BucketViewModel.load(this.viewModel, null, null, this);
+        // Re-enters the load result handler with this continuation; the two other arguments are null
+        // here.
+        Object result = this.viewModel.handleResult(null, null, this);
 
         return result;
     }

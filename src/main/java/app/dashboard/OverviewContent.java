@@ -104,7 +104,7 @@ public final class OverviewContent implements i7.f_2 {
             // onRefresh is captured once and reused by the offline message, the error retry and
             // the pull-to-refresh box.
             boolean isOnlineNow = this.isOnline;
-            kotlin.jvm.functions.Function0 refresh = this.onRefresh;
+            i7.a_2 refresh = asCallback(this.onRefresh);
             if (!isOnlineNow) {
                 c.X(-332327248);
                 WidgetsKt.OfflineMessage(o1.g_2.I(R.string.tasks_offline, c), refresh, null, c, 0);
@@ -136,7 +136,7 @@ public final class OverviewContent implements i7.f_2 {
                 y1.f_2 lockIcon = o1.g_2.p();
                 String title = o1.g_2.I(R.string.order_forbidden_title, c);
                 String hint = o1.g_2.I(R.string.overview_forbidden_hint, c);
-                kotlin.jvm.functions.Function0 action = this.onAction;
+                i7.a_2 action = asCallback(this.onAction);
                 String actionText;
                 // A null onAction gives no action text, and the null is passed on as the action.
                 if (action == null) {
@@ -171,5 +171,10 @@ public final class OverviewContent implements i7.f_2 {
         }
         else c.R();
         return z_2.a;
+    }
+
+    /** The widgets take the i7 form of a callback; one that is not already one is wrapped. */
+    private static i7.a_2 asCallback(kotlin.jvm.functions.Function0 callback) {
+        return callback == null || callback instanceof i7.a_2 ? (i7.a_2) callback : callback::invoke;
     }
 }

@@ -1,9 +1,9 @@
 package app.dashboard;
 
-import app.api.ApiState;
+import app.api.HttpError;
 
 public final class OverviewLoadContinuation extends a7.c_2 {
-    public ApiState state;
+    public HttpError state;
     public Object result;
     public int label;
     public final OverviewViewModel owner;
@@ -21,6 +21,6 @@ public final class OverviewLoadContinuation extends a7.c_2 {
     public final Object p(Object res) {
         this.result = res;
         this.label |= 0x80000000;
-        return OverviewViewModel.handleResult(this.owner, null, null, this);
+        return this.owner.handleResult(null, null, this);
     }
 }

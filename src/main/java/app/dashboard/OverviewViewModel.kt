@@ -157,7 +157,7 @@ class OverviewViewModel(
         }
     }
 
-    private suspend fun handleResult(result: HttpError, loadState: RouteResult) {
+    suspend fun handleResult(result: HttpError, loadState: RouteResult) {
         if (result == NoError) {
             // Only a state that is still Loading takes the result, so tiles already applied by
             // onPayload are not replaced.

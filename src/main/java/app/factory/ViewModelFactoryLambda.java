@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A view model initializer (CreationExtras to view model); kind picks the view model. Kind 7 makes
- * the BucketViewModel of one bucket from the repository, session and clock.
+ * the BucketViewModel of one bucket from the repository, session and clock; kind 6 the board's
+ * BoardViewModel from the repository, user id, clock and forbidden callback.
  */
 public final class ViewModelFactoryLambda implements Function1 {
     public final Object first;
@@ -32,6 +33,9 @@ public final class ViewModelFactoryLambda implements Function1 {
     public final Object invoke(Object value) {
         j7.j_2.e((l4.b_2) value, "$this$initializer");
         switch (kind) {
+            case 6:
+                return new app.board.BoardViewModel((OverviewRepository) first, (java.util.UUID) second, (Clock) third,
+                        (functions.Function0) fourth);
             default:
                 return new BucketViewModel((Bucket) first, (OverviewRepository) second, (SessionManager) third,
                         (Clock) fourth);
