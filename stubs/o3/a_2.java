@@ -9,8 +9,8 @@ import m3glue.Glue;
 
 /**
  * Stands for an R8-merged static facade. Its members come from: kotlin-stdlib (listOf,
- * buildList), material-icons-core (an icon getter) and static caches of icons that the project
- * builds itself.
+ * buildList), material-icons-core (an icon getter), static caches of icons that the project
+ * builds itself, and one project composable (f = x5.StatusCard).
  */
 public final class a_2 {
     private a_2() {}
@@ -79,5 +79,11 @@ public final class a_2 {
     /** buildList's build(builder): the builder is the list. */
     public static w6.b_2 n(w6.b_2 builder) {
         return builder;
+    }
+
+    /** The project's x5.StatusCard(tone, label, modifier, detail, onAction) composable. */
+    public static void f(x5.CardTone tone, String label, l1.r_2 modifier, String detail, i7.a_2 onAction,
+            x0.p_2 composer, int changed, int defaults) {
+        x5.StatusCardKt.StatusCard(tone, label, modifier, detail, onAction, composer.real(), changed, defaults);
     }
 }
