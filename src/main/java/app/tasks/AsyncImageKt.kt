@@ -1,3 +1,5 @@
+@file:JvmName("AsyncImageKt")
+
 package app.tasks
 
 import android.content.Context
