@@ -276,7 +276,7 @@ fun dropdownMenu(
         containerColor = if (d.has(7)) MenuDefaults.containerColor else color(containerColor),
         tonalElevation = if (d.has(8)) MenuDefaults.TonalElevation else Dp(tonalElevation),
         shadowElevation = if (d.has(9)) MenuDefaults.ShadowElevation else Dp(shadowElevation),
-        content = Glue.content3<ColumnScope>(content) { Glue.rowScope(it) }
+        content = Glue.content3<ColumnScope>(content) { Glue.wrap(v.t_2::class.java, it) }
             as @Composable ColumnScope.() -> Unit,
     )
 }
@@ -351,7 +351,7 @@ fun modalBottomSheet(
         containerColor = color(containerColor),
         contentColor = color(contentColor),
         properties = properties,
-        content = Glue.content3<ColumnScope>(content) { Glue.rowScope(it) }
+        content = Glue.content3<ColumnScope>(content) { Glue.wrap(v.t_2::class.java, it) }
             as @Composable ColumnScope.() -> Unit,
     )
 }

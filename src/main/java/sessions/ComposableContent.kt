@@ -5,7 +5,7 @@ import android.text.Spannable
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
-import api.models.BoardData
+import app.board.BoardUiState
 
 import app.ui.p1_2
 
@@ -130,7 +130,7 @@ class ComposableContent(
                         }
                         v0.k_2.b(
                             isRefreshing, onRefresh as () -> Unit, null, null, null, null,
-                            f1.m_2.c(270732194, SessionsContentLambda(loadState, uiState, viewModel, 0), composer),
+                            f1.m_2.c(270732194, app.sessions.SessionScreenLambda(loadState, uiState, viewModel, 0), composer),
                             composer, 1572864, 60,
                         )
                         composer.p(false)
@@ -336,7 +336,7 @@ class ComposableContent(
             }
             7 -> {
                 val stage = first as Stage?
-                val board = second as BoardData
+                val board = second as BoardUiState
                 val composer = arg2 as x0.p_2
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -349,7 +349,7 @@ class ComposableContent(
                         composer.p(false)
                     }
                     m6_2.b(
-                        o1.g_2.J(R.string.board_stage_count, arrayOf<Any?>(stageName, board.stages.size), composer), null, 0L, 0L, 0L,
+                        o1.g_2.J(R.string.board_stage_count, arrayOf<Any?>(stageName, board.orders.size), composer), null, 0L, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142,
                     )
                     // Expand-more icon, built once and cached

@@ -297,7 +297,7 @@ public final class BoardPanel implements i7.f_2 {
                         }
                         BoardUiState boardState;
                         t0.s_2.i((i7.a_2) openMenu, null, false, null, null, null,
-                                f1.m_2.c(972563114, new app.sessions.ContentLambda(7, selectedStage, boardState = state), composer), composer, 805306374, 510);
+                                f1.m_2.c(972563114, new sessions.ComposableContent(7, selectedStage, boardState = state), composer), composer, 805306374, 510);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object dismissMenu = composer.L();
                         if (dismissMenu == empty) {

@@ -1,14 +1,23 @@
 package app.sessions
 
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import api.models.BoardData
 import api.models.OrderRow
@@ -16,12 +25,46 @@ import api.models.SessionDto
 import api.models.Stage
 import app.media.Loaded
 import app.media.RouteResult
-import app.order.ActionMenuItem
-import app.order.Participant
+import app.order.OrderDetailKt
 import app.order.ParticipantCard
-import app.order.FieldRow
-import app.ui.text.asString
+import app.order.FieldRow as FieldRowModel
 import cc.integrat.lab.app.R
+import x0.p_2
+import x5.ContactCardsKt
+
+/**
+ * The content lambdas built from the functions below, as the Java code builds them: kind 0 is
+ * [sessionsRefreshContent] (load, uiState, viewModel), kind 1 [stageFilterMenuItems] (onSelect,
+ * load, expanded; the three-argument constructor), kind 2 [participantDetailContent] (card,
+ * onCall, onCopy) and kind 3 [reviewActionMenuItems] (onDone, onRework, expanded). Invoked as
+ * composable content with its receiver scope, the composer wrapper and the changed flags; the
+ * receiver goes on unwrapped (the contents never read it).
+ */
+class SessionScreenLambda(
+    first: Any?,
+    second: Any?,
+    third: Any?,
+    @JvmField val kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+
+    constructor(onStageSelected: Any?, load: Any?, expanded: Any?) : this(onStageSelected, load, expanded, 1)
+
+    /** The composable content of [kind], built once from the captured values. */
+    @Suppress("UNCHECKED_CAST")
+    private val content: Any = when (kind) {
+        0 -> sessionsRefreshContent(first as RouteResult, second as SessionsUiState, third as SessionsViewModel)
+        1 -> stageFilterMenuItems(first as (Stage?) -> Unit, second as RouteResult, third as MutableState<Boolean>)
+        2 -> participantDetailContent(first as ParticipantCard, second as i7.c_2<*, *>, third as (String) -> Unit)
+        else -> reviewActionMenuItems(first as () -> Unit, second as () -> Unit, third as MutableState<Boolean>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (content as Function3<Any?, Composer, Int, Unit>)
+            .invoke(m3glue.Glue.real<Any?>(scope), (composer as p_2).real(), changed as Int)
+        return Unit
+    }
+}
 
 /**
  * The caller must pass a Loaded state holding a List<SessionDto>; any other state fails the cast
@@ -32,7 +75,7 @@ fun sessionsRefreshContent(
     uiState: SessionsUiState,
     viewModel: SessionsViewModel
 ): @Composable BoxScope.() -> Unit = {
-    SessionList((load as Loaded).value as List<SessionDto>, uiState, viewModel)
+    SessionsScreenKt.RevokeOthersSection((load as Loaded).value as List<SessionDto>, uiState, viewModel, p_2.of(currentComposer), 0)
 }
 
 /**
@@ -69,15 +112,15 @@ fun stageFilterMenuItems(
 }
 
 fun participantDetailContent(
-    participant: Participant,
-    onParticipantClick: (Participant) -> Unit,
+    participant: ParticipantCard,
+    onParticipantClick: i7.c_2<*, *>,
     onCopy: (String) -> Unit
 ): @Composable ColumnScope.() -> Unit = {
-    ParticipantCard(participant, onParticipantClick)
-    for (field in participant.fields) {
-        val copyable = field.copyable
-        val value = field.value.asString()
-        val label = field.label.asString()
+    ContactCardsKt.ContactCardContent(participant, onParticipantClick, p_2.of(currentComposer), 0)
+    for (field in participant.rows as List<FieldRowModel>) {
+        val copyable = field.isPhone
+        val value = r8.d_2.S(field.value, p_2.of(currentComposer))
+        val label = r8.d_2.S(field.label, p_2.of(currentComposer))
         // Only copyable fields get an action, and it copies the resolved display text.
         val actionLabel = if (copyable) stringResource(R.string.phone_copy_action) else null
         val onAction: (() -> Unit)? = if (copyable) {
@@ -97,22 +140,41 @@ fun reviewActionMenuItems(
     onRework: () -> Unit,
     expanded: MutableState<Boolean>
 ): @Composable ColumnScope.() -> Unit = {
-    ActionMenuItem(
-        Icons.Filled.Done,
+    OrderDetailKt.CallButton(
+        y1.f_2.of(Icons.Filled.Done),
         R.string.action_done,
         null,
-        onClick = {
+        {
             onDone()
             expanded.value = false
-        }
+        },
+        false, false, p_2.of(currentComposer), 0, 48
     )
-    ActionMenuItem(
-        Icons.Filled.Refresh,
+    OrderDetailKt.CallButton(
+        y1.f_2.of(Icons.Filled.Refresh),
         R.string.action_rework,
         R.string.action_rework_hint,
-        onClick = {
+        {
             onRework()
             expanded.value = false
-        }
+        },
+        false, false, p_2.of(currentComposer), 0, 48
     )
+}
+
+/**
+ * One row of a participant card: the label over the value, and the action (when given) as a text
+ * button at the end.
+ */
+@Composable
+private fun FieldRow(label: String, value: String, actionLabel: String? = null, onAction: (() -> Unit)? = null) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(label, style = MaterialTheme.typography.labelMedium)
+            Text(value, style = MaterialTheme.typography.bodyMedium)
+        }
+        if (actionLabel != null && onAction != null) {
+            TextButton(onClick = onAction) { Text(actionLabel) }
+        }
+    }
 }

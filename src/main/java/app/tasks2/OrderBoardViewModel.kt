@@ -3,6 +3,7 @@ package app.tasks2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.models.OrderCard
+import api.models.Stage
 import app.api.ForbiddenError
 import app.api.HttpError
 import app.api.ServerError
@@ -35,9 +36,11 @@ import java.time.Clock
 import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -63,8 +66,9 @@ class OrderBoardViewModel(
     @JvmField
     var pendingRetry: Pair<Long?, RetryAction>? = null
     private val cardSource = CardSource(repo)
+    /** The pending completion: its countdown job and state; its router carries a card out. */
     @JvmField
-    val session = PendingCardTimer(viewModelScope, suspend { waitForLoads() } as Function1<Any?, Any?>)
+    val session = PendingCardTimer(viewModelScope) { pending -> carryOut(pending as PendingState) }
 
     init {
         viewModelScope.launch {
@@ -72,6 +76,52 @@ class OrderBoardViewModel(
             // unchanged.
             repo.taskBoard.collect { load -> if (load is Loaded) applyLoaded(load) }
         }
+        viewModelScope.launch {
+            // The screen shows the pending completion (its countdown and undo) from the state.
+            session.pendingFlow.d.collect { pending -> mutableState.update { current -> current.copy(pending = pending as PendingState?) } }
+        }
+    }
+
+    /**
+     * Completes [card] after [debounce]: the card is hidden at once and the pending state counts
+     * the seconds down (the screen offers an undo, undoComplete); when the time is up, or when
+     * another card is completed first, the card is handed on to its next stage, quietly, as the
+     * pending message already named where it goes.
+     */
+    @JvmName("complete")
+    fun complete(card: OrderCard, debounce: Duration) {
+        if (!canMoveCard(card)) return
+        // Only one completion waits at a time: an earlier one is carried out now.
+        session.clearPending()
+        selectCard(card.id)
+        val finishes = stages.isLast(card.stageId)
+        val promisedStage = if (finishes) null else nextStageName(card.stageId)
+        val job = s7.j1_2(viewModelScope.coroutineContext[Job])
+        session.pendingJob = job
+        viewModelScope.launch(job) {
+            var left = debounce
+            while (left.isPositive()) {
+                // Whole seconds, rounded up: 4.2 s left shows 5.
+                val secondsLeft = ((left.inWholeMilliseconds + 999) / 1000).toInt()
+                session.pendingState.value = PendingState(card, promisedStage, secondsLeft, finishes)
+                val step = minOf(COUNTDOWN_TICK, left)
+                delay(step)
+                left -= step
+            }
+            session.clearPending()
+        }
+    }
+
+    /** The timer's router: hands the pending card on to its next stage. */
+    private fun carryOut(pending: PendingState) {
+        viewModelScope.launch { handOffToNextStage(pending.card, pending.promisedStage, true) }
+    }
+
+    /** The name of the stage after [stageId] in the loaded stage order, or null. */
+    private fun nextStageName(stageId: String): String? {
+        val list = stages.stages as List<Stage>
+        val index = list.indexOfFirst { it.id.toString() == stageId }
+        return if (index < 0) null else list.getOrNull(index + 1)?.name
     }
 
     /**
@@ -373,6 +423,9 @@ class OrderBoardViewModel(
 
     companion object {
         val DEBOUNCE_INTERVAL = 5.seconds
+
+        /** The pending countdown's step, the timer's one-second timeout. */
+        private val COUNTDOWN_TICK = 1.seconds
 
         /** [DEBOUNCE_INTERVAL] in milliseconds, for Java callers. */
         @JvmField

@@ -18,7 +18,7 @@ import app.order.DateRangeContent;
 import app.overview.OverviewRepository;
 import app.scope.RestartLambda;
 import app.session.AppBootstrap;
-import app.sessions.ContentBlock;
+import app.sessions.SessionScreenLambda;
 import app.sessions.DispatchLambda;
 import app.sessions.ProfileScreenBlock;
 import app.sessions.StateLambda;
@@ -140,7 +140,7 @@ public abstract class TasksScreenKt {
                 openMenu = new StateLambda(expanded, 24);
                 composer.h0(openMenu);
             }
-            s_2.d((Function0) openMenu, null, false, null, null, TasksScreenSingletons.menuIcon, composer, 1572870, 62);
+            s_2.d((Function0) openMenu, null, false, null, null, TaskUtils.slowSpring, composer, 1572870, 62);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object closeMenu = composer.L();
             if (closeMenu == emptyMarker) {
@@ -148,7 +148,7 @@ public abstract class TasksScreenKt {
                 composer.h0(closeMenu);
             }
             t0.n_2.a(isExpanded, (Function0) closeMenu, null, 0L, null, null, null, ((ThemeColors) composer.j(ChipDefaults.LOCAL_CONTENT_PROVIDER)).surfaceColor(), 0.0F, 0.0F,
-                    f1.m_2.c(-1330455388, new ContentBlock(onPrimaryAction, onSecondaryAction, expanded, 3), composer), composer, 48, 1916);
+                    f1.m_2.c(-1330455388, new SessionScreenLambda(onPrimaryAction, onSecondaryAction, expanded, 3), composer), composer, 48, 1916);
             composer.p(true);
         } else {
             composer.R();
@@ -282,7 +282,7 @@ public abstract class TasksScreenKt {
             // >> 21 is 4.
             l4_2.a(
                     modifier,
-                    TasksScreenSingletons.topBar,
+                    TaskUtils.quickSpring,
                     null,
                     lambda,
                     null,
