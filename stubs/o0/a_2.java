@@ -86,4 +86,14 @@ public final class a_2 {
     public static void i(i1.c_2 saveableStateHolder, f1.g_2 content, x0.p_2 composer, int changed) {
         throw cfnd.Internal.unreached("o0.a_2.i");
     }
+
+    /**
+     * The app's label/value row (label, value, modifier, detail line under the value), which R8
+     * merged here; hands on to app.ui.util.UiComposables.DetailRow. The two trailing parameters
+     * are always passed as their defaults.
+     */
+    public static void b(String label, String value, Object modifier, String detail, Object unused1, Object unused2,
+            x0.p_2 composer, int changed, int defaults) {
+        app.ui.util.UiComposables.DetailRow(label, value, Glue.modifier(modifier), detail, composer.real(), changed & 1, 0);
+    }
 }

@@ -75,4 +75,14 @@ public final class g_2 {
     public static Object m(android.content.Context context) {
         throw cfnd.Internal.unreached("context-built object of PreferencesProvider kind 2");
     }
+
+    /** The app's badge row (app.ui.util.UiUtils.badgeRow), which R8 merged here. */
+    public static void c(java.util.List items, l1.r_2 modifier, x0.p_2 composer, int changed, int defaults) {
+        app.ui.util.UiUtils.badgeRow(items, modifier, composer, changed, defaults);
+    }
+
+    /** The app's priority badge for a priority value (app.ui.util.UiUtils.priorityBadgeFor), merged here. */
+    public static app.tasks.OrderBadge v(String priority) {
+        return app.ui.util.UiUtils.priorityBadgeFor(priority);
+    }
 }

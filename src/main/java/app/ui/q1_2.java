@@ -1,0 +1,37 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import app.cards.DialogBodies;
+
+/**
+ * Dialog content over a remembered text. Kind 1: the cancel dialog's body (the question naming
+ * the order, then the reason field).
+ */
+public final class q1_2 implements i7.e_2 {
+    public final int kind;
+    public final String number;
+    public final x0.u0_2 reason;
+    public final boolean busy;
+
+    public q1_2(int kind, String number, x0.u0_2 reason, boolean busy) {
+        this.kind = kind;
+        this.number = number;
+        this.reason = reason;
+        this.busy = busy;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object e(Object composerArg, Object changedArg) {
+        x0.p_2 composer = (x0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            DialogBodies.CancelDialogBody(this.number, (MutableState<String>) cfnd.Real.of(this.reason, MutableState.class), this.busy,
+                    composer.real(), 0);
+        } else {
+            composer.R();
+        }
+        return u6.z_2.a;
+    }
+}
