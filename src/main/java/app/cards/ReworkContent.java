@@ -31,7 +31,7 @@ public final class ReworkContent implements FunctionBase, Function2, Function3 {
     public final Object sixth;
     public final boolean flag;
 
-    public ReworkContent(String orderNumber, boolean busy, x0.u0_2 comment, List stages, UUID selectedUuid, x0.u0_2 selectedStage) {
+    public ReworkContent(String orderNumber, boolean busy, Object comment, List stages, UUID selectedUuid, Object selectedStage) {
         this.kind = 0;
         this.first = orderNumber;
         this.flag = busy;
@@ -74,7 +74,10 @@ public final class ReworkContent implements FunctionBase, Function2, Function3 {
         return u6.z_2.a;
     }
 
-    /** Kind 1: the tasks of the loaded state; a card opens, completes or goes to rework. */
+    /**
+     * Kind 1: the tasks of the loaded state; a card opens, completes or goes to rework. TaskList
+     * takes the callbacks as i7.Function1, as TasksScreenKt hands them round.
+     */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
@@ -83,7 +86,7 @@ public final class ReworkContent implements FunctionBase, Function2, Function3 {
             TasksUiState state = (TasksUiState) this.first;
             AppBootstrap actions = (AppBootstrap) this.fifth;
             TasksScreenKt.TaskList(state.sections, (LocalDate) this.second, (ZoneId) this.third, this.flag, false,
-                    (Function1) this.fourth, (Function1) actions.onComplete, (Function1) actions.onPresentRework, composer, 0);
+                    (i7.Function1) this.fourth, (i7.Function1) actions.onComplete, (i7.Function1) actions.onPresentRework, composer, 0);
         } else {
             composer.R();
         }

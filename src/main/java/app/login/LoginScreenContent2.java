@@ -59,7 +59,7 @@ public final class LoginScreenContent2 implements i7.e_2 {
      * Kind 1 stores onChange in extra and onDismiss in content, matching the casts in case 1.
      * changed is not stored.
      */
-    public LoginScreenContent2(boolean enabled, i7.c_2 onChange, i7.a_2 onDismiss, int changed) {
+    public LoginScreenContent2(boolean enabled, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.kind = 1;
         this.enabled = enabled;
         this.extra = onChange;
@@ -84,7 +84,7 @@ public final class LoginScreenContent2 implements i7.e_2 {
                 x0.p_2 composer2 = (x0.p_2) context;
                 ((Integer) any2).getClass();
                 int changed2 = x0.q_2.H(1);
-                OrderDialogsKt.showBlockDialog(this.enabled, (i7.c_2) this.extra, (i7.a_2) this.content, composer2, changed2);
+                OrderDialogsKt.showBlockDialog(this.enabled, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function0) this.content, composer2, changed2);
                 return u6.z_2.a;
             }
             case 2: {

@@ -4,13 +4,13 @@ package app.login;
 // обратный вызов, только если флаг не установлен.
 public final class ResetFlagAction implements i7.a_2 {
     public final int mode;
-    public final i7.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final x0.u0_2 flag;
 
     /**
      * Any mode except 1 clears the flag and then calls the action.
      */
-    public ResetFlagAction(i7.a_2 action, x0.u0_2 flag, int mode) {
+    public ResetFlagAction(kotlin.jvm.functions.Function0 action, x0.u0_2 flag, int mode) {
         this.mode = mode;
         this.action = action;
         this.flag = flag;
@@ -22,34 +22,34 @@ public final class ResetFlagAction implements i7.a_2 {
             case 0: {
                 // The flag is cleared before the action runs, so the action already sees false.
                 this.flag.setValue(false);
-                this.action.a();
+                this.action.invoke();
                 return u6.z_2.a;
             }
             case 1: {
                 // Mode 1 never writes the flag. It skips the action while the flag is true.
                 if (!((Boolean) this.flag.getValue())) {
-                    this.action.a();
+                    this.action.invoke();
                 }
                 return u6.z_2.a;
             }
             case 2: {
                 this.flag.setValue(false);
-                this.action.a();
+                this.action.invoke();
                 return u6.z_2.a;
             }
             case 3: {
                 this.flag.setValue(false);
-                this.action.a();
+                this.action.invoke();
                 return u6.z_2.a;
             }
             case 4: {
                 this.flag.setValue(false);
-                this.action.a();
+                this.action.invoke();
                 return u6.z_2.a;
             }
             default: {
                 this.flag.setValue(false);
-                this.action.a();
+                this.action.invoke();
                 return u6.z_2.a;
             }
         }

@@ -11,10 +11,11 @@ import app.cards.DialogBodies;
 public final class q1_2 implements i7.e_2 {
     public final int kind;
     public final String number;
-    public final x0.u0_2 reason;
+    /** The remembered reason text (a state holder: x0.p2_2 or x0.u0_2). */
+    public final Object reason;
     public final boolean busy;
 
-    public q1_2(int kind, String number, x0.u0_2 reason, boolean busy) {
+    public q1_2(int kind, String number, Object reason, boolean busy) {
         this.kind = kind;
         this.number = number;
         this.reason = reason;

@@ -33,15 +33,15 @@ import x0.i1_2;
  */
 public final class ActionSheetContent implements i7.f_2 {
     public final f1.g_2 content;
-    public final i7.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final boolean isCompact;
     public final String title;
     public final boolean isEnabled;
     public final boolean isFullHeight;
     public final String message;
-    public final i7.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ActionSheetContent(f1.g_2 content, i7.a_2 onConfirm, boolean isCompact, String title, boolean isEnabled, boolean isFullHeight, String message, i7.a_2 onDismiss) {
+    public ActionSheetContent(f1.g_2 content, kotlin.jvm.functions.Function0 onConfirm, boolean isCompact, String title, boolean isEnabled, boolean isFullHeight, String message, kotlin.jvm.functions.Function0 onDismiss) {
         this.content = content;
         this.onConfirm = onConfirm;
         this.isCompact = isCompact;
@@ -121,7 +121,7 @@ public final class ActionSheetContent implements i7.f_2 {
             l1.r_2 modifierD = t2.p_2.a(weight, false, (i7.c_2) headingSemantics);
             m6_2.b(this.message, modifierD, content, 0L, 0L, null, 0L, 0, false, 0, 0, type, composer, 0, 0, 131064);
             boolean callbackChanged = composer.f(customConfirmCallback);
-            i7.a_2 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             // `|` is used instead of `||`, so composer.f(onDismiss) runs even when callbackChanged
             // is true.
             boolean dismissChanged = callbackChanged | composer.f(onDismiss);
@@ -167,7 +167,7 @@ public final class ActionSheetContent implements i7.f_2 {
             composer.p(true);
             l1.r_2 modifierA = v.c_2.x(v.c_2.w(l1.o_2.a, contentPadding, 0.0f, 2), 0.0f, verticalPadding, 0.0f, contentPadding, 5);
             boolean callbackChanged2 = composer.f(customConfirmCallback);
-            i7.a_2 onConfirm = this.onConfirm;
+            kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
             boolean confirmChanged = callbackChanged2 | composer.f(onConfirm);
             Object value2 = composer.L();
             if (confirmChanged || value2 == empty) {

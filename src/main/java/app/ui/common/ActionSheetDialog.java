@@ -8,8 +8,8 @@ import u6.z_2;
 public final class ActionSheetDialog implements i7.e_2 {
     public final String title$delegate;
     public final String subtitle$delegate;
-    public final i7.a_2 onPrimaryClick$delegate;
-    public final i7.a_2 onSecondaryClick$delegate;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick$delegate;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick$delegate;
     public final boolean isPrimary$delegate;
     public final boolean isDestructive$delegate;
     public final boolean isEnabled$delegate;
@@ -17,7 +17,7 @@ public final class ActionSheetDialog implements i7.e_2 {
     public final int $changed;
     public final int $force;
 
-    public ActionSheetDialog(String title, String subtitle, i7.a_2 onPrimaryClick, i7.a_2 onSecondaryClick, boolean isPrimary, boolean isDestructive, boolean isEnabled, f1.g_2 content, int changed, int force) {
+    public ActionSheetDialog(String title, String subtitle, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, boolean isPrimary, boolean isDestructive, boolean isEnabled, f1.g_2 content, int changed, int force) {
         this.title$delegate = title;
         this.subtitle$delegate = subtitle;
         this.onPrimaryClick$delegate = onPrimaryClick;

@@ -10,7 +10,7 @@ import x0.q_2;
 
 public final class IconContentLambda implements Function2 {
     public final String title;
-    public final i7.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final r_2 modifier;
     public final boolean isVisible;
     public final int iconRes;
@@ -24,7 +24,7 @@ public final class IconContentLambda implements Function2 {
 
         return Unit.INSTANCE;
     }
-    public IconContentLambda(String title, i7.a_2 action, r_2 modifier, boolean isVisible, int $tintRes, int $changed) {
+    public IconContentLambda(String title, kotlin.jvm.functions.Function0 action, r_2 modifier, boolean isVisible, int $tintRes, int $changed) {
         this.title = title;
         this.action = action;
         this.modifier = modifier;

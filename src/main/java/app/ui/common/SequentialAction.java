@@ -7,10 +7,10 @@ import u6.z_2;
  */
 public final class SequentialAction implements i7.a_2 {
     public final int kind;
-    public final i7.a_2 first;
-    public final i7.a_2 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
 
-    public SequentialAction(i7.a_2 first, i7.a_2 second, int kind) {
+    public SequentialAction(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -21,12 +21,12 @@ public final class SequentialAction implements i7.a_2 {
         kotlin.Unit unit = z_2.a;
         switch (this.kind) {
             case 0:
-                this.first.a();
-                this.second.a();
+                this.first.invoke();
+                this.second.invoke();
                 return unit;
             default:
-                this.first.a();
-                this.second.a();
+                this.first.invoke();
+                this.second.invoke();
                 return unit;
         }
     }

@@ -988,7 +988,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void SecondaryButton(String text, i7.a_2 onClick, l1.r_2 modifier, boolean enabled,
+    public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, l1.r_2 modifier, boolean enabled,
             x0.p_2 composer, int changed, int defaults) {
         Intrinsics.e(text, "text");
         Intrinsics.e(onClick, "onClick");
@@ -1171,7 +1171,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void ConfirmDialog(String title, String confirmLabel, i7.a_2 onConfirm, i7.a_2 onDismiss,
+    public static final void ConfirmDialog(String title, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             boolean confirmEnabled, boolean busy, boolean destructive, f1.g_2 content, x0.p_2 composer, int changed,
             int defaults) {
         Intrinsics.e(title, "title");
