@@ -2,7 +2,7 @@ package app.cards;
 
 import cc.integrat.lab.app.R;
 
-import api.models.OrderDetailDto;
+import api.models.DashboardOrderDto;
 import dto.ProfileDto;
 
 import inputbar.BarAction;
@@ -67,7 +67,7 @@ public final class TaskCardContent implements i7.e_2 {
     /**
      * Variant 2 (order card); flag is highlight, which picks the colour of the relative date.
      */
-    public TaskCardContent(OrderDetailDto order, AppColors colors, LocalDate date, ZoneId zone, OffsetDateTime time, boolean highlight) {
+    public TaskCardContent(DashboardOrderDto order, AppColors colors, LocalDate date, ZoneId zone, OffsetDateTime time, boolean highlight) {
         variant = 2;
         first = order;
         second = colors;
@@ -178,7 +178,7 @@ public final class TaskCardContent implements i7.e_2 {
                 }
             case 2:
                 {
-                    OrderDetailDto order = (OrderDetailDto) firstValue;
+                    DashboardOrderDto order = (DashboardOrderDto) firstValue;
                     AppColors colors = (AppColors) secondValue;
                     LocalDate date = (LocalDate) thirdValue;
                     ZoneId id = (ZoneId) fourthValue;
@@ -255,10 +255,10 @@ public final class TaskCardContent implements i7.e_2 {
                         // order.
                         composer.p(false);
                         composer.p(true);
-                        String title = order.title;
+                        String title = order.applianceType;
                         m0_2 bodyStyle = ((AppTypography) composer.j(typographyLocal)).body;
                         m6_2.b(title, null, colors.primary(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                        String stage = order.stage;
+                        String stage = order.stageName;
                         String trimmedStage;
                         // A null stage, or one whose A0 result is empty, becomes null and adds no
                         // stage text.
@@ -276,12 +276,12 @@ public final class TaskCardContent implements i7.e_2 {
                             stageText = o1.g_2.J(R.string.overview_on_stage, new Object[]{trimmedStage}, composer);
                             composer.p(false);
                         }
-                        String subtitle = order.subtitle;
+                        String subtitle = order.clientName;
                         String trimmedSubtitle;
                         if (subtitle == null || (trimmedSubtitle = p7.l_2.A0(subtitle).toString()) == null || trimmedSubtitle.length() <= 0) {
                             trimmedSubtitle = null;
                         }
-                        String detail = order.detail;
+                        String detail = order.doctorName;
                         String trimmedDetail;
                         if (detail == null || (trimmedDetail = p7.l_2.A0(detail).toString()) == null || trimmedDetail.length() <= 0) {
                             trimmedDetail = null;
@@ -292,7 +292,7 @@ public final class TaskCardContent implements i7.e_2 {
                         m0_2 metaStyle = ((AppTypography) composer.j(typographyLocal)).caption;
                         m6_2.b(meta, null, colors.secondary(), 0L, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 131066);
                         w6.b_2 badges = o3.a_2.r();
-                        OffsetDateTime dueAt = order.dueAt;
+                        OffsetDateTime dueAt = order.dueDate;
                         // The overdue badge needs both a due time and isOverdue against the given
                         // date and zone.
                         if (dueAt != null && TaskFormats.isOverdue(dueAt, date, id)) {
@@ -300,7 +300,7 @@ public final class TaskCardContent implements i7.e_2 {
                             BadgeKind kind = BadgeKind.Overdue;
                             badges.add(new OrderBadge(kind, label));
                         }
-                        if (order.blocked) {
+                        if (order.isBlocked) {
                             ResourceLabel label = new ResourceLabel(R.string.badge_blocked);
                             BadgeKind kind = BadgeKind.Blocked;
                             badges.add(new OrderBadge(kind, label));
@@ -308,7 +308,7 @@ public final class TaskCardContent implements i7.e_2 {
                         // Status is matched by ordinal: 4 adds the cancelled badge, 6 the done
                         // badge, and any other value adds none. Reordering that enum changes which
                         // badge appears.
-                        int ordinal = order.status.ordinal();
+                        int ordinal = order.state.ordinal();
                         if (ordinal != 4) {
                             if (ordinal == 6) {
                                 ResourceLabel label = new ResourceLabel(R.string.badge_done);
@@ -322,7 +322,7 @@ public final class TaskCardContent implements i7.e_2 {
                         }
                         // The category badge is added only when v returns non-null for the
                         // category key.
-                        OrderBadge categoryBadge = o1.g_2.v(order.category.key);
+                        OrderBadge categoryBadge = o1.g_2.v(order.priority.value);
                         if (categoryBadge != null) {
                             badges.add(categoryBadge);
                         }
@@ -348,7 +348,8 @@ public final class TaskCardContent implements i7.e_2 {
                     ((Integer) changedArg).getClass();
                     // As in case 0, changedArg is only dereferenced and H(9) is passed on.
                     int updatedChanged = x0.q_2.H(9);
-                    TasksScreenKt.TasksScreen(state, clock, flag, onSelect, modifier, onRefresh, composer, updatedChanged);
+                    // TasksScreen's restart built this with its own callbacks, i7.Function1 and i7.Function0.
+                    TasksScreenKt.TasksScreen(state, clock, flag, (i7.Function1) onSelect, modifier, (i7.Function0) onRefresh, composer, updatedChanged);
                     return unit;
                 }
         }
