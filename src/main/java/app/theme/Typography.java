@@ -16,6 +16,8 @@ public final class Typography {
     public final TextStyle caption;
     public final TextStyle micro;
     public final TextStyle mono;
+    /** The title of a list item (a session's device name): the headline style. */
+    public final TextStyle itemTitle;
 
     public Typography(TextStyle largeTitle2, TextStyle title2, TextStyle headline2, TextStyle body2, TextStyle callout2, TextStyle caption2, TextStyle micro2, TextStyle mono2) {
         this.largeTitle = largeTitle2;
@@ -26,6 +28,7 @@ public final class Typography {
         this.caption = caption2;
         this.micro = micro2;
         this.mono = mono2;
+        this.itemTitle = headline2;
     }
 
     @Override
