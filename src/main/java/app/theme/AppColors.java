@@ -5,7 +5,7 @@ package app.theme;
  * {@link ChipDefaults#LOCAL_CONTENT_PROVIDER}. The provided object is the current
  * {@link ColorScheme} (dark or light), which answers every name here.
  */
-public interface AppColors {
+public interface AppColors extends theme.AppColors {
     long background();
 
     long surface();

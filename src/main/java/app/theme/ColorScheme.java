@@ -7,7 +7,7 @@ package app.theme;
  * cast to ({@link AppColors}, {@link ThemeColors}, {@link Colors}, {@link ContentColor},
  * {@link ColorValue}, {@link Tone}) reads from it.
  */
-public interface ColorScheme extends AppColors, ThemeColors, Colors, ContentColor, ColorValue, Tone, theme.AppColors {
+public interface ColorScheme extends AppColors, ThemeColors, Colors, ContentColor, ColorValue, Tone {
     long getBackground();
 
     long getError();
