@@ -4,9 +4,9 @@ import w2.m0_2;
 
 /**
  * The text styles of the order card and the assignee sheet: address (the order number), body,
- * caption, heading and hint.
+ * caption, heading and hint. The provided typography ({@link app.theme.Typography}) is this view.
  */
-public final class AppTypography {
+public class AppTypography {
     public final m0_2 address;
     public final m0_2 body;
     public final m0_2 caption;

@@ -7,7 +7,7 @@ import app.text.TextStyle;
 /**
  * Eight text styles held as a value type. Equality and hash cover every one of them.
  */
-public final class Typography {
+public final class Typography extends theme.AppTypography {
     public final TextStyle largeTitle;
     public final TextStyle title;
     public final TextStyle headline;
@@ -20,6 +20,8 @@ public final class Typography {
     public final TextStyle itemTitle;
 
     public Typography(TextStyle largeTitle2, TextStyle title2, TextStyle headline2, TextStyle body2, TextStyle callout2, TextStyle caption2, TextStyle micro2, TextStyle mono2) {
+        // The theme.AppTypography view: the order number in mono, headings in headline, hints in caption.
+        super(mono2, body2, caption2, headline2, caption2);
         this.largeTitle = largeTitle2;
         this.title = title2;
         this.headline = headline2;
