@@ -3,6 +3,7 @@ package app.task2;
 import a7.SuspendLambda;
 
 import app.cards.PendingCardTimer;
+import app.cards.PendingState;
 import app.tasks2.OrderBoardViewModel;
 import app.tasks2.RetryComplete;
 
@@ -10,14 +11,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Board coroutines launched in a scope (Function2: scope, continuation), one class with a kind.
  * Kind 4: PendingCardTimer.clearPending has dropped the pending card (argument: its
- * PendingState, read before the clear) and the board is brought up to date through the timer's
- * router (the board's suspend () -> Unit). Kind 18: the retry of a failed hand-off from the
+ * PendingState, read before the clear) and hands it to the timer's router, which carries the
+ * action out. Kind 18: the retry of a failed hand-off from the
  * board's error message (owner: OrderBoardViewModel, argument: the RetryComplete) hands the card
  * off again; the caller has hidden the card first, and the hand-off unhides it.
  */
@@ -53,8 +53,8 @@ public final class LoadTask extends SuspendLambda implements Function2 {
                 this.label = 1;
                 Object step;
                 if (this.kind == 4) {
-                    Function1 router = ((PendingCardTimer) this.owner).router;
-                    step = router.invoke(this);
+                    // The router carries the pending action out; it does not suspend.
+                    step = ((PendingCardTimer) this.owner).router.invoke((PendingState) this.argument);
                 } else {
                     // A retried hand-off reports its outcome (quiet false) and expects no
                     // particular stage.

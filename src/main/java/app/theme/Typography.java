@@ -7,7 +7,7 @@ import app.text.TextStyle;
 /**
  * Ten text styles held as a value type. Equality and hash cover every one of them.
  */
-public final class Typography {
+public final class Typography extends theme.AppTypography {
     public final TextStyle largeTitle;
     public final TextStyle title;
     public final TextStyle headline;
@@ -18,8 +18,12 @@ public final class Typography {
     public final TextStyle mono;
     public final TextStyle label;
     public final TextStyle button;
+    /** The title of a list item (a session's device name): the headline style. */
+    public final TextStyle itemTitle;
 
     public Typography(TextStyle largeTitle2, TextStyle title2, TextStyle headline2, TextStyle body2, TextStyle callout2, TextStyle caption2, TextStyle micro2, TextStyle mono2, TextStyle label2, TextStyle button2) {
+        // The theme.AppTypography view: the order number in mono, headings in headline, hints in caption.
+        super(mono2, body2, caption2, headline2, caption2);
         this.largeTitle = largeTitle2;
         this.title = title2;
         this.headline = headline2;
@@ -30,6 +34,7 @@ public final class Typography {
         this.mono = mono2;
         this.label = label2;
         this.button = button2;
+        this.itemTitle = headline2;
     }
 
     @Override
