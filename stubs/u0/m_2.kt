@@ -17,6 +17,13 @@ class m_2 private constructor() {
     /** currentValue (read by the sheet semantics that R8 merged into app.navigation.NavGraphBuilderLambda kind 1). */
     @JvmField val g: androidx.compose.runtime.State<Any?>? = null
 
+    /** confirmValueChange (g(value) = whether the sheet may settle there). */
+    @JvmField val d: ValueCheck? = null
+
+    class ValueCheck private constructor() {
+        fun g(value: Any?): Any? = throw cfnd.Internal.unreached("u0.m_2.ValueCheck")
+    }
+
     /** anchors, whose a holds the anchor map. */
     fun d(): Anchors = throw cfnd.Internal.unreached("u0.m_2.d")
 

@@ -150,7 +150,7 @@ public final class SheetActionTask implements Function0 {
                 // A null activity counts as not changing, so the session callback runs. It is
                 // skipped only while the activity is recreated for a configuration change.
                 if ((activity == null || !activity.isChangingConfigurations()) == true) {
-                    orderBoardViewModel.session.invoke();
+                    orderBoardViewModel.session.clearPending();
                 }
                 return Unit.INSTANCE;
         }

@@ -91,7 +91,7 @@ public final class SessionTask implements FlowCollector {
             }
             default: {
                 final PendingState pendingState = (PendingState) o;
-                final MutableStateFlow mutableState = ((OrderBoardViewModel) this.target).mutableState;
+                final kotlinx.coroutines.flow.MutableStateFlow mutableState = ((OrderBoardViewModel) this.target).mutableState;
                 Object value;
                 // Compare-and-set loop: if another writer changed the state between read and set,
                 // it retries against the newer value. Only pendingState is supplied; the copy

@@ -77,7 +77,7 @@ public final class OrderDetailActionRunner extends j7.h_2 implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 OrderDetailViewModel orderDetailViewModel2 = (OrderDetailViewModel) this.e;
-                v0_2 stateFlow = orderDetailViewModel2.mutableState;
+                v0_2 stateFlow = v0_2.of(orderDetailViewModel2.mutableState);
                 // Needs assign permission, and does nothing while assignees already holds Loading,
                 // so repeated calls launch at most one load for that state.
                 if (orderDetailViewModel2.permissions.canAssign() && !Intrinsics.areEqual(((OrderDetailUiState) stateFlow.getValue()).assignees, Loading.INSTANCE)) {
@@ -105,7 +105,7 @@ public final class OrderDetailActionRunner extends j7.h_2 implements Function0 {
                 }
             case 3:
                 OrderDetailViewModel orderDetailViewModel3 = (OrderDetailViewModel) this.e;
-                v0_2 stateFlow2 = orderDetailViewModel3.mutableState;
+                v0_2 stateFlow2 = v0_2.of(orderDetailViewModel3.mutableState);
                 // The pair holds the sequence of the message that offered the retry and the
                 // command to replay.
                 Pair pair = orderDetailViewModel3.pendingAction;
@@ -169,7 +169,7 @@ public final class OrderDetailActionRunner extends j7.h_2 implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 OrderDetailViewModel orderDetailViewModel4 = (OrderDetailViewModel) this.e;
-                v0_2 stateFlow3 = orderDetailViewModel4.mutableState;
+                v0_2 stateFlow3 = v0_2.of(orderDetailViewModel4.mutableState);
                 UiMessage uiMessage2 = ((OrderDetailUiState) stateFlow3.getValue()).message;
                 Long valueOf = uiMessage2 != null ? Long.valueOf(uiMessage2.sequence) : null;
                 Pair pair2 = orderDetailViewModel4.pendingAction;
@@ -236,7 +236,7 @@ public final class OrderDetailActionRunner extends j7.h_2 implements Function0 {
                     }
                 }
             case 12:
-                v0_2 stateFlow7 = ((OrderBoardViewModel) this.e).mutableState;
+                v0_2 stateFlow7 = v0_2.of(((OrderBoardViewModel) this.e).mutableState);
                 while (true) {
                     Object value7 = stateFlow7.getValue();
                     if (stateFlow7.i(value7, TasksUiState.copy$default((TasksUiState) value7, null, null, false, null, null, null, null, false, null, 479))) {
@@ -245,7 +245,7 @@ public final class OrderDetailActionRunner extends j7.h_2 implements Function0 {
                 }
             case 13:
                 OrderBoardViewModel orderBoardViewModel = (OrderBoardViewModel) this.e;
-                v0_2 stateFlow8 = orderBoardViewModel.mutableState;
+                v0_2 stateFlow8 = v0_2.of(orderBoardViewModel.mutableState);
                 // Same matching as the order detail retry: it replays only while its message is
                 // still shown, and the retry is cleared before dispatch.
                 Pair pair3 = orderBoardViewModel.pendingRetry;
@@ -279,7 +279,7 @@ public final class OrderDetailActionRunner extends j7.h_2 implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 OrderBoardViewModel orderBoardViewModel2 = (OrderBoardViewModel) this.e;
-                v0_2 stateFlow9 = orderBoardViewModel2.mutableState;
+                v0_2 stateFlow9 = v0_2.of(orderBoardViewModel2.mutableState);
                 UiMessage uiMessage4 = ((TasksUiState) stateFlow9.getValue()).message;
                 Long valueOf2 = uiMessage4 != null ? Long.valueOf(uiMessage4.sequence) : null;
                 Pair pair4 = orderBoardViewModel2.pendingRetry;
@@ -314,7 +314,7 @@ public final class OrderDetailActionRunner extends j7.h_2 implements Function0 {
             default:
                 // Reached for label 17 and any unlisted value. Like label 7, it leaves state
                 // unchanged while an action is running.
-                v0_2 stateFlow10 = ((OrderBoardViewModel) this.e).mutableState;
+                v0_2 stateFlow10 = v0_2.of(((OrderBoardViewModel) this.e).mutableState);
                 if (!((TasksUiState) stateFlow10.getValue()).isActing) {
                     while (true) {
                         Object value9 = stateFlow10.getValue();

@@ -63,7 +63,7 @@ public final class LifecycleSwitchObserver implements s_2 {
                 SheetActionTask sheetActionTask = (SheetActionTask) obj;
                 // Only ON_STOP stops the task. Nothing here restarts it on ON_START.
                 if (event == o_2.ON_STOP) {
-                    sheetActionTask.stop();
+                    sheetActionTask.invoke();
                 }
                 break;
         }

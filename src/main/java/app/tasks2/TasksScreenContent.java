@@ -109,7 +109,7 @@ public final class TasksScreenContent implements Function3 {
             // either one.
             if (!online) {
                 composer.X(638425790);
-                WidgetsKt.OfflineBanner(UiUtils.stringResource(R.string.tasks_offline, composer), refresh, null, composer, 0);
+                WidgetsKt.OfflineMessage(UiUtils.stringResource(R.string.tasks_offline, composer), refresh, null, composer, 0);
             } else {
                 composer.X(-1693559499);
             }
