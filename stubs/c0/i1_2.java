@@ -11,7 +11,7 @@ public final class i1_2 {
     /** the selection manager */
     public Selection b;
     /** undo history (app.ui.x1_2 in the copied code) */
-    public Object h;
+    public app.ui.x1_2 h;
     /** singleLine */
     public boolean e;
     /** the value setter */

@@ -9,7 +9,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static String N(File file) {
+    public static String N(File file) throws java.io.IOException {
         return FilesKt.readText(file, Charsets.UTF_8);
     }
 }

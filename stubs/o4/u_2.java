@@ -18,6 +18,14 @@ public class u_2 {
     public final Impl e;
     private final NavDestination real;
 
+    /*
+     * The destination-kind flag (h) and parent (f) that the navOptions code R8 copied into
+     * app.sessions.UiCallbackFunction kind 15 reads; the app never builds that kind and the real
+     * controller runs its own: shapes only.
+     */
+    public static final int h = 0;
+    public final u_2 f = null;
+
     u_2(NavDestination real) {
         this.real = real;
         this.e = new Impl(real.getId(), real.getRoute());

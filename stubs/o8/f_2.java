@@ -19,7 +19,17 @@ public final class f_2 {
         this.e = new j8.x_2(chain.request());
     }
 
-    public j8.b0_2 b(j8.x_2 request) throws IOException {
-        return new j8.b0_2(chain.proceed(request.unwrap()));
+    /** proceed; as in Kotlin, an IOException passes through undeclared. */
+    public j8.b0_2 b(j8.x_2 request) {
+        try {
+            return new j8.b0_2(chain.proceed(request.unwrap()));
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

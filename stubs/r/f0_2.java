@@ -7,7 +7,7 @@ package r;
  */
 public final class f0_2 {
     public boolean t;
-    public Object s;
+    public app.task2.g3_2 s;
 
     private f0_2() {}
 }

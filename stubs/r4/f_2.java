@@ -190,6 +190,19 @@ public final class f_2 {
         }
     }
 
+    /*
+     * NavHost's lifecycle observer (r) and lifecycle owner (n), and the navigator's
+     * addEntryToBackStack (a), as the NavHost and navigator code that R8 copied into
+     * app.sessions.UiCallbackFunction kind 22 and app.ui.MultiActionFunction reads them. The
+     * app never builds those kinds and the real controller runs its own: shapes only.
+     */
+    public final g5.m_2 r = null;
+    public androidx.lifecycle.LifecycleOwner n;
+
+    public void a(o4.u_2 destination, android.os.Bundle arguments, o4.j_2 entry, java.util.List<?> restored) {
+        throw cfnd.Internal.unreached("NavController.addEntryToBackStack");
+    }
+
     /** currentDestination. */
     public o4.u_2 i() {
         NavDestination d = real.getCurrentDestination();

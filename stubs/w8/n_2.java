@@ -15,8 +15,18 @@ public abstract class n_2 extends ForwardingSource implements d0_2 {
         super(delegate);
     }
 
-    public long p(long byteCount, g_2 sink) throws IOException {
-        return super.read(sink.unwrap(), byteCount);
+    /** As in Kotlin, an IOException passes through undeclared. */
+    public long p(long byteCount, g_2 sink) {
+        try {
+            return super.read(sink.unwrap(), byteCount);
+        } catch (IOException e) {
+            throw sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     @Override

@@ -8,6 +8,9 @@ package app.task2
  * with the real library that code does not run, so this is its shape only.
  */
 class e3_2 private constructor() {
+    /** The scrolling logic it dispatches to. */
+    @JvmField val a: g3_2? = null
+
     /** Dispatch a (source, delta) scroll; the copied code ignores the result. */
     fun a(source: Int, delta: Long): Any? = throw cfnd.Internal.unreached("app.task2.e3_2.dispatch")
 }

@@ -9,7 +9,7 @@ package app.task2
  * with the real library that code does not run, so this is its shape only.
  */
 class g3_2 private constructor() {
-    var k: Any? = null
+    @JvmField var k: Any? = null
 
     /** The orientation (compared with app.task2.i2_2). */
     @JvmField val d: Any? = null
@@ -19,6 +19,18 @@ class g3_2 private constructor() {
 
     /** The drag delta along the orientation (packed Offset in, packed Offset out). */
     fun e(delta: Long): Long = throw cfnd.Internal.unreached("app.task2.g3_2.e")
+
+    /** A float delta as a packed Offset along the orientation. */
+    fun h(delta: Float): Long = throw cfnd.Internal.unreached("app.task2.g3_2.h")
+
+    /** The delta with the reverse direction applied. */
+    fun d(delta: Float): Float = throw cfnd.Internal.unreached("app.task2.g3_2.d")
+
+    /** The packed Offset as a float along the orientation (the consumed part). */
+    fun g(delta: Long): Float = throw cfnd.Internal.unreached("app.task2.g3_2.g")
+
+    /** Scrolls by a packed Offset in the given scope and source; returns what was consumed. */
+    fun c(scope: Any?, delta: Long, source: Int): Long = throw cfnd.Internal.unreached("app.task2.g3_2.c")
 
     /** The packed Offset as a float along the orientation. */
     fun i(delta: Long): Float = throw cfnd.Internal.unreached("app.task2.g3_2.i")

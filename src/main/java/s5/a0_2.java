@@ -30,7 +30,7 @@ public final class a0_2 implements i7.a_2 {
                 // A configuration change recreates the Activity and keeps the view model, so the
                 // pending hand-off keeps its countdown then.
                 if (!activity.isChangingConfigurations()) {
-                    viewModel.getSession().clearPending();
+                    viewModel.session.clearPending();
                 }
                 return u6.z_2.a;
             }

@@ -156,7 +156,10 @@ public abstract class TasksScreenKt {
 
         n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EventDispatcher(i, 6, onPrimaryAction, onSecondaryAction);
+            scopeUpdate.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                OverflowMenu(onPrimaryAction, onSecondaryAction, (x0.p_2) c, x0.q_2.H(i | 1));
+                return u6.z_2.a;
+            };
         }
     }
 
@@ -313,7 +316,8 @@ public abstract class TasksScreenKt {
                 // check. When neither flag is set, actions is compared again.
                 Object str = composer.L();
                 if (changedActions || str == emptyMarker) {
-                    str = new EventDispatcher(7, actions, card);
+                    // the rework dialog's (stage, reason) goes to the screen's rework callback with this card
+                    str = (Function2) (stage, reason) -> ((i7.f_2) actions.onRework).d(card, stage, reason);
                     composer.h0(str);
                 }
                 OrderDialogsKt.showReworkDialog(str8, iterable, z1, (Function2) str, (Function0) actions.onDismissRework, composer, 0);

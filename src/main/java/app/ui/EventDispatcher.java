@@ -543,7 +543,7 @@ public final class EventDispatcher extends j7.h_2 implements Function1 {
                 orderBoardViewModel2.getClass();
                 // The card is stored in the state only when canMoveCard allows it.
                 if (orderBoardViewModel2.canMoveCard(card2)) {
-                    final v7.v0_2 mutableState = orderBoardViewModel2.mutableState;
+                    final v7.v0_2 mutableState = v7.v0_2.of(orderBoardViewModel2.mutableState);
                     Object current;
                     while (!mutableState.i(current = mutableState.getValue(),
                             TasksUiState.copy$default((TasksUiState)current, null, null, false, null, null, null, card2, false, null, 447))) {}

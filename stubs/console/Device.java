@@ -1,0 +1,356 @@
+// The device console's phone: a stand-in for the device (Robolectric is the host). It runs the
+// app's MainActivity, reads what the screen shows from the Compose semantics tree, and acts on it
+// through the semantics actions (or touch events for swipes), the device's back, its connectivity
+// (Robolectric's shadow of the connectivity service) and a screenshot. Used by the console
+// (DeviceConsole) and by the tests. Compiled with the test classes: it needs Robolectric.
+package console;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import cc.integrat.lab.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class Device {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private Device(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    /** Starts MainActivity (the application, with its service graph, is already up) and lets it settle. */
+    public static Device launch() {
+        Device device = new Device(Robolectric.buildActivity(MainActivity.class).setup());
+        device.network(true);
+        device.settle();
+        return device;
+    }
+
+    /**
+     * Runs the main looper while the app works: each round lets 50 ms of device time pass and gives
+     * the app's I/O threads (calls to the server) real time to answer.
+     */
+    public void settle() {
+        for (int i = 0; i < 24; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(i < 12 ? 15 : 5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Lets device time pass (timers, countdowns, polling), then settles. */
+    public void wait(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+        settle();
+    }
+
+    // ---- the screen, from the semantics trees of every window (activity, dialogs, popups) ----
+
+    static List<View> windows() {
+        try {
+            Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(WindowManagerGlobal.getInstance()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = composeRoot(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The compose roots, bottom window first; the last one is on top. */
+    public List<ViewRootForTest> roots() {
+        List<ViewRootForTest> roots = new ArrayList<>();
+        for (View window : windows()) {
+            if (!window.isAttachedToWindow() || window.getVisibility() != View.VISIBLE) continue;
+            ViewRootForTest root = composeRoot(window);
+            if (root != null) roots.add(root);
+        }
+        return roots;
+    }
+
+    static void walk(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) walk(child, out);
+    }
+
+    /** Every merged semantics node of the top window (a dialog or popup covers what is under it). */
+    public List<SemanticsNode> nodes() {
+        List<ViewRootForTest> roots = roots();
+        List<SemanticsNode> out = new ArrayList<>();
+        if (roots.isEmpty()) return out;
+        walk(roots.get(roots.size() - 1).getSemanticsOwner().getRootSemanticsNode(), out);
+        return out;
+    }
+
+    static <T> T get(SemanticsNode node, SemanticsPropertyKey<T> key) {
+        SemanticsConfiguration config = node.getConfig();
+        return config.contains(key) ? config.get(key) : null;
+    }
+
+    static String join(List<AnnotatedString> texts) {
+        if (texts == null) return null;
+        StringBuilder b = new StringBuilder();
+        for (AnnotatedString t : texts) {
+            if (b.length() > 0) b.append(' ');
+            b.append(t.getText());
+        }
+        return b.toString();
+    }
+
+    /** The node's own text: its texts, else its content description. */
+    public static String text(SemanticsNode node) {
+        String text = join(get(node, SemanticsProperties.INSTANCE.getText()));
+        if (text == null || text.isEmpty()) {
+            List<String> description = get(node, SemanticsProperties.INSTANCE.getContentDescription());
+            if (description != null && !description.isEmpty()) text = String.join(" ", description);
+        }
+        return text == null ? "" : text;
+    }
+
+    static boolean isField(SemanticsNode node) {
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getSetText());
+    }
+
+    static boolean isClickable(SemanticsNode node) {
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    static boolean enabled(SemanticsNode node) {
+        return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    /** Every text that the top window shows, in order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            String text = text(node);
+            if (!text.isEmpty()) texts.add(text);
+        }
+        return texts;
+    }
+
+    /** True when some node of the top window shows exactly this text, or a text containing it. */
+    public boolean shows(String text) {
+        for (String shown : texts()) if (shown.equals(text) || shown.contains(text)) return true;
+        return false;
+    }
+
+    /** What the screen shows: texts, buttons (enabled or not), fields with their values, dialogs. */
+    public String screen() {
+        StringBuilder b = new StringBuilder();
+        List<ViewRootForTest> roots = roots();
+        for (int i = 0; i < roots.size(); i++) {
+            if (i > 0) b.append("---- dialog ----\n");
+            List<SemanticsNode> nodes = new ArrayList<>();
+            walk(roots.get(i).getSemanticsOwner().getRootSemanticsNode(), nodes);
+            for (SemanticsNode node : nodes) {
+                String line = describe(node);
+                if (line != null) b.append(line).append('\n');
+            }
+        }
+        return b.toString();
+    }
+
+    static String describe(SemanticsNode node) {
+        String text = text(node);
+        if (isField(node)) {
+            AnnotatedString value = get(node, SemanticsProperties.INSTANCE.getEditableText());
+            String shown = value == null ? "" : value.getText();
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getPassword())) shown = "•".repeat(shown.length());
+            return "[field] " + text + ": \"" + shown + "\"" + (enabled(node) ? "" : " (disabled)");
+        }
+        ToggleableState toggle = get(node, SemanticsProperties.INSTANCE.getToggleableState());
+        Boolean selected = get(node, SemanticsProperties.INSTANCE.getSelected());
+        if (isClickable(node)) {
+            String state = (toggle != null ? " (" + toggle.name().toLowerCase() + ")" : "")
+                    + (Boolean.TRUE.equals(selected) ? " (selected)" : "")
+                    + (enabled(node) ? "" : " (disabled)");
+            return "[button] " + text + state;
+        }
+        if (text.isEmpty()) return null;
+        return text;
+    }
+
+    // ---- acting ----
+
+    SemanticsNode find(String text, boolean clickable) {
+        List<SemanticsNode> nodes = nodes();
+        for (SemanticsNode node : nodes) {
+            if ((!clickable || isClickable(node)) && text(node).equals(text)) return node;
+        }
+        for (SemanticsNode node : nodes) {
+            if ((!clickable || isClickable(node)) && text(node).contains(text)) return node;
+        }
+        throw new IllegalArgumentException("nothing " + (clickable ? "to tap " : "") + "shows \"" + text + "\"\n" + screen());
+    }
+
+    /** Taps the button (or any clickable element) that shows this text. */
+    public void tap(String text) {
+        SemanticsNode node = find(text, true);
+        AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        settle();
+    }
+
+    /** The labels of the fields that the top window shows. */
+    public List<String> fieldLabels() {
+        List<String> labels = new ArrayList<>();
+        for (SemanticsNode node : nodes()) if (isField(node)) labels.add(text(node));
+        return labels;
+    }
+
+    /** Replaces the text of the field with this label (its label or placeholder text). */
+    public void type(String label, String text) {
+        SemanticsNode field = null;
+        for (SemanticsNode node : nodes()) {
+            if (isField(node) && (text(node).equals(label) || text(node).contains(label))) {
+                field = node;
+                break;
+            }
+        }
+        if (field == null) throw new IllegalArgumentException("no field \"" + label + "\"\n" + screen());
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(text, null, null));
+        settle();
+    }
+
+    /** Swipes the element that shows this text to the left or to the right, with touch events. */
+    public void swipe(String text, boolean left) {
+        SemanticsNode node = find(text, false);
+        List<ViewRootForTest> roots = roots();
+        View view = roots.get(roots.size() - 1).getView();
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        float from = left ? bounds.getRight() - 10 : bounds.getLeft() + 10;
+        float to = left ? bounds.getLeft() - view.getWidth() / 2f : bounds.getRight() + view.getWidth() / 2f;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            float x = from + (to - from) * step / 10;
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to, y, 0));
+        settle();
+    }
+
+    /** The device's back: to the top dialog or popup if one shows, else to the activity. */
+    public void back() {
+        List<View> windows = windows();
+        View top = windows.isEmpty() ? null : windows.get(windows.size() - 1);
+        if (top != null && top != activity.getWindow().getDecorView()) {
+            long now = SystemClock.uptimeMillis();
+            top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+            top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+        } else {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
+        settle();
+    }
+
+    /** Turns the device's network on (validated internet) or off, and tells the app's listeners. */
+    public void network(boolean on) {
+        ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ShadowConnectivityManager shadow = shadowOf(manager);
+        Network network = manager.getActiveNetwork();
+        if (on) {
+            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            shadow.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+            network = manager.getActiveNetwork();
+            shadow.setNetworkCapabilities(network, capabilities);
+            for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
+                callback.onAvailable(network);
+                callback.onCapabilitiesChanged(network, capabilities);
+            }
+        } else {
+            for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
+                callback.onLost(network);
+            }
+            shadow.setNetworkCapabilities(network, null);
+            shadow.setActiveNetworkInfo(null);
+        }
+        settle();
+    }
+
+    /** Draws every window, bottom first, into one PNG. */
+    public void shot(File file) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows()) {
+            if (!window.isAttachedToWindow() || window.getVisibility() != View.VISIBLE) continue;
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        File parent = file.getAbsoluteFile().getParentFile();
+        if (parent != null) parent.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+// The device console: the one command that starts the program (see README). It starts the API
+// server stand-in on a free loopback port and the key-store stand-in, points the app's API
+// base-URL setting at the server, starts MainActivity under Robolectric with native graphics, and
+// takes commands on standard input: screen, tap <text>, type <field label> <text>,
+// swipe <text> left|right, back, network off|on, shot <file.png>, wait <seconds>, quit.
+package console;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.time.Duration;
+
+import keystore.AndroidKeyStoreProvider;
+import server.LabServer;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DeviceConsole {
+
+    public static void main(String[] args) throws Exception {
+        LabServer server = LabServer.start(0);
+        System.setProperty("cc.integrat.lab.apiBaseUrl", server.baseUrl());
+        System.out.println("[console] API server stand-in at " + server.baseUrl());
+        Result result = JUnitCore.runClasses(DeviceConsole.class);
+        result.getFailures().forEach(f -> System.out.println("[console] " + f.getTrace()));
+        server.stop();
+        // Robolectric's main thread keeps the JVM up
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        AndroidKeyStoreProvider.install();
+        Device device = Device.launch();
+        System.out.println("[console] ready: screen, tap <text>, type <field label> <text>, swipe <text> left|right, back, network off|on, shot <file.png>, wait <seconds>, quit");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String command = line.split(" ", 2)[0];
+            String rest = line.length() > command.length() ? line.substring(command.length() + 1).trim() : "";
+            try {
+                switch (command) {
+                    case "quit": return;
+                    case "screen": System.out.print(device.screen()); break;
+                    case "tap": device.tap(rest); break;
+                    case "type": {
+                        String label = null;
+                        for (String field : device.fieldLabels()) {
+                            if (rest.startsWith(field + " ") && (label == null || field.length() > label.length())) label = field;
+                        }
+                        if (label == null) throw new IllegalArgumentException("no field label starts \"" + rest + "\"; fields: " + device.fieldLabels());
+                        device.type(label, rest.substring(label.length() + 1));
+                        break;
+                    }
+                    case "swipe": {
+                        int cut = rest.lastIndexOf(' ');
+                        device.swipe(rest.substring(0, cut), rest.substring(cut + 1).equals("left"));
+                        break;
+                    }
+                    case "back": device.back(); break;
+                    case "network": device.network(rest.equals("on")); break;
+                    case "shot": device.shot(new File(rest)); System.out.println("[console] wrote " + rest); break;
+                    case "wait": device.wait(Duration.ofSeconds(Long.parseLong(rest))); break;
+                    default: System.out.println("[console] unknown command: " + command);
+                }
+            } catch (RuntimeException e) {
+                System.out.println("[console] " + e.getMessage());
+            }
+            System.out.println("[console] ok");
+        }
+    }
+}
