@@ -61,6 +61,10 @@ public final class Device {
 
     /** Starts MainActivity (the application, with its service graph, is already up) and lets it settle. */
     public static Device launch() {
+        // Animations off, as in the device's developer options: a spinner or shimmer that never
+        // ends would keep the main looper busy for ever.
+        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         Device device = new Device(Robolectric.buildActivity(MainActivity.class).setup());
         device.network(true);
         device.settle();

@@ -103,7 +103,40 @@ public final class q_2 {
      * rememberCoroutineScope() remembers (a CoroutineScope that is also a RememberObserver).
      */
     public static Object p(p_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.composer);
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.composer));
+    }
+
+    /**
+     * The remembered composition scope under the project's scope name: the real one is a
+     * CoroutineScope and a RememberObserver (cancelled when it leaves the composition); this view
+     * is both too and hands each call on.
+     */
+    static final class RememberedScope implements s7.t_2, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope real;
+
+        RememberedScope(kotlinx.coroutines.CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onAbandoned();
+        }
     }
 
     /** LaunchedEffect(key, block), written (block, key, composer). */
