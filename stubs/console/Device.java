@@ -271,7 +271,7 @@ public final class Device {
         if (field == null) throw new IllegalArgumentException("no field \"" + label + "\"\n" + screen());
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
                 field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        setText.getAction().invoke(new AnnotatedString(text, null, null));
+        setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         settle();
     }
 

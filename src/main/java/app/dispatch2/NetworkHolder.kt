@@ -42,16 +42,16 @@ import kotlin.coroutines.cancellation.CancellationException
  * - (versionName, tokenLookup, SessionStore): the API client. [client] is the OkHttp client that
  *   carries the bearer token (AuthInterceptor); [create] builds the API services on it; [load] runs
  *   one API call and maps its outcome to an ApiResult.
- * - (app, scope): the connectivity monitor. [manager] is the ConnectivityManager and [second] is
- *   true while the default network has validated internet access.
+ * - (app, scope): the connectivity monitor. [manager] is the ConnectivityManager and [scope] (the
+ *   name the screens read it under) is the online flag: true while the default network has
+ *   validated internet access.
  */
 class NetworkHolder {
     @JvmField val client: j8.v_2?
     private val baseUrl: String?
 
     @JvmField val manager: ConnectivityManager?
-    @JvmField val scope: CoroutineScope?
-    @JvmField val second: StateFlow<Boolean>?
+    @JvmField val scope: v7.e0_2?
 
     constructor(versionName: String, tokenLookup: Function0<Any?>, sessionStore: SessionStore) {
         val base = apiBaseUrl?.trimEnd('/')
@@ -67,7 +67,6 @@ class NetworkHolder {
         client = j8.v_2(builder)
         manager = null
         scope = null
-        second = null
     }
 
     constructor(app: Application, scope: CoroutineScope) {
@@ -75,8 +74,7 @@ class NetworkHolder {
         baseUrl = null
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         manager = connectivity
-        this.scope = scope
-        second = callbackFlow {
+        this.scope = v7.e0_2(callbackFlow {
             val callback = object : ConnectivityManager.NetworkCallback() {
                 override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
                     trySend(capabilities.isOnline())
@@ -88,7 +86,7 @@ class NetworkHolder {
             }
             connectivity.registerDefaultNetworkCallback(callback)
             awaitClose { connectivity.unregisterNetworkCallback(callback) }
-        }.stateIn(scope, SharingStarted.Eagerly, connectivity.isOnlineNow())
+        }.stateIn(scope, SharingStarted.Eagerly, connectivity.isOnlineNow()))
     }
 
     /** Builds an API service of this client: its constructor takes (baseUrl, call factory). */

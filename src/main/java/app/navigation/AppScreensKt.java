@@ -291,7 +291,11 @@ public abstract class AppScreensKt {
                 createController = new ContextAction(context, 2);
                 composer.h0(createController);
             }
-            o4.z_2 navController = (o4.z_2) i1.l_2.c(saverInputs, saver, (Function0) createController, composer, 0, 4);
+            // rememberNavController(), which R8 inlined with the library's own saver (SessionActionLambda
+            // kind 19 is NavController.saveState): handed on to the served one, which saves and
+            // restores its own state.
+            o4.z_2 navController = o4.z_2.of(androidx.navigation.compose.NavHostControllerKt.rememberNavController(
+                    new androidx.navigation.Navigator[0], composer.real(), 0));
             boolean controllerChanged = composer.h(navController);
             Object disposableEffect = composer.L();
             if (controllerChanged || disposableEffect == empty) {
