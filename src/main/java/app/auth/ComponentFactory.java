@@ -23,7 +23,7 @@ public final class ComponentFactory implements Function0 {
             case 29: {
                 // As for the other UUID fields, the UUID serializer comes from the active
                 // SerializersModule.
-                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
+                return new b8.a_2(Reflection.getOrCreateKotlinClass(UUID.class), null, new KSerializer[0]);
             }
             default: {
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import api.models.OrderDetailDtoClient;
 import api.models.OrderDetailDtoDoctor;
 import api.models.OrderDetailDtoPatient;
 import api.models.OrderHistoryDto;
-import api.models.Stage;
+import api.models.OrderRouteStage;
 
 import app.api.ApiResult;
 import app.api.ConflictError;
@@ -305,8 +305,18 @@ public final class OrderDetailViewModel extends ViewModel {
             showOrder((Order) ((Success) loaded).value);
             return Unit.INSTANCE;
         }
+        HttpError error = ((Failure) loaded).error;
+        if (current().model == null && !(error instanceof NotFoundError) && !(error instanceof UnauthorizedError)
+                && !(error instanceof ForbiddenError)) {
+            // Nothing on screen yet: the copy loadOrder cached last time shows, marked as a snapshot.
+            app.media.Snapshot cached = this.repository.getStore().loadAndDecodeCachedValue(this.repository.getScope().getValue(),
+                    "order:" + this.orderId, Order.Companion.serializer());
+            if (cached != null) {
+                showOrder((Order) cached.getValue());
+            }
+        }
         step.label = 2;
-        if (handleFailure(this, ((Failure) loaded).error, null, step) == suspended) {
+        if (handleFailure(this, error, null, step) == suspended) {
             return suspended;
         }
         clearRefreshing();
@@ -554,7 +564,7 @@ public final class OrderDetailViewModel extends ViewModel {
                         ? RowFormatting.format(g8.d0_2.of((kotlinx.serialization.json.JsonPrimitive) value))
                         : value != null ? value.toString() : null;
                 if (text != null) {
-                    fields.add(new FieldRow(new PlainText(String.valueOf(((Map.Entry) entry).getKey())), new PlainText(text), false));
+                    fields.add(new FieldRow(new PlainText(fieldLabel(detail, String.valueOf(((Map.Entry) entry).getKey()))), new PlainText(text), false));
                 }
             }
         }
@@ -574,6 +584,9 @@ public final class OrderDetailViewModel extends ViewModel {
         ArrayList history = new ArrayList();
         List entries = order.history;
         if (entries != null) {
+            // Newest first, whatever order the server sent.
+            entries = new ArrayList(entries);
+            entries.sort(new app.sessions.FieldComparator(3));
             for (Object item : entries) {
                 OrderHistoryDto entry = (OrderHistoryDto) item;
                 String author = entry.byUserName != null ? entry.byUserName : entry.byClientName;
@@ -588,13 +601,13 @@ public final class OrderDetailViewModel extends ViewModel {
         if (route != null) {
             int currentIndex = -1;
             for (int i = 0; i < route.size(); i++) {
-                if (Intrinsics.areEqual(((Stage) route.get(i)).id, detail.stageId)) {
+                if (Intrinsics.areEqual(((OrderRouteStage) route.get(i)).id, detail.stageId)) {
                     currentIndex = i;
                 }
             }
             // Only stages before the current one can be moved back to.
             for (int i = 0; i < route.size(); i++) {
-                Stage stage = (Stage) route.get(i);
+                OrderRouteStage stage = (OrderRouteStage) route.get(i);
                 int note = currentIndex < 0 ? R.string.route_any : i < currentIndex ? R.string.route_before
                         : i == currentIndex ? R.string.route_current : R.string.route_after;
                 routeOptions.add(new StageRouteOption(stage.id, stage.name, new ResourceLabel(note), currentIndex < 0 || i < currentIndex));
@@ -605,6 +618,18 @@ public final class OrderDetailViewModel extends ViewModel {
                 badges, detail.isBlocked ? new ResourceLabel(R.string.badge_blocked) : null,
                 active && !canAct ? new ResourceLabel(R.string.action_forbidden) : null, canAct, showMoney, assignment, payment, external,
                 fields, cards, history, routeOptions);
+    }
+
+    /** The field's label from the order's field schema, else its key. */
+    private static String fieldLabel(OrderDetailDto detail, String key) {
+        if (detail.fieldsSchema != null) {
+            for (Object def : detail.fieldsSchema) {
+                if (key.equals(((api.models.FieldDef) def).key) && ((api.models.FieldDef) def).label != null) {
+                    return ((api.models.FieldDef) def).label;
+                }
+            }
+        }
+        return key;
     }
 
     private static ParticipantCard participant(ParticipantRole role, String name, int section, String phone) {
