@@ -29,9 +29,12 @@ public final class a_2 {
                 (ViewModelProvider.Factory) factory, extras, composer.real(), 0, 0);
     }
 
-    /** serializer(kClass). */
+    /**
+     * serializer(kClass). The project's serializable classes carry their serializer on the
+     * companion or the object itself (the plugin's lookup), so m3glue.Routes finds it.
+     */
     public static kotlinx.serialization.KSerializer<?> J(KClass<?> kClass) {
-        return kotlinx.serialization.SerializersKt.serializer(kClass);
+        return m3glue.Routes.serializer(kClass);
     }
 
     /** A callback that always calls the latest onEvent: rememberUpdatedState(onEvent) read in a remembered lambda. */

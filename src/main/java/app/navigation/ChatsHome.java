@@ -30,7 +30,7 @@ public final class ChatsHome {
 
     public final b8.b_2 serializer() {
         // serializerLazy is declared as Object, so it is cast to u6.g_2 before its value is read.
-        return (b8.b_2) ((u6.g_2) serializerLazy).getValue();
+        return b8.b_2.of((kotlinx.serialization.KSerializer) ((u6.g_2) serializerLazy).getValue());
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ClientsHome {
 
     public final b8.b_2 serializer() {
         // Casts the Object field to u6.g_2, then casts its value to b8.b_2.
-        return (b8.b_2) ((u6.g_2) serializerLazy).getValue();
+        return b8.b_2.of((kotlinx.serialization.KSerializer) ((u6.g_2) serializerLazy).getValue());
     }
 
     @Override

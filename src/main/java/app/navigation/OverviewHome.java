@@ -31,10 +31,10 @@ public final class OverviewHome {
     }
 
     /**
-     * Returns the value held by serializerDelegate, cast to b8.b_2.
+     * Returns the value held by serializerDelegate, viewed as b8.b_2.
      */
     public final b8.b_2 serializer() {
-        return (b8.b_2) ((u6.g_2) serializerDelegate).getValue();
+        return b8.b_2.of((kotlinx.serialization.KSerializer) ((u6.g_2) serializerDelegate).getValue());
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class ComposeBlockAdapter implements Function2 {
                 return unit;
             case 3:
                 l1.r_2 modifier = (l1.r_2) first;
-                s1.i0_2 spinnerStyle = (s1.i0_2) second;
+                Object spinnerStyle = second;
                 x0.p_2 composer4 = (x0.p_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 WidgetsKt.AnimatedSpinner(modifier, spinnerStyle, composer4, q_2.H(changedFlags | 1));

@@ -50,7 +50,7 @@ public abstract class RefreshOnResumeKt {
             changed |= owner.h(onRefresh) ? 256 : 128;
         }
         if (owner.O(changed & 1, (changed & 147) != 146)) {
-            u_2 lifecycleOwner = (u_2) owner.j(j4.f_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) owner.j(j4.f_2.a);
             Context context = (Context) owner.j(l0_2.b);
             // Walk the context wrappers to find the hosting activity
             Activity activity;
@@ -73,7 +73,7 @@ public abstract class RefreshOnResumeKt {
                 cachedInitializer = new DispatchFunction(21);
                 owner.h0(cachedInitializer);
             }
-            i7.c_2 initializer = (i7.c_2) cachedInitializer;
+            kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) cachedInitializer;
             androidx.lifecycle.ViewModelStoreOwner currentOwner = m4.a_2.a(owner);
             if (currentOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
