@@ -11,17 +11,17 @@ import x0.i1_2;
 
 /**
  * Content of the launch-failure screen (AuthScreenKt.ErrorScreen): a centred column with the
- * message, the retry button (showing progress while retrying) and the sign-out link, which only
- * opens the confirmation by setting showSignOutDialog.
+ * message, the retry button (enabled when the failure is retryable: LaunchFailedState.retryable) and
+ * the sign-out link, which only opens the confirmation by setting showSignOutDialog.
  */
 public final class ErrorLambda implements i7.e_2 {
-    public final boolean retrying;
+    public final boolean retryable;
     public final String message;
     public final i7.a_2 onRetry;
     public final x0.u0_2 showSignOutDialog;
 
-    public ErrorLambda(boolean retrying, String message, i7.a_2 onRetry, x0.u0_2 showSignOutDialog) {
-        this.retrying = retrying;
+    public ErrorLambda(boolean retryable, String message, i7.a_2 onRetry, x0.u0_2 showSignOutDialog) {
+        this.retryable = retryable;
         this.message = message;
         this.onRetry = onRetry;
         this.showSignOutDialog = showSignOutDialog;
@@ -51,7 +51,7 @@ public final class ErrorLambda implements i7.e_2 {
             e1_2.m(keyHash, composer, l2.f_2.g, composer, l2.f_2.h);
             x0.q_2.E(l2.f_2.d, columnModifier, composer);
             t0.m6_2.b(this.message, null, 0L, 0L, 0L, new h3.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130046);
-            WidgetsKt.PrimaryButton(o1.g_2.I(R.string.retry, composer), this.onRetry, null, !this.retrying, this.retrying, composer, 0, 4);
+            WidgetsKt.PrimaryButton(o1.g_2.I(R.string.retry, composer), this.onRetry, null, this.retryable, false, composer, 0, 4);
             Object onSignOutRef = composer.L();
             if (onSignOutRef == x0.l_2.a) {
                 x0.u0_2 dialog = this.showSignOutDialog;
@@ -71,7 +71,7 @@ public final class ErrorLambda implements i7.e_2 {
                 }
                 return u6.z_2.a;
             }, composer);
-            t0.s_2.i((i7.a_2) onSignOutRef, null, !this.retrying, null, null, null, signOutLabel, composer, 805306368, 506);
+            t0.s_2.i((i7.a_2) onSignOutRef, null, true, null, null, null, signOutLabel, composer, 805306368, 506);
             composer.p(true);
         } else {
             composer.R();
