@@ -50,7 +50,7 @@ public abstract class RefreshOnResumeKt {
             changed |= owner.h(onRefresh) ? 256 : 128;
         }
         if (owner.O(changed & 1, (changed & 147) != 146)) {
-            u_2 lifecycleOwner = (u_2) owner.j(j4.f_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) owner.j(j4.f_2.a);
             Context context = (Context) owner.j(l0_2.b);
             // Walk the context wrappers to find the hosting activity
             Activity activity;
