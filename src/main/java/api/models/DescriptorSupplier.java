@@ -105,16 +105,16 @@ public final class DescriptorSupplier implements Function0 {
             case 25:
                 // The serial name string is what identifies this object in encoded data. Changing
                 // it stops previously encoded values from decoding.
-                return new f8.a1_2("cc.integrat.lab.navigation.ChatsHome", ChatsHome.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("cc.integrat.lab.navigation.ChatsHome", ChatsHome.INSTANCE, new Annotation[0]);
             case 26:
-                return new f8.a1_2("cc.integrat.lab.navigation.ClientsHome", ClientsHome.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("cc.integrat.lab.navigation.ClientsHome", ClientsHome.INSTANCE, new Annotation[0]);
             case 27:
                 return x0.q_2.y(Selection.Orders);
             case 28:
-                return new f8.a1_2("cc.integrat.lab.navigation.OrdersHome", OrdersHome.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("cc.integrat.lab.navigation.OrdersHome", OrdersHome.INSTANCE, new Annotation[0]);
             // Variant 29, and any value not listed above, yields the OverviewHome serializer.
             default:
-                return new f8.a1_2("cc.integrat.lab.navigation.OverviewHome", OverviewHome.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("cc.integrat.lab.navigation.OverviewHome", OverviewHome.INSTANCE, new Annotation[0]);
         }
     }
 }
