@@ -623,9 +623,10 @@ public final class LabData {
         return out;
     }
 
+    /** My tasks: open orders assigned to me at a stage that one of my roles works (so a hand-off takes it off my list). */
     public List<Order> tasksOf(Staff me) {
         List<Order> out = new ArrayList<>();
-        for (Order o : openOrders()) if (o.assignees.contains(me)) out.add(o);
+        for (Order o : openOrders()) if (o.assignees.contains(me) && me.roles.contains(o.stage.ownerRole)) out.add(o);
         return out;
     }
 

@@ -478,7 +478,7 @@ public abstract class TasksScreenKt {
             boolean changedPresent = composer.h(eModel);
             Object presentValue = composer.L();
             if (changedPresent || presentValue == emptyMarker) {
-                presentValue = new c0.k1_2(1, eModel, OrderBoardViewModel.class, "presentRework",
+                presentValue = new EventDispatcher(1, eModel, OrderBoardViewModel.class, "presentRework",
                         "presentRework(Lcc/integrat/lab/api/models/OrderCard;)V", 0, 0, 19);
                 composer.h0(presentValue);
             }
@@ -504,7 +504,7 @@ public abstract class TasksScreenKt {
             boolean changedRoutes = composer.h(eModel);
             Object routesValue = composer.L();
             if (changedRoutes || routesValue == emptyMarker) {
-                routesValue = new c0.k1_2(1, eModel, OrderBoardViewModel.class, "routeOptions",
+                routesValue = new EventDispatcher(1, eModel, OrderBoardViewModel.class, "routeOptions",
                         "routeOptions(Lcc/integrat/lab/api/models/OrderCard;)Ljava/util/List;", 0, 0, 18);
                 composer.h0(routesValue);
             }
