@@ -5,7 +5,13 @@ import api.models.OrderCard;
 import u6.z_2;
 
 /** Passes the order card to the callback; every variant does the same. */
-public final class ActionRunner implements i7.a_2 {
+public final class ActionRunner implements i7.Function0 {
+    /** Callers that hold it under the real-named Function0 call invoke. */
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
 
     public final /* synthetic */ int $flagsValue;
 

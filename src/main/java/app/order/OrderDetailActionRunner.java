@@ -42,7 +42,7 @@ import kotlinx.coroutines.Job;
 import v7.v0_2;
 
 /* Several view model callbacks share this class; label selects which one runs. */
-public final class OrderDetailActionRunner extends j7.h_2 implements Function0 {
+public final class OrderDetailActionRunner extends j7.h_2 implements Function0, i7.Function0 {
     /**
      * Fixed at construction. Each value selects one branch of invoke, and 17 or any unlisted value
      * falls to the default branch.

@@ -51,7 +51,13 @@ import v.i1_2;
  * One-argument function whose body is picked by {@code caseId}; the three captures hold the
  * values each body closes over.
  */
-public final class DispatchLambda implements i7.c_2 {
+public final class DispatchLambda implements i7.Function1 {
+   /** Callers that hold it under the real-named Function1 call invoke. */
+   @Override
+   public final Object invoke(Object value) {
+      return g(value);
+   }
+
    /**
     * Values 0 to 22 select an explicit body in g. Any other value builds an OrderBoardViewModel.
     */
@@ -226,7 +232,7 @@ public final class DispatchLambda implements i7.c_2 {
    }
 
    private final Object observeLifecycle(Object value) {
-      androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2)this.firstCapture;
+      androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)this.firstCapture;
       Activity activity = (Activity)this.secondCapture;
       OrderBoardViewModel viewModel = (OrderBoardViewModel)this.thirdCapture;
       j7.j_2.e((x0.f0_2)value, "$this$DisposableEffect");
@@ -234,7 +240,7 @@ public final class DispatchLambda implements i7.c_2 {
       g5.m_2 observer = new g5.m_2(3, onEvent);
       // The observer is added to the owner's lifecycle here. The returned object holds owner,
       // observer and onEvent for the effect's dispose step.
-      owner.g().a(observer);
+      owner.getLifecycle().addObserver(observer);
       return new i1.d_2(owner, observer, onEvent, 4);
    }
 

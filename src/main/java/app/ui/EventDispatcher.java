@@ -43,7 +43,7 @@ import java.util.List;
  * One Function1 shared by many bound callbacks: caseIndex picks the body in invoke, and the bound
  * target is read from e and cast to the type that body expects.
  */
-public final class EventDispatcher extends j7.h_2 implements Function1, i7.c_2 {
+public final class EventDispatcher extends j7.h_2 implements Function1, i7.Function1 {
     public final int caseIndex;
 
     /**
