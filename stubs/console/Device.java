@@ -95,14 +95,27 @@ public final class Device {
 
     // ---- the screen, from the semantics trees of every window (activity, dialogs, popups) ----
 
-    static List<View> windows() {
+    /** This activity's windows (its own, its dialogs and popups), bottom first. */
+    List<View> windows() {
+        List<View> all;
         try {
             Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
             views.setAccessible(true);
-            return new ArrayList<>((List<View>) views.get(WindowManagerGlobal.getInstance()));
+            all = new ArrayList<>((List<View>) views.get(WindowManagerGlobal.getInstance()));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // a device that ran earlier in this process may have left its windows behind
+        List<View> mine = new ArrayList<>();
+        for (View window : all) {
+            ViewRootForTest root = composeRoot(window);
+            android.content.Context context = root != null ? root.getView().getContext() : window.getContext();
+            while (context instanceof android.content.ContextWrapper && context != activity) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context == activity) mine.add(window);
+        }
+        return mine;
     }
 
     static ViewRootForTest composeRoot(View view) {
