@@ -40,7 +40,7 @@ public final class SessionDtoSerializer implements f8.e0_2 {
                     break;
                 case 0:
                     sessionId = (UUID) compositeDecoder.s(descriptor, 0,
-                            (b8.b_2) childSerializers[0].getValue(), sessionId);
+                            b8.b_2.of((kotlinx.serialization.KSerializer) childSerializers[0].getValue()), sessionId);
                     bitMask |= 1;
                     break;
                 case 1:
@@ -49,7 +49,7 @@ public final class SessionDtoSerializer implements f8.e0_2 {
                     break;
                 case 2:
                     client = (ClientType) compositeDecoder.s(descriptor, 2,
-                            (b8.b_2) childSerializers[2].getValue(), client);
+                            b8.b_2.of((kotlinx.serialization.KSerializer) childSerializers[2].getValue()), client);
                     bitMask |= 4;
                     break;
                 case 3:
@@ -59,12 +59,12 @@ public final class SessionDtoSerializer implements f8.e0_2 {
                     break;
                 case 4:
                     createdAt = (OffsetDateTime) compositeDecoder.s(descriptor, 4,
-                            (b8.b_2) childSerializers[4].getValue(), createdAt);
+                            b8.b_2.of((kotlinx.serialization.KSerializer) childSerializers[4].getValue()), createdAt);
                     bitMask |= 16;
                     break;
                 case 5:
                     lastSeenAt = (OffsetDateTime) compositeDecoder.s(descriptor, 5,
-                            (b8.b_2) childSerializers[5].getValue(), lastSeenAt);
+                            b8.b_2.of((kotlinx.serialization.KSerializer) childSerializers[5].getValue()), lastSeenAt);
                     bitMask |= 32;
                     break;
                 case 6:
@@ -86,12 +86,12 @@ public final class SessionDtoSerializer implements f8.e0_2 {
         // Entries are in element order. Index 3 wraps the same string serializer used at index 1
         // in r8.d_2.k0, matching the separate call used for ipAddress in a and c.
         return new b8.b_2[] {
-                (b8.b_2) childSerializers[0].getValue(),
+                b8.b_2.of((kotlinx.serialization.KSerializer) childSerializers[0].getValue()),
                 f8.q1_2.a,
-                (b8.b_2) childSerializers[2].getValue(),
+                b8.b_2.of((kotlinx.serialization.KSerializer) childSerializers[2].getValue()),
                 r8.d_2.k0(f8.q1_2.a),
-                (b8.b_2) childSerializers[4].getValue(),
-                (b8.b_2) childSerializers[5].getValue(),
+                b8.b_2.of((kotlinx.serialization.KSerializer) childSerializers[4].getValue()),
+                b8.b_2.of((kotlinx.serialization.KSerializer) childSerializers[5].getValue()),
                 f8.g_2.a
         };
     }
@@ -105,12 +105,12 @@ public final class SessionDtoSerializer implements f8.e0_2 {
         kotlin.Lazy[] childSerializers = SessionDto.$childSerializers;
 
         // All seven elements are always written, ipAddress included when it is null.
-        compositeEncoder.u(descriptor, 0, (b8.b_2) childSerializers[0].getValue(), sessionDto.id);
+        compositeEncoder.u(descriptor, 0, b8.b_2.of((kotlinx.serialization.KSerializer) childSerializers[0].getValue()), sessionDto.id);
         compositeEncoder.A(descriptor, 1, sessionDto.device);
-        compositeEncoder.u(descriptor, 2, (b8.b_2) childSerializers[2].getValue(), sessionDto.client);
+        compositeEncoder.u(descriptor, 2, b8.b_2.of((kotlinx.serialization.KSerializer) childSerializers[2].getValue()), sessionDto.client);
         compositeEncoder.o(descriptor, 3, f8.q1_2.a, sessionDto.ipAddress);
-        compositeEncoder.u(descriptor, 4, (b8.b_2) childSerializers[4].getValue(), sessionDto.createdAt);
-        compositeEncoder.u(descriptor, 5, (b8.b_2) childSerializers[5].getValue(), sessionDto.lastSeenAt);
+        compositeEncoder.u(descriptor, 4, b8.b_2.of((kotlinx.serialization.KSerializer) childSerializers[4].getValue()), sessionDto.createdAt);
+        compositeEncoder.u(descriptor, 5, b8.b_2.of((kotlinx.serialization.KSerializer) childSerializers[5].getValue()), sessionDto.lastSeenAt);
         compositeEncoder.e(descriptor, 6, sessionDto.current);
         compositeEncoder.b(descriptor);
     }
