@@ -60,7 +60,7 @@ class SessionScreenLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<Any?, Composer, Int, Unit>)
+        (content as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(m3glue.Glue.real<Any?>(scope), (composer as p_2).real(), changed as Int)
         return Unit
     }
