@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import server.LabData
 import java.io.File
 import javax.imageio.ImageIO
 
@@ -27,8 +26,6 @@ class ProfileJobsTest {
         @BeforeClass @JvmStatic fun up() = LabTesting.start()
         @AfterClass @JvmStatic fun down() = LabTesting.stop()
     }
-
-    private val data: LabData get() = server.LabServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(LabTesting.server) as LabData
 
     private fun Device.until(text: String, present: Boolean = true) {
         repeat(60) { if (shows(text) == present) return; settle() }
