@@ -176,14 +176,7 @@ class SessionManager(
                 val state = pair.second
                 // Saving and publishing run to completion together, so a cancelled caller cannot
                 // leave a stored session that memory does not hold.
-                withContext(NonCancellable) {
-                    sessionFetcher.refreshAccount(session)
-                    synchronized(lock) {
-                        currentSession = session
-                        _token.value = session.tokenState()
-                        _state.value = state
-                    }
-                }
+                withContext(NonCancellable) { SyncJob(this@SessionManager, session, state).run() }
             }
         }
         return Success(Unit)

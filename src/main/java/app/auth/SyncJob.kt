@@ -2,7 +2,7 @@ package app.auth
 
 import kotlinx.coroutines.sync.withLock
 
-private class SyncJob(
+internal class SyncJob(
     private val owner: SessionManager,
     private val account: Profile,
     private val sessionState: AuthState
