@@ -150,10 +150,10 @@ public final class SessionSyncTask extends SuspendLambda implements Function2 {
             case 3: {
                 ResultKt.throwOnFailure(o);
                 final String key = (String) first;
-                // A key that fails CacheKeys.isValidKey deletes nothing. The result of delete is
+                // A scope that fails CacheKeys.isValidKey deletes nothing. The result of delete is
                 // ignored, so a missing file is not an error.
-                if (CacheKeys.isValidKey(key)) {
-                    ((ResponseCache) this.subject).fileFor((String) second, key).delete();
+                if (CacheKeys.isValidKey((String) second)) {
+                    ((ResponseCache) this.subject).fileFor(key, (String) second).delete();
                 }
                 return instance;
             }

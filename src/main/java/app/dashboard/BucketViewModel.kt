@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.HttpError
 import app.api.NoError
-import app.api.UnauthorizedError
+import app.api.ForbiddenError
 import app.buckets.Bucket
 import app.cache.evict
 import app.media.Failed
@@ -61,7 +61,7 @@ class BucketViewModel(
         // At most one loader job runs. A call made while that job is active does nothing.
         if (loadJob?.isActive == true) return
         loadJob = viewModelScope.launch {
-            // This key must match the one passed to evict below, or an Unauthorized result would
+            // This key must match the one passed to evict below, or a Forbidden result would
             // leave this bucket's cache in place.
             launchEnvelopeLoader(
                 store = repo.store,
@@ -84,17 +84,17 @@ class BucketViewModel(
         }
 
         when (result) {
-            is UnauthorizedError -> {
-                // Drop the cached bucket before the session is expired
+            is ForbiddenError -> {
+                // Drop the cached bucket before the permissions are read again
                 evict(repo.store, "bucket:" + bucket.key, repo.scope)
                 state.update { s ->
                     s.copy(
                         load = Failed(result),
-                        isForbidden = false,
+                        isForbidden = true,
                         message = null
                     )
                 }
-                session.expireSession()
+                session.refreshProfile()
             }
             else -> {
                 // Data already on screen stays, with the error attached and a message shown. With

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.HttpError
 import app.api.NoError
-import app.api.UnauthorizedError
+import app.api.ForbiddenError
 import app.buckets.Bucket
 import app.cache.evict
 import app.media.Failed
@@ -70,7 +70,7 @@ class OverviewViewModel(
         if (loadJob?.isActive == true) return
 
         loadJob = viewModelScope.launch {
-            // "overview" must match the key passed to evict in handleResult, or an Unauthorized
+            // "overview" must match the key passed to evict in handleResult, or a Forbidden
             // result would leave this cache behind.
             launchEnvelopeLoader(
                 store = repo.store,
@@ -168,21 +168,21 @@ class OverviewViewModel(
         }
 
         when (result) {
-            is UnauthorizedError -> {
-                // Drop the cached overview before the session is expired
+            is ForbiddenError -> {
+                // Drop the cached overview before the permissions are read again
                 evict(repo.store, "overview", repo.scope)
-                // Tiles and attention are cleared too, so no figures stay visible once the session
-                // expires.
+                // Tiles and attention are cleared too, so no figures stay visible once access is
+                // refused.
                 state.update { s ->
                     s.copy(
                         load = Failed(result),
                         tiles = emptyList(),
                         attention = emptyList(),
-                        isForbidden = false,
+                        isForbidden = true,
                         message = null
                     )
                 }
-                session.expireSession()
+                session.refreshProfile()
             }
             else -> {
                 // Shown tiles stay, with the error attached and a message raised. With nothing
