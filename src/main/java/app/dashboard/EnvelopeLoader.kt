@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
+import kotlin.reflect.typeOf
 
 /**
  * Loads one screen's payload under [key]. The copy cached for the board current in [boardIdFlow]
@@ -25,6 +26,9 @@ import kotlinx.serialization.serializer
  * [onPayload] with the current time and to [onResult] as NoError with the Loaded value; a failure
  * goes to [onResult] with its error and a Failed state.
  */
+// The serializer is looked up at run time: the API models are Java classes with their serializer
+// on Companion, which the compile-time serializer<T>() does not see.
+@Suppress("UNCHECKED_CAST")
 suspend inline fun <reified T> launchEnvelopeLoader(
     store: ResponseCache,
     boardIdFlow: StateFlow<String>,
@@ -32,7 +36,7 @@ suspend inline fun <reified T> launchEnvelopeLoader(
     noinline loader: suspend () -> ApiResult<T>,
     noinline onPayload: (Loaded, Instant) -> Unit = { _, _ -> },
     noinline onResult: suspend (HttpError, RouteResult) -> Unit
-) = loadEnvelope(store, boardIdFlow, key, serializer<T>(), loader, onPayload, onResult)
+) = loadEnvelope(store, boardIdFlow, key, serializer(typeOf<T>()) as KSerializer<T>, loader, onPayload, onResult)
 
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> loadEnvelope(
