@@ -20,7 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import api.models.BoardData
-import api.models.OrderRow
+import api.models.OrderCard
 import api.models.SessionDto
 import api.models.Stage
 import app.media.Loaded
@@ -53,7 +53,7 @@ class SessionScreenLambda(
     @Suppress("UNCHECKED_CAST")
     private val content: Any = when (kind) {
         0 -> sessionsRefreshContent(first as RouteResult, second as SessionsUiState, third as SessionsViewModel)
-        1 -> stageFilterMenuItems(first as (Stage?) -> Unit, second as RouteResult, third as MutableState<Boolean>)
+        1 -> stageFilterMenuItems(first as (String?) -> Unit, second as RouteResult, third as MutableState<Boolean>)
         2 -> participantDetailContent(first as ParticipantCard, second as i7.c_2<*, *>, third as (String) -> Unit)
         else -> reviewActionMenuItems(first as () -> Unit, second as () -> Unit, third as MutableState<Boolean>)
     }
@@ -83,7 +83,7 @@ fun sessionsRefreshContent(
  * by position.
  */
 fun stageFilterMenuItems(
-    onStageSelected: (Stage?) -> Unit,
+    onStageSelected: (String?) -> Unit,
     load: RouteResult,
     expanded: MutableState<Boolean>
 ): @Composable ColumnScope.() -> Unit = {
@@ -98,13 +98,13 @@ fun stageFilterMenuItems(
     )
     val board = (load as Loaded).value as BoardData
     // Number of cards per stage, keyed by the stage id's string form.
-    val counts = (board.orders as List<OrderRow>).groupingBy { it.stageId.toString() }.eachCount()
+    val counts = (board.orders as List<OrderCard>).groupingBy { it.stageId.toString() }.eachCount()
     for (stage in (board.stages as List<Stage>).sortedBy { it.position }) {
         // A stage with no cards shows 0. Every choice also closes the menu.
         DropdownMenuItem(
             text = { Text("${stage.name} (${counts[stage.id.toString()] ?: 0})") },
             onClick = {
-                onStageSelected(stage)
+                onStageSelected(stage.id.toString())
                 expanded.value = false
             }
         )
