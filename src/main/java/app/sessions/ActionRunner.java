@@ -18,8 +18,14 @@ import app.login.LoginViewModel;
  * Runs one of several zero-argument actions picked by $id. Each case casts this.e to the type it
  * needs, so an id paired with a different receiver fails with ClassCastException.
  */
-public final class ActionRunner extends j7.h_2 implements i7.a_2 {
+public final class ActionRunner extends j7.h_2 implements i7.a_2, functions.Function0 {
     public final int $id;
+
+    /** The callers hold it under the project's Function0 name. */
+    @Override
+    public final Object invoke() {
+        return a();
+    }
 
     public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int id) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);

@@ -60,7 +60,9 @@ class SessionScreenLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<Any?, Composer, Int, Unit>)
+        // A composable lambda is a Function2 and a Function3 at once: Kotlin's Function3 cast
+        // counts it as a Function2, so it is called through its ComposableLambda type.
+        (content as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(m3glue.Glue.real<Any?>(scope), (composer as p_2).real(), changed as Int)
         return Unit
     }

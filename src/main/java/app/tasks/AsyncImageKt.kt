@@ -32,13 +32,13 @@ const val HeroSizeDp = 200f
 fun AsyncImage(
     image: ApplianceImage?,
     size: ImageSize,
-    modifier: r_2,
+    modifier: r_2?,
     composer: p_2,
     changed: Int,
 ) {
     composer.Y(643409709)
     val dirty = (if (composer.h(image)) 4 else 2) or changed or 0x180
-    val usedModifier: r_2
+    val usedModifier: r_2?
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         // A blank key or a blank url counts as no image.
         val realImage = image?.takeIf { it.key.isNotBlank() && it.url.isNotBlank() }

@@ -43,7 +43,7 @@ import java.util.List;
  * One Function1 shared by many bound callbacks: caseIndex picks the body in invoke, and the bound
  * target is read from e and cast to the type that body expects.
  */
-public final class EventDispatcher extends j7.h_2 implements Function1, i7.c_2 {
+public final class EventDispatcher extends j7.h_2 implements Function1, i7.c_2, functions.Function1 {
     public final int caseIndex;
 
     /**
@@ -58,7 +58,7 @@ public final class EventDispatcher extends j7.h_2 implements Function1, i7.c_2 {
      * The argument's type depends on caseIndex. Most bodies return Unit; case 0 returns whether
      * the key was handled and case 18 returns a list.
      */
-    /** The callers hold it under the project's Function1 name. */
+    /** The callers hold it under the project's Function1 names (i7.c_2, functions.Function1). */
     @Override
     public final Object g(Object receiver) {
         return invoke(receiver);

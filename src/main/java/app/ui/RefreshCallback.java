@@ -16,7 +16,13 @@ import kotlin.jvm.functions.Function1;
  * state, keyed by the order's id, each drawn by DestinationContent as a task card that opens the
  * order through onOrderClick.
  */
-public final class RefreshCallback implements Function1 {
+public final class RefreshCallback implements Function1, i7.c_2 {
+    /** The list takes it under the project's Function1 name. */
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
+    }
+
     public final int kind;
     public final BoardUiState state;
     public final LocalDate today;
