@@ -31,8 +31,7 @@ public final class SlotRenderer implements i7.e_2 {
                     t0.r_2.b(BoardScreenKt.emptyStateLambda, null, null, null, 0.0F, null, null, composer, 6, 126);
                     break;
                 case 5:
-                    // R.string.board_filter_mine is in strings.xml: read it here through o1.g_2.I once R is regenerated.
-                    t0.m6_2.b("Mine", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    t0.m6_2.b(o1.g_2.I(R.string.board_filter_mine, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 case 6:
                     t0.m6_2.b(o1.g_2.I(R.string.badge_blocked, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
