@@ -78,6 +78,9 @@ public final class Device {
     public void settle() {
         for (int i = 0; i < 24; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // a new screen is measured and laid out as a frame on the device would (Robolectric
+            // draws no frames of its own)
+            for (ViewRootForTest root : roots()) root.measureAndLayoutForTest();
             try {
                 Thread.sleep(i < 12 ? 15 : 5);
             } catch (InterruptedException e) {

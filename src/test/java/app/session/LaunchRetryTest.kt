@@ -37,7 +37,7 @@ class LaunchRetryTest {
     fun retryAfterTheServerIsBackLeavesTheLaunchFailedScreenForTheSignedInShell() {
         val server = LabTesting.server!!
         val port = server.baseUrl().substringAfterLast(':').toInt()
-        runBlocking { LabTesting.restartedSessions().staffLogin("tech", "tech123") }
+        runBlocking { LabTesting.restartedSessions().staffLogin("admin", "admin123") }
         server.stop()
         val device = Device.launch()
         assertTrue(device.screen(), device.shows("The app could not start. Try again."))
