@@ -83,10 +83,10 @@ public final class UiUtils {
     /** The priority badge of a task card: "urgent" and "high" get one, other values none. */
     public static OrderBadge priorityBadgeFor(String priority) {
         if ("urgent".equals(priority)) {
-            return new OrderBadge(BadgeKind.Priority, new PlainText("Urgent"));
+            return new OrderBadge(BadgeKind.Priority, new app.ui.feedback.ResourceLabel(cc.integrat.lab.app.R.string.priority_urgent));
         }
         if ("high".equals(priority)) {
-            return new OrderBadge(BadgeKind.Priority, new PlainText("High"));
+            return new OrderBadge(BadgeKind.Priority, new app.ui.feedback.ResourceLabel(cc.integrat.lab.app.R.string.priority_high));
         }
         return null;
     }
