@@ -1,15 +1,29 @@
 package b4
 
 /**
- * Stands for an R8-merged suspend lambda of DataStore and foundation internals (obfuscated b4.p_2;
- * built from a captured value, the completion and a kind).
- * Only library-internal code that R8 copied into the project's merged lambda classes uses it;
- * with the real library that code does not run, so this is its shape only.
+ * Stands for an R8-merged group of suspend lambdas (obfuscated b4.p_2; built from captured values,
+ * the completion and a kind). Kind 4 is the swipe container's LaunchedEffect(state, width) block
+ * (app.ui.common.SwipeComponents): the action row's measured width becomes the open anchor, so the
+ * content slides left by that width to show the actions. The other kinds are DataStore and
+ * foundation internals that R8 copied into the project's merged lambda classes; with the real
+ * library that code does not run, so theirs is the shape only.
  */
-class p_2 : suspend (Any?) -> Any? {
-    constructor(captured: Any?, completion: Any?, kind: Int)
+class p_2 : i7.e_2<Any?, Any?, Any?> {
+    private val captured: Any?
+    private val second: Any?
+    private val kind: Int
 
-    constructor(captured: Any?, second: Any?, completion: Any?, kind: Int)
+    constructor(captured: Any?, completion: Any?, kind: Int) : this(captured, null, completion, kind)
 
-    override suspend fun invoke(p1: Any?): Any? = throw cfnd.Internal.unreached("b4.p_2")
+    constructor(captured: Any?, second: Any?, completion: Any?, kind: Int) {
+        this.captured = captured
+        this.second = second
+        this.kind = kind
+    }
+
+    override fun e(scope: Any?, continuation: Any?): Any? {
+        if (kind != 4) throw cfnd.Internal.unreached("b4.p_2 kind $kind")
+        (captured as r.w_2).updateAnchors(-(second as x0.a1_2).g().toFloat())
+        return Unit
+    }
 }

@@ -5,13 +5,18 @@ package app.sessions;
  * the sessions screen, open a menu); kinds 9, 17 and 25 set it to false (back from the sessions
  * screen, dismiss a menu).
  */
-public final class StateLambda implements i7.a_2 {
+public final class StateLambda implements i7.Function0 {
     public final x0.u0_2 state;
     public final int kind;
 
     public StateLambda(x0.u0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
