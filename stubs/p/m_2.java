@@ -90,8 +90,9 @@ public final class m_2 {
     public static void c(Object painter, l1.r_2 modifier, String contentDescription, Object contentScale, float alpha,
             x0.p_2 composer, int changed) {
         ContentScale scale = Real.of(contentScale, ContentScale.class);
-        // $default mask 8 = the alignment (Center) defaulted, 64 = no colorFilter
+        // $default mask 8 = the alignment (Center) defaulted, 32 = alpha defaulted (the call passes
+        // the default's 0.0f placeholder; its changed bits mark alpha uncertain, not static), 64 = no colorFilter
         ImageKt.Image(Real.of(painter, Painter.class), contentDescription, Real.mod(modifier), null,
-                scale != null ? scale : ContentScale.Companion.getFit(), alpha, null, composer.real(), 0, 8 | 64);
+                scale != null ? scale : ContentScale.Companion.getFit(), alpha, null, composer.real(), 0, 8 | 32 | 64);
     }
 }

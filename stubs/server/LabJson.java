@@ -215,8 +215,11 @@ public final class LabJson {
         return obj("id", s.id, "name", s.name, "position", s.position, "isExternal", s.isExternal);
     }
 
+    /** The server's own address (set when it listens), before the seed's image paths: the JSON gives full URLs. */
+    volatile String baseUrl = "";
+
     private Object image(Order o) {
-        return o.type.image == null ? null : obj("key", "appliance:" + o.type.image, "url", o.type.image);
+        return o.type.image == null ? null : obj("key", o.type.image, "url", baseUrl + o.type.image);
     }
 
     private List<Object> assignees(Order o) {

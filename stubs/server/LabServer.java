@@ -4,7 +4,9 @@
 // api.models classes through their serializers (LabJson). ROUTES below is the one list of its
 // paths; the app's API client uses exactly these. The five public POSTs are the literal paths of
 // app/api/AuthInterceptor.java; every other call needs "Authorization: Bearer <token>" of an open
-// session, else 401 with an ErrorResponse body.
+// session, else 401 with an ErrorResponse body. The seed's images (the appliance types' "image"
+// paths) are small placeholder PNGs shipped in stubs/server/media/, served under /media/... with
+// the same bearer check; the JSON gives their full URLs. requests(path) counts the calls per path.
 //
 // Start alone:  java -cp <classes+deps> server.LabServer [port] [seed.json]   (port 0 = free port)
 // In a test:    LabServer s = LabServer.start(0); s.baseUrl(); ... s.stop();
@@ -39,7 +41,7 @@ public final class LabServer {
     public static final Path DEFAULT_SEED = Path.of("stubs", "server", "seed.json");
 
     /** Who may call a route. */
-    enum Access { PUBLIC, STAFF, OVERVIEW, DOCTOR }
+    enum Access { PUBLIC, SESSION, STAFF, OVERVIEW, DOCTOR }
 
     interface Handler {
         Reply handle(Call call);
@@ -63,12 +65,20 @@ public final class LabServer {
         }
     }
 
-    record Reply(int status, String json) {}
+    /** A JSON reply, or (bytes != null) a file of this content type. */
+    record Reply(int status, String json, byte[] bytes, String type) {
+        Reply(int status, String json) {
+            this(status, json, null, null);
+        }
+    }
 
     private final LabData data;
     private final LabJson json;
     /** The table of routes: the API this stand-in serves, in one place. */
     private final List<Route> routes;
+    /** The shipped images: the seed file's directory + media/. */
+    private final Path mediaDir;
+    private final Map<String, Integer> requests = new java.util.concurrent.ConcurrentHashMap<>();
     private HttpServer http;
     private ExecutorService executor;
     private volatile Consumer<String> log = line -> System.out.println("[lab-server] " + line);
@@ -81,6 +91,7 @@ public final class LabServer {
     public LabServer(Path seedFile, Clock clock) throws IOException {
         this.data = new LabData(seedFile, clock);
         this.json = new LabJson(data);
+        this.mediaDir = seedFile.toAbsolutePath().getParent().resolve("media");
         this.routes = List.of(
                 // sign-in (public): the literal paths of app/api/AuthInterceptor.java
                 new Route("POST", "/api/auth/login", Access.PUBLIC, this::staffLogin),
@@ -115,7 +126,9 @@ public final class LabServer {
                 new Route("POST", "/api/orders/{id}/cancel", Access.STAFF, this::cancel),
                 new Route("PUT", "/api/orders/{id}/assignees", Access.STAFF, this::setAssignees),
                 new Route("POST", "/api/orders/{id}/comments", Access.STAFF, this::comment),
-                new Route("POST", "/api/orders/{id}/client-messages", Access.STAFF, this::messageClient));
+                new Route("POST", "/api/orders/{id}/client-messages", Access.STAFF, this::messageClient),
+                // the seed's images (any signed-in caller)
+                new Route("GET", "/media/appliances/{name}", Access.SESSION, c -> media("appliances", c.param("name"))));
     }
 
     // ---- life cycle ----------------------------------------------------------------------------
@@ -138,6 +151,7 @@ public final class LabServer {
         http.setExecutor(executor);
         http.createContext("/", this::serve);
         http.start();
+        json.baseUrl = baseUrl();
         return this;
     }
 
@@ -154,6 +168,11 @@ public final class LabServer {
     /** Where the log lines go (the codes sent "by SMS", messages to clients); default stdout. */
     public void setLog(Consumer<String> log) {
         this.log = log;
+    }
+
+    /** How many calls this server has answered for this path (e.g. /media/appliances/pfm-crown.png). */
+    public int requests(String path) {
+        return requests.getOrDefault(path, 0);
     }
 
     public static void main(String[] args) throws IOException {
@@ -179,9 +198,10 @@ public final class LabServer {
             e.printStackTrace();
             reply = new Reply(500, json.error(new ApiError(500, "server_error", String.valueOf(e.getMessage()))));
         }
+        requests.merge(ex.getRequestURI().getPath(), 1, Integer::sum);
         if (logRequests) log.accept(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + reply.status());
-        byte[] bytes = reply.json().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.bytes() != null ? reply.bytes() : reply.json().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", reply.type() != null ? reply.type() : "application/json; charset=utf-8");
         ex.sendResponseHeaders(reply.status(), bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
@@ -237,7 +257,7 @@ public final class LabServer {
 
     private static void checkAccess(Access access, Session session) {
         boolean allowed = switch (access) {
-            case PUBLIC -> true;
+            case PUBLIC, SESSION -> true;
             case STAFF -> session.staff != null;
             case OVERVIEW -> session.staff != null && session.staff.isManager();
             case DOCTOR -> session.doctor != null;
@@ -264,6 +284,19 @@ public final class LabServer {
     }
 
     // ---- handlers ------------------------------------------------------------------------------
+
+    /** A shipped image: 404 for a name that is not one. */
+    private Reply media(String folder, String name) {
+        Path file = mediaDir.resolve(folder).resolve(name);
+        if (!name.matches("[A-Za-z0-9._-]+") || !name.endsWith(".png") || !java.nio.file.Files.isRegularFile(file)) {
+            throw new ApiError(404, "not_found", "No such image: " + name);
+        }
+        try {
+            return new Reply(200, null, java.nio.file.Files.readAllBytes(file), "image/png");
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 
     private Reply staffLogin(Call c) {
         api.models.LoginRequest req = json.decode(api.models.LoginRequestSerializer.INSTANCE, c.body());
