@@ -25,8 +25,9 @@ class ResponseCache(cacheDir: File) : CacheStore {
 
     /** The stored entry of [key], or null; an unreadable entry is deleted. */
     @Suppress("UNCHECKED_CAST")
-    fun loadAndDecodeCachedValue(scope: String, key: String, serializer: KSerializer<*>): Snapshot? {
-        if (!CacheKeys.isValidKey(scope)) return null
+    fun loadAndDecodeCachedValue(scope: String?, key: String, serializer: KSerializer<*>): Snapshot? {
+        // no scope (signed out) reads nothing
+        if (scope == null || !CacheKeys.isValidKey(scope)) return null
         val file = fileFor(key, scope)
         if (!file.isFile) return null
         val content = try {
