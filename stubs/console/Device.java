@@ -65,6 +65,10 @@ public final class Device {
         // ends would keep the main looper busy for ever.
         android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        // Coil's image loader singleton is static and Robolectric keeps statics between the tests of
+        // a class while each test builds a new application: the loader must be this application's
+        // (IntegratApp, as Coil's SingletonImageLoader.Factory, hands it out on first use).
+        coil3.SingletonImageLoader.reset();
         Device device = new Device(Robolectric.buildActivity(MainActivity.class).setup());
         device.network(true);
         device.settle();
