@@ -70,6 +70,8 @@ class BucketViewModel(
                 loader = { repo.loadBucket(bucket) },
                 onResult = ::handleResult
             )
+            // The refreshing indicator ends with the load, whatever its outcome.
+            state.update { it.copy(isRefreshing = false) }
         }
     }
 

@@ -82,6 +82,8 @@ class OverviewViewModel(
                 },
                 onResult = ::handleResult
             )
+            // The refreshing indicator ends with the load, whatever its outcome.
+            state.update { it.copy(isRefreshing = false) }
         }
     }
 
