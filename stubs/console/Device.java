@@ -311,6 +311,24 @@ public final class Device {
         settle();
     }
 
+    /** Pulls the element that shows this text down by half the window's height (pull to refresh), with touch events. */
+    public void pullDown(String text) {
+        SemanticsNode node = find(text, false);
+        List<ViewRootForTest> roots = roots();
+        View view = roots.get(roots.size() - 1).getView();
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, from = bounds.getTop() + 1, to = from + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int step = 1; step <= 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
+        settle();
+    }
+
     /** The device's back: to the top dialog or popup if one shows, else to the activity. */
     public void back() {
         List<View> windows = windows();

@@ -27,6 +27,8 @@ public class DeviceConsole {
     public static void main(String[] args) throws Exception {
         LabServer server = LabServer.start(0);
         System.setProperty("cc.integrat.lab.apiBaseUrl", server.baseUrl());
+        // one clock: coroutine delays off the main dispatcher (polling) follow the main looper's
+        System.setProperty("kotlinx.coroutines.main.delay", "true");
         System.out.println("[console] API server stand-in at " + server.baseUrl());
         Result result = JUnitCore.runClasses(DeviceConsole.class);
         result.getFailures().forEach(f -> System.out.println("[console] " + f.getTrace()));

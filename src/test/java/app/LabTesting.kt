@@ -25,6 +25,9 @@ object LabTesting {
     var server: LabServer? = null
 
     fun start() {
+        // One clock, as on a device: coroutine delays outside the main dispatcher (the screens'
+        // polling effects) run on the main looper's clock, which Device.wait advances.
+        System.setProperty("kotlinx.coroutines.main.delay", "true")
         AndroidKeyStoreProvider.install()
         server = LabServer.start(0).also { NetworkHolder.apiBaseUrl = it.baseUrl() }
     }
