@@ -2,7 +2,7 @@
 // server stand-in on a free loopback port and the key-store stand-in, points the app's API
 // base-URL setting at the server, starts MainActivity under Robolectric with native graphics, and
 // takes commands on standard input: screen, tap <text>, type <field label> <text>,
-// swipe <text> left|right, back, network off|on, shot <file.png>, wait <seconds>, quit.
+// swipe <text> left|right, pull <text>, back, network off|on, shot <file.png>, wait <seconds>, quit.
 package console;
 
 import org.junit.Test;
@@ -68,6 +68,7 @@ public class DeviceConsole {
                         device.swipe(rest.substring(0, cut), rest.substring(cut + 1).equals("left"));
                         break;
                     }
+                    case "pull": device.pullDown(rest); break;
                     case "back": device.back(); break;
                     case "network": device.network(rest.equals("on")); break;
                     case "shot": device.shot(new File(rest)); System.out.println("[console] wrote " + rest); break;
