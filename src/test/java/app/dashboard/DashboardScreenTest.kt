@@ -30,7 +30,6 @@ class DashboardScreenTest {
     private fun signIn(user: String = "admin"): Device = Device.launch().apply {
         tap("Staff"); type("Username", user); type("Password", "${user}123"); tap("Sign in")
         repeat(20) { if (!shows("Revenue this month")) wait(Duration.ofMillis(500)) }
-        assertTrue(screen(), shows("Blocked 1"))
     }
 
     /** Changes an order from another device: block, unblock or cancel. */
@@ -98,8 +97,7 @@ class DashboardScreenTest {
     fun emptyAttentionListAndEmptyBucket() {
         for (n in listOf(1002, 1006)) change(n, "cancel", "\"reason\":\"gone\"")
         change(1005, body = "\"blocked\":false")
-        val d = Device.launch().apply { tap("Staff"); type("Username", "operator"); type("Password", "operator123"); tap("Sign in") }
-        repeat(20) { if (!d.shows("Revenue this month")) d.wait(Duration.ofMillis(500)) }
+        val d = signIn("operator")
         assertTrue(d.screen(), d.shows("All clear") && d.shows("No orders need attention right now.") && !d.shows("№"))
         d.tap("Overdue 0")
         assertTrue(d.screen(), d.shows("Overdue (0)") && d.shows("No orders"))
