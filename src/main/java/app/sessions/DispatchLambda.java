@@ -266,7 +266,7 @@ public final class DispatchLambda implements i7.Function1 {
                      x.f_2.b(listScope, SessionsScreenKt.lambdaSeed13);
                   }
 
-                  a0.b_2 itemKey = new a0.b_2(1);
+                  i7.c_2 itemKey = session -> ((api.models.SessionDto)session).id;
                   int size = list.size();
                   SessionKeyLambda keyLambda = new SessionKeyLambda(0, itemKey, list);
                   SessionContentTypeLambda contentType = new SessionContentTypeLambda(0, list);
