@@ -87,7 +87,7 @@ class SessionsViewModel(
     }
 
     fun clearMessage() {
-        state.update { it.copy(message = null) }
+        state.update { it.copy(confirmRevoke = null) }
     }
 
     fun clearDialog() {
