@@ -61,9 +61,11 @@ class SessionScreenLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         // A composable lambda is a Function2 and a Function3 at once: Kotlin's Function3 cast
-        // counts it as a Function2, so it is called through its ComposableLambda type.
+        // counts it as a Function2, so it is called through its ComposableLambda type. The content
+        // is new with each wrapper (this pass's values), so it runs forced (bit 0): its own restart
+        // group would otherwise skip it as unchanged.
         (content as androidx.compose.runtime.internal.ComposableLambda)
-            .invoke(m3glue.Glue.real<Any?>(scope), (composer as p_2).real(), changed as Int)
+            .invoke(m3glue.Glue.real<Any?>(scope), (composer as p_2).real(), (changed as Int) or 1)
         return Unit
     }
 }
