@@ -1,13 +1,9 @@
 package app.dashboard;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
-
-import m3glue.Glue;
-
 /**
- * The shared content of the dashboard's open-the-detail icon button (app.sessions.ScreenContent's
- * last variant puts it in an IconButton): the forward chevron, in the button's content colour.
+ * The shared content of the bucket screen's navigation icon button (app.sessions.ScreenContent's
+ * last variant puts it in an IconButton, which ActionRowContent tag 1 gives the screen's onBack):
+ * the back arrow with its "Back" description, in the button's content colour.
  */
 public final class DetailButtonContent {
     public static final f1.g_2 buttonContent = new f1.g_2(1207432018, new Lambda(), false);
@@ -21,8 +17,7 @@ public final class DetailButtonContent {
             x0.p_2 composer = (x0.p_2) o;
             int changed = (Integer) o2;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-                y1.f_2 icon = Glue.wrap(y1.f_2.class, KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
-                t0.s1_2.b(icon, null, null, 0L, composer, 48, 12);
+                t0.s1_2.b(r8.l_2.l0(), o1.g_2.I(cc.integrat.lab.app.R.string.back_action, composer), null, 0L, composer, 0, 12);
             } else {
                 composer.R();
             }

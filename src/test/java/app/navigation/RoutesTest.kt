@@ -36,7 +36,7 @@ class RoutesTest {
         val d = admin()
         d.tap("Overdue 2")
         d.until("Overdue (2)")
-        d.back()
+        d.tap("Back")
         d.until("Revenue this month").on("Overview")
         d.tap("Orders")
         d.tap("Blocked")
