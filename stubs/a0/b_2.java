@@ -1,7 +1,7 @@
 package a0;
 
 /**
- * Stands for an R8-merged foundation text lambda group (ctor(kind)): text-edit commands (kinds 12-17) and a lazy-list key (kind 1).
+ * Stands for an R8-merged foundation text lambda group (ctor(kind)): text-edit commands (kinds 12-17).
  * Only library-internal code that R8 copied into the project's merged lambda classes uses it;
  * with the real library that code does not run, so this is its shape only.
  */
