@@ -250,7 +250,9 @@ public final class Device {
     // ---- acting ----
 
     SemanticsNode find(String text, boolean clickable) {
-        List<SemanticsNode> nodes = nodes();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        // what a row hides (its bounds clipped to nothing) is not there to act on
+        for (SemanticsNode node : nodes()) if (!node.getBoundsInRoot().isEmpty()) nodes.add(node);
         for (SemanticsNode node : nodes) {
             if ((!clickable || isClickable(node)) && text(node).equals(text)) return node;
         }

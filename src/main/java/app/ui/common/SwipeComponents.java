@@ -325,7 +325,7 @@ public abstract class SwipeComponents {
                     it$iv$iv7 = new SemanticsLambda(closeLabel, 1);
                     $composer.h0(it$iv$iv7);
                 }
-                v.m_2.a(p.m_2.h(t2.p_2.a(modifier5, false, (i7.c_2) it$iv$iv7), null, null, false, closeLabel, new t2.j_2(0), onClose, 4), $composer, 0);
+                v.m_2.a(p.m_2.h(t2.p_2.a(modifier5, false, (kotlin.jvm.functions.Function1) it$iv$iv7), null, null, false, closeLabel, new t2.j_2(0), onClose, 4), $composer, 0);
             } else {
                 $composer.X(116183029);
             }
