@@ -138,6 +138,12 @@ class OrderBoardViewModel(
             (loaded.value as List<OrderCard>).any { it.id == task.id }
     }
 
+    /** The rework dialog's confirm: the dialog closes and the card moves to the chosen stage. */
+    fun rework(card: OrderCard, toStageId: UUID, reason: String) {
+        mutableState.update { current -> current.copy(reworkTarget = null) }
+        moveCard(card, toStageId, reason)
+    }
+
     fun moveCard(card: OrderCard, toStageId: UUID, reason: String) {
         if (!canMoveCard(card)) return
         val normalizedReason = reason.trim()

@@ -7,8 +7,8 @@ import java.util.UUID;
 import i7.Function3;
 
 /**
- * Bound reference to the board view model's move of a task to another stage (send back / rework):
- * (card, target stage id, reason).
+ * Bound reference to the board view model's rework (the dialog closes, the task moves to another
+ * stage): (card, target stage id, reason).
  */
 public final class ReworkReference extends j7.h_2 implements Function3 {
 
@@ -28,7 +28,7 @@ public final class ReworkReference extends j7.h_2 implements Function3 {
         j7.j_2.e(p0, "p0");
         j7.j_2.e(p1, "p1");
         j7.j_2.e(p2, "p2");
-        ((OrderBoardViewModel) this.e).moveCard(p0, p1, p2);
+        ((OrderBoardViewModel) this.e).rework(p0, p1, p2);
         return u6.z_2.a;
     }
 }
