@@ -296,20 +296,37 @@ public final class Device {
     /** Swipes the element that shows this text to the left or to the right, with touch events. */
     public void swipe(String text, boolean left) {
         SemanticsNode node = find(text, false);
-        List<ViewRootForTest> roots = roots();
-        View view = roots.get(roots.size() - 1).getView();
+        View view = top();
         androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
         float y = (bounds.getTop() + bounds.getBottom()) / 2;
         float from = left ? bounds.getRight() - 10 : bounds.getLeft() + 10;
         float to = left ? bounds.getLeft() - view.getWidth() / 2f : bounds.getRight() + view.getWidth() / 2f;
+        drag(view, from, y, to, y);
+    }
+
+    /** Pulls the element that shows this text down by half the window (pull to refresh). */
+    public void pull(String text) {
+        SemanticsNode node = find(text, false);
+        View view = top();
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        drag(view, x, bounds.getTop() + 5, x, bounds.getTop() + 5 + view.getHeight() / 2f);
+    }
+
+    private View top() {
+        List<ViewRootForTest> roots = roots();
+        return roots.get(roots.size() - 1).getView();
+    }
+
+    private void drag(View view, float fromX, float fromY, float toX, float toY) {
         long down = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
         for (int step = 1; step <= 10; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            float x = from + (to - from) * step / 10;
-            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    fromX + (toX - fromX) * step / 10, fromY + (toY - fromY) * step / 10, 0));
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, toX, toY, 0));
         settle();
     }
 
