@@ -25,8 +25,8 @@ class ResponseCache(cacheDir: File) : CacheStore {
 
     /** The stored entry of [key], or null; an unreadable entry is deleted. */
     @Suppress("UNCHECKED_CAST")
-    fun loadAndDecodeCachedValue(scope: String, key: String, serializer: KSerializer<*>): Snapshot? {
-        if (!CacheKeys.isValidKey(scope)) return null
+    fun loadAndDecodeCachedValue(scope: String?, key: String, serializer: KSerializer<*>): Snapshot? {
+        if (scope == null || !CacheKeys.isValidKey(scope)) return null
         val file = fileFor(key, scope)
         if (!file.isFile) return null
         val content = try {
@@ -49,8 +49,8 @@ class ResponseCache(cacheDir: File) : CacheStore {
 
     /** Stores [value] as the entry of [key], replacing the file in one rename. */
     @Suppress("UNCHECKED_CAST")
-    fun storeValue(scope: String, key: String, value: Any?, serializer: KSerializer<*>) {
-        if (!CacheKeys.isValidKey(scope)) return
+    fun storeValue(scope: String?, key: String, value: Any?, serializer: KSerializer<*>) {
+        if (scope == null || !CacheKeys.isValidKey(scope)) return
         val json = JsonConfig.json.json
         val entry = JsonObject(
             mapOf(
