@@ -304,13 +304,14 @@ public final class Device {
         drag(view, from, y, to, y);
     }
 
-    /** Pulls the element that shows this text down by half the window (pull to refresh). */
-    public void pull(String text) {
+    /** Drags the element that shows this text down (pull to refresh) or up (scrolls on) by half the window. */
+    public void pull(String text, boolean down) {
         SemanticsNode node = find(text, false);
         View view = top();
         androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
         float x = (bounds.getLeft() + bounds.getRight()) / 2;
-        drag(view, x, bounds.getTop() + 5, x, bounds.getTop() + 5 + view.getHeight() / 2f);
+        float y = down ? bounds.getTop() + 5 : bounds.getBottom() - 5;
+        drag(view, x, y, x, y + (down ? 1 : -1) * view.getHeight() / 2f);
     }
 
     private View top() {

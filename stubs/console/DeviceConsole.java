@@ -2,7 +2,7 @@
 // server stand-in on a free loopback port and the key-store stand-in, points the app's API
 // base-URL setting at the server, starts MainActivity under Robolectric with native graphics, and
 // takes commands on standard input: screen, tap <text>, type <field label> <text>,
-// swipe <text> left|right|down, back, network off|on, shot <file.png>, wait <seconds>, quit.
+// swipe <text> left|right|down|up, back, network off|on, shot <file.png>, wait <seconds>, quit.
 package console;
 
 import org.junit.Test;
@@ -39,7 +39,7 @@ public class DeviceConsole {
     public void run() throws Exception {
         AndroidKeyStoreProvider.install();
         Device device = Device.launch();
-        System.out.println("[console] ready: screen, tap <text>, type <field label> <text>, swipe <text> left|right|down, back, network off|on, shot <file.png>, wait <seconds>, quit");
+        System.out.println("[console] ready: screen, tap <text>, type <field label> <text>, swipe <text> left|right|down|up, back, network off|on, shot <file.png>, wait <seconds>, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {
@@ -64,7 +64,7 @@ public class DeviceConsole {
                     case "swipe": {
                         int cut = rest.lastIndexOf(' ');
                         String way = rest.substring(cut + 1);
-                        if (way.equals("down")) device.pull(rest.substring(0, cut));
+                        if (way.equals("down") || way.equals("up")) device.pull(rest.substring(0, cut), way.equals("down"));
                         else device.swipe(rest.substring(0, cut), way.equals("left"));
                         break;
                     }

@@ -80,7 +80,7 @@ class TasksJobTest {
         assertTrue(card(1005), card(1005).contains(" Tomorrow ") && card(1005).endsWith("Blocked"))
         assertEquals(listOf("1006", "1003", "1005"), d.numbers())
         giveTech(1010)
-        d.pull("OVERDUE")
+        d.pull("OVERDUE", true)
         d.until("№\u00a01010")
         assertTrue(d.shows("TODAY 02"))
         giveTech(1002)
