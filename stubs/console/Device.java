@@ -254,7 +254,9 @@ public final class Device {
     // ---- acting ----
 
     SemanticsNode find(String text, boolean clickable) {
-        List<SemanticsNode> nodes = nodes();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        // what a row hides (its bounds clipped to nothing) is not there to act on
+        for (SemanticsNode node : nodes()) if (!node.getBoundsInRoot().isEmpty()) nodes.add(node);
         for (SemanticsNode node : nodes) {
             if ((!clickable || isClickable(node)) && text(node).equals(text)) return node;
         }
@@ -298,38 +300,38 @@ public final class Device {
     /** Swipes the element that shows this text to the left or to the right, with touch events. */
     public void swipe(String text, boolean left) {
         SemanticsNode node = find(text, false);
-        List<ViewRootForTest> roots = roots();
-        View view = roots.get(roots.size() - 1).getView();
+        View view = top();
         androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
         float y = (bounds.getTop() + bounds.getBottom()) / 2;
         float from = left ? bounds.getRight() - 10 : bounds.getLeft() + 10;
         float to = left ? bounds.getLeft() - view.getWidth() / 2f : bounds.getRight() + view.getWidth() / 2f;
-        long down = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
-        for (int step = 1; step <= 10; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            float x = from + (to - from) * step / 10;
-            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to, y, 0));
-        settle();
+        drag(view, from, y, to, y);
     }
 
-    /** Pulls the element that shows this text down by half the window's height (pull to refresh), with touch events. */
-    public void pullDown(String text) {
+    /** Drags the element that shows this text down (pull to refresh) or up (scrolls on) by half the window. */
+    public void pull(String text, boolean down) {
         SemanticsNode node = find(text, false);
-        List<ViewRootForTest> roots = roots();
-        View view = roots.get(roots.size() - 1).getView();
+        View view = top();
         androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
-        float x = (bounds.getLeft() + bounds.getRight()) / 2, from = bounds.getTop() + 1, to = from + view.getHeight() / 2f;
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = down ? bounds.getTop() + 5 : bounds.getBottom() - 5;
+        drag(view, x, y, x, y + (down ? 1 : -1) * view.getHeight() / 2f);
+    }
+
+    private View top() {
+        List<ViewRootForTest> roots = roots();
+        return roots.get(roots.size() - 1).getView();
+    }
+
+    private void drag(View view, float fromX, float fromY, float toX, float toY) {
         long down = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
         for (int step = 1; step <= 10; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    fromX + (toX - fromX) * step / 10, fromY + (toY - fromY) * step / 10, 0));
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, toX, toY, 0));
         settle();
     }
 

@@ -50,8 +50,8 @@ class ResponseCache(cacheDir: File) : CacheStore {
 
     /** Stores [value] as the entry of [key], replacing the file in one rename. */
     @Suppress("UNCHECKED_CAST")
-    fun storeValue(scope: String, key: String, value: Any?, serializer: KSerializer<*>) {
-        if (!CacheKeys.isValidKey(scope)) return
+    fun storeValue(scope: String?, key: String, value: Any?, serializer: KSerializer<*>) {
+        if (scope == null || !CacheKeys.isValidKey(scope)) return
         val json = JsonConfig.json.json
         val entry = JsonObject(
             mapOf(

@@ -44,10 +44,10 @@ class DashboardScreenTest {
     fun refreshByPullingDown() {
         val d = signIn()
         change(1003)
-        d.pullDown("Incoming")
+        d.pull("Incoming", true)
         assertTrue(d.screen(), d.shows("Blocked 2"))
         change(1010)
-        d.pullDown("Incoming")
+        d.pull("Incoming", true)
         assertTrue(d.screen(), d.shows("Blocked 3"))
     }
 
@@ -89,7 +89,7 @@ class DashboardScreenTest {
     fun aServerErrorKeepsTheTilesAndShowsTheGenericMessage() {
         val d = signIn()
         LabTesting.server!!.stop()
-        d.pullDown("Incoming")
+        d.pull("Incoming", true)
         assertTrue(d.screen(), d.shows("Something went wrong. Try again.") && d.shows("Blocked 1") && d.shows("1002"))
     }
 
