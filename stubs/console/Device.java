@@ -65,6 +65,9 @@ public final class Device {
         // ends would keep the main looper busy for ever.
         android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        // Frames come with the device's vsync as time passes, not at once: a popup polls its
+        // place on the screen every frame, which would otherwise never let the looper idle.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Device device = new Device(Robolectric.buildActivity(MainActivity.class).setup());
         device.network(true);
         device.settle();
