@@ -12,9 +12,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Content of the board's order list (kind 5, the only kind): one item per order of the board
- * state, keyed by the order's id, each drawn by DestinationContent as a task card that opens the
- * order through onOrderClick.
+ * Content of the board's order list (kind 5, the only kind): the empty message when there is no
+ * order, else one item per order of the board state, keyed by the order's id, each drawn by
+ * DestinationContent as a task card that opens the order through onOrderClick.
  */
 public final class RefreshCallback implements Function1, i7.c_2 {
     /** The list takes it under the project's Function1 name. */
@@ -42,6 +42,10 @@ public final class RefreshCallback implements Function1, i7.c_2 {
         x.f_2 listScope = (x.f_2) value;
         j7.j_2.e(listScope, "$this$LazyColumn");
         List orders = this.state.orders;
+        // No order to show: the board's empty message (BoardScreenKt.messageLambda) as the one item.
+        if (orders.isEmpty()) {
+            x.f_2.b(listScope, app.board.BoardScreenKt.messageLambda);
+        }
         // Keys are the order ids, so a card keeps its state while the list above it changes.
         Function1 key = index -> ((OrderCard) orders.get((Integer) index)).id;
         Function1 contentType = index -> null;
