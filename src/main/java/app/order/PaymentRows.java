@@ -32,14 +32,14 @@ public final class PaymentRows {
         return Intrinsics.a(price, o.price) &&
                Intrinsics.a(paid, o.paid) &&
                Intrinsics.a(remaining, o.remaining) &&
-               status.equals(o.status);
+               Intrinsics.a(status, o.status);
     }
 
     @Override public int hashCode() {
         int result = price.hashCode();
         result = 31 * result + paid.hashCode();
         result = 31 * result + remaining.hashCode();
-        result = 31 * result + status.hashCode();
+        result = 31 * result + (status == null ? 0 : status.hashCode());
         return result;
     }
 
