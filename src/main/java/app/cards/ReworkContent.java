@@ -17,9 +17,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * Two composable contents. Kind 0 (arity 2): the rework dialog's body (order, route stages to pick
- * the rework stage from, comment). Kind 1 (arity 3, the pull-to-refresh box content of the tasks
- * screen): the task list of the loaded state, with the card actions of the screen.
+ * Two composable contents, both with a scope (arity 3). Kind 0 (the confirm dialog's column
+ * content): the rework dialog's body (order, route stages to pick the rework stage from, comment).
+ * Kind 1 (the pull-to-refresh box content of the tasks screen): the task list of the loaded state,
+ * with the card actions of the screen.
  */
 public final class ReworkContent implements FunctionBase, Function2, Function3 {
     public final int kind;
@@ -55,10 +56,10 @@ public final class ReworkContent implements FunctionBase, Function2, Function3 {
 
     @Override
     public final int getArity() {
-        return this.kind == 0 ? 2 : 3;
+        return 3;
     }
 
-    /** Kind 0: the rework dialog's body. */
+    /** Kind 0: the rework dialog's body (its column scope unused). */
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -80,6 +81,9 @@ public final class ReworkContent implements FunctionBase, Function2, Function3 {
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (this.kind == 0) {
+            return invoke(composerArg, changedArg);
+        }
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -12,7 +12,7 @@ import t0.i5_2;
 /**
  * One Function1 shared by setters over a single state holder; caseIndex picks the body.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Function1, i7.Function1 {
     private final x0.u0_2 state;
     private final int caseIndex;
 
