@@ -5,9 +5,10 @@ import cfnd.Real;
 
 /**
  * Stands for an R8-merged lambda (composable content, ctor(busy, reason state)); the one use is the
- * app's block dialog content: the reason field (see cfnd.ReasonField).
+ * app's block dialog content: the reason field (see cfnd.ReasonField). The confirm dialog invokes
+ * its content with the sheet's column scope (arity 3), which the field does not read.
  */
-public final class h_2 implements i7.e_2 {
+public final class h_2 implements i7.f_2 {
     private final boolean busy;
     private final Object reason;
 
@@ -17,6 +18,10 @@ public final class h_2 implements i7.e_2 {
     }
 
     @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        return e(composer, changed);
+    }
+
     @SuppressWarnings("unchecked")
     public Object e(Object composer, Object changed) {
         androidx.compose.runtime.Composer real = composer instanceof x0.p_2

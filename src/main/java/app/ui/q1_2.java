@@ -6,9 +6,10 @@ import app.cards.DialogBodies;
 
 /**
  * Dialog content over a remembered text. Kind 1: the cancel dialog's body (the question naming
- * the order, then the reason field).
+ * the order, then the reason field). The confirm dialog invokes it with its column scope (arity 3),
+ * which the body does not read.
  */
-public final class q1_2 implements i7.e_2 {
+public final class q1_2 implements i7.f_2 {
     public final int kind;
     public final String number;
     /** The remembered reason text (a state holder: x0.p2_2 or x0.u0_2). */
@@ -23,6 +24,10 @@ public final class q1_2 implements i7.e_2 {
     }
 
     @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        return e(composerArg, changedArg);
+    }
+
     @SuppressWarnings("unchecked")
     public final Object e(Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
