@@ -5,13 +5,11 @@ package t0
 
 import kotlinx.coroutines.launch
 
-class q2_2(private val kind: Int, private val scope: s7.t_2, private val hostState: s5_2) : (Any?) -> Any? {
+class q2_2(private val kind: Int, private val scope: s7.t_2, private val hostState: s5_2) : i7.c_2<Any?, Any?> {
 
-    override fun invoke(message: Any?): Any? {
+    /** invoke under the i7.c_2 name that app.layout.CacheEntry and the phone actions call it by. */
+    override fun g(message: Any?): Any? {
         scope.launch { hostState.real().showSnackbar(message as String) }
         return Unit
     }
-
-    /** invoke under the i7.c_2 name that app.layout.CacheEntry calls it by. */
-    fun g(message: Any?): Any? = invoke(message)
 }
