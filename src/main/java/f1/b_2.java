@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * real ModalBottomSheet runs its own, so this kind is a shape only.
  * Kind 11: a dashboard tile's click (onOpenBucket, the tile's bucket, its title): opens the bucket.
  */
-public final class b_2 implements Function0 {
+public final class b_2 implements Function0, i7.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
