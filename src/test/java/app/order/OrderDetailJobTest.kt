@@ -1,0 +1,157 @@
+package app.order
+
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsActions
+import app.LabTesting
+import console.Device
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.LabServer
+import java.net.URI
+import java.time.Duration
+
+/** The order detail's jobs, from the program's start: signed in, Orders tab, an order opened from the board. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h3000dp")
+class OrderDetailJobTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() = LabTesting.start()
+        @AfterClass @JvmStatic fun down() = LabTesting.stop()
+        const val STAGE = "57a90000-0000-4000-8000-00000000000"
+    }
+
+    @Before fun freshServer() {
+        val port = URI(LabTesting.server!!.baseUrl()).port
+        LabTesting.stop()
+        LabTesting.server = LabServer.start(port)
+    }
+
+    private fun Device.until(text: String): Device {
+        repeat(40) { if (shows(text)) return this; wait(Duration.ofMillis(500)) }
+        throw AssertionError("no \"$text\"\n" + screen())
+    }
+
+    private fun open(number: String): Device = Device.launch().apply {
+        tap("Staff"); type("Username", "admin"); type("Password", "admin123"); tap("Sign in")
+        until("Orders").tap("Orders")
+        until("All stages").tap(number)
+        until("HISTORY")
+    }
+
+    /** The order's action menu: the bottom bar's More (the last one on the screen). */
+    private fun Device.menu(item: String) {
+        nodes().last { Device.text(it) == "More" }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        tap(item)
+    }
+
+    private fun server(number: String): JsonObject {
+        val id = "0d000000-0000-4000-8000-00000000$number"
+        return Json.parseToJsonElement(LabTesting.call("GET", "/api/orders/$id", LabTesting.otherDeviceLogin("admin", "admin123")).second).jsonObject
+    }
+
+    private fun JsonObject.at(key: String) = this[key]!!.jsonPrimitive.content
+
+    @Test
+    fun openAnOrderFromTheBoard() {
+        val s = open("1002").screen()
+        assertTrue(s, Regex("Order №.1002").containsMatchIn(s))
+        for (shown in listOf("Overdue", "Гипсовка", "Assignee\nМарат Алиев", "Price\n32000\nPaid\n10000", "Зубы\n36",
+            "Дент-Люкс Client", "Асель Бекова Doctor", "Болат Жумабаев Patient")) assertTrue(shown, s.contains(shown))
+        val history = s.substringAfter("HISTORY\n").lines().take(4).map { it.substringBefore(" ·") }
+        assertEquals(listOf("assign", "Гипсовка", "Приёмка", "Приёмка"), history)
+    }
+
+    @Test
+    fun completeTheCurrentStage() {
+        open("1002").tap("Done")
+        assertEquals(STAGE + "3", server("1002").at("stageId"))
+    }
+
+    @Test
+    fun sendBackToAnEarlierStageWithAReason() {
+        val d = open("1006")
+        d.menu("Send for rework")
+        d.tap("Приёмка Earlier"); d.type("", "cracked"); d.tap("Send")
+        assertEquals(STAGE + "1", server("1006").at("stageId"))
+        d.until("Приёмка · Айгерим Садыкова")
+    }
+
+    @Test
+    fun blockWithAReasonThenUnblock() {
+        val d = open("1002")
+        d.menu("Block")
+        assertTrue(d.screen(), d.screen().contains("[button] Block (disabled)"))
+        d.type("", "no material"); d.tap("Block")
+        assertEquals("true", server("1002").at("isBlocked"))
+        d.until("no material")
+        d.menu("Unblock")
+        assertEquals("false", server("1002").at("isBlocked"))
+    }
+
+    @Test
+    fun addAComment() {
+        val d = open("1002")
+        d.menu("Comment")
+        d.type("Comment", "call the clinic"); d.tap("Send")
+        d.until("comment · Айгерим Садыкова")
+        assertTrue(LabTesting.call("GET", "/api/orders/0d000000-0000-4000-8000-000000001002/history",
+            LabTesting.otherDeviceLogin("admin", "admin123")).second.contains("call the clinic"))
+    }
+
+    @Test
+    fun reassignThePerformers() {
+        val d = open("1002")
+        d.menu("Reassign")
+        d.tap("Ержан Нурланов"); d.tap("Марат Алиев"); d.tap("Reassign")
+        assertTrue(server("1002")["assignees"].toString().let { it.contains("Ержан Нурланов") && !it.contains("Марат") })
+        d.until("assign · Айгерим Садыкова")
+    }
+
+    @Test
+    fun cancelWithAReason() {
+        val d = open("1005")
+        d.tap("More"); d.tap("Cancel order")
+        assertTrue(d.screen(), d.screen().contains("[button] Cancel order (disabled)"))
+        d.type("", "client withdrew"); d.tap("Cancel order")
+        d.until("Cancel order №").tap("Cancel order")
+        assertEquals("cancelled", server("1005").at("state"))
+    }
+
+    @Test
+    fun callOrCopyAContactsPhone() {
+        val d = open("1002")
+        d.tap("Call Асель Бекова")
+        assertEquals("tel:+77011234567", shadowOf(d.activity).nextStartedActivity.data.toString())
+        d.tap("Copy")
+        val clip = (d.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals("+77272500100", clip.getItemAt(0).text)
+        d.until("Phone number copied")
+    }
+
+    @Test
+    fun aStaleVersionGivesTheConflictNotice() {
+        val d = open("1002")
+        val other = LabTesting.otherDeviceLogin("admin", "admin123")
+        LabTesting.call("POST", "/api/orders/0d000000-0000-4000-8000-000000001002/complete", other,
+            """{"expectedVersion":${server("1002").at("version")}}""")
+        d.tap("Done")
+        d.until("The order has changed").tap("Open order")
+        d.until("Моделирование · Айгерим Садыкова")
+    }
+}
