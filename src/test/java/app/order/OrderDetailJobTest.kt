@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import app.LabTesting
 import console.Device
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
@@ -53,19 +52,18 @@ class OrderDetailJobTest {
         until("HISTORY")
     }
 
-    /** The order's action menu: the bottom bar's More (the last one on the screen). */
-    private fun Device.menu(item: String) {
-        nodes().last { Device.text(it) == "More" }.config[SemanticsActions.OnClick].action!!.invoke()
+    /** Taps the last button that shows this text (the bottom bar's More, the message's Retry). */
+    private fun Device.last(text: String) {
+        nodes().last { Device.text(it) == text }.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
-        tap(item)
     }
 
-    private fun server(number: String): JsonObject {
-        val id = "0d000000-0000-4000-8000-00000000$number"
-        return Json.parseToJsonElement(LabTesting.call("GET", "/api/orders/$id", LabTesting.otherDeviceLogin("admin", "admin123")).second).jsonObject
-    }
+    private fun Device.menu(item: String) = last("More").also { tap(item) }
 
-    private fun JsonObject.at(key: String) = this[key]!!.jsonPrimitive.content
+    private fun server(number: String, path: String = "") = LabTesting.call("GET", "/api/orders/0d000000-0000-4000-8000-00000000$number$path",
+        LabTesting.otherDeviceLogin("admin", "admin123")).second
+
+    private fun String.at(key: String) = Json.parseToJsonElement(this).jsonObject[key]!!.jsonPrimitive.content
 
     @Test
     fun openAnOrderFromTheBoard() {
@@ -110,8 +108,7 @@ class OrderDetailJobTest {
         d.menu("Comment")
         d.type("Comment", "call the clinic"); d.tap("Send")
         d.until("comment · Айгерим Садыкова")
-        assertTrue(LabTesting.call("GET", "/api/orders/0d000000-0000-4000-8000-000000001002/history",
-            LabTesting.otherDeviceLogin("admin", "admin123")).second.contains("call the clinic"))
+        assertTrue(server("1002", "/history").contains("call the clinic"))
     }
 
     @Test
@@ -119,7 +116,7 @@ class OrderDetailJobTest {
         val d = open("1002")
         d.menu("Reassign")
         d.tap("Ержан Нурланов"); d.tap("Марат Алиев"); d.tap("Reassign")
-        assertTrue(server("1002")["assignees"].toString().let { it.contains("Ержан Нурланов") && !it.contains("Марат") })
+        assertTrue(server("1002").let { it.contains("Ержан Нурланов") && !it.contains("Марат") })
         d.until("assign · Айгерим Садыкова")
     }
 
@@ -142,6 +139,23 @@ class OrderDetailJobTest {
         val clip = (d.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("+77272500100", clip.getItemAt(0).text)
         d.until("Phone number copied")
+    }
+
+    @Test
+    fun offlineShowsTheCachedCopyAndAFailedActionOffersRetry() {
+        val d = open("1002")
+        d.back()
+        val port = URI(LabTesting.server!!.baseUrl()).port
+        LabTesting.server!!.stop()
+        d.network(false)
+        d.until("All stages").tap("1002")
+        d.until("You are offline. Showing saved data.")
+        d.menu("Block"); d.type("", "no material"); d.tap("Block")
+        d.back()
+        LabTesting.server!!.listen(port)
+        d.network(true)
+        d.last("Retry")
+        assertEquals("true", server("1002").at("isBlocked"))
     }
 
     @Test
