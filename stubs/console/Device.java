@@ -69,6 +69,9 @@ public final class Device {
         // a class while each test builds a new application: the loader must be this application's
         // (IntegratApp, as Coil's SingletonImageLoader.Factory, hands it out on first use).
         coil3.SingletonImageLoader.reset();
+        // Frames come with the device's vsync as time passes, not at once: a popup polls its
+        // place on the screen every frame, which would otherwise never let the looper idle.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Device device = new Device(Robolectric.buildActivity(MainActivity.class).setup());
         device.network(true);
         device.settle();
