@@ -1,7 +1,6 @@
 package app.order
 
 import android.content.ClipboardManager
-import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import app.LabTesting
 import console.Device
@@ -23,7 +22,7 @@ import server.LabServer
 import java.net.URI
 import java.time.Duration
 
-/** The order detail's jobs, from the program's start: signed in, Orders tab, an order opened from the board. */
+/** The order detail's jobs, from the program's start: sign-in, Orders tab, an order opened from the board. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h3000dp")
@@ -35,9 +34,7 @@ class OrderDetailJobTest {
     }
 
     @Before fun freshServer() {
-        val port = URI(LabTesting.server!!.baseUrl()).port
-        LabTesting.stop()
-        LabTesting.server = LabServer.start(port)
+        LabTesting.server = URI(LabTesting.server!!.baseUrl()).port.let { LabTesting.stop(); LabServer.start(it) }
     }
 
     private fun Device.until(text: String): Device {
@@ -45,18 +42,16 @@ class OrderDetailJobTest {
         throw AssertionError("no \"$text\"\n" + screen())
     }
 
-    private fun open(number: String): Device = Device.launch().apply {
-        tap("Staff"); type("Username", "admin"); type("Password", "admin123"); tap("Sign in")
+    private fun open(number: String, user: String = "admin"): Device = Device.launch().apply {
+        tap("Staff"); type("Username", user); type("Password", "${user}123"); tap("Sign in")
         until("Orders").tap("Orders")
         until("All stages").tap(number)
         until("HISTORY")
     }
 
-    /** Taps the last button that shows this text (the bottom bar's More, the message's Retry). */
-    private fun Device.last(text: String) {
-        nodes().last { Device.text(it) == text }.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
+    /** Taps the last button with this text (bottom bar's More, message's Retry). */
+    private fun Device.last(text: String) =
+        nodes().last { Device.text(it) == text }.config[SemanticsActions.OnClick].action!!.invoke().also { settle() }
 
     private fun Device.menu(item: String) = last("More").also { tap(item) }
 
@@ -73,6 +68,15 @@ class OrderDetailJobTest {
             "Дент-Люкс Client", "Асель Бекова Doctor", "Болат Жумабаев Patient")) assertTrue(shown, s.contains(shown))
         val history = s.substringAfter("HISTORY\n").lines().take(4).map { it.substringBefore(" ·") }
         assertEquals(listOf("assign", "Гипсовка", "Приёмка", "Приёмка"), history)
+    }
+
+    @Test
+    fun aWorkerSeesNoMoneyAndOnlyTheActionsTheyMayTake() {
+        val d = open("1002", "tech")
+        assertTrue(d.screen(), d.shows("Марат Алиев") && !d.shows("Price") && d.screen().split("[button] More").size == 2)
+        d.last("More")
+        assertTrue(d.screen(), d.shows("Comment") && d.shows("Block") && !d.shows("Reassign"))
+        d.back() // a menu left open spoils the next test's sign-in
     }
 
     @Test
@@ -94,7 +98,7 @@ class OrderDetailJobTest {
     fun blockWithAReasonThenUnblock() {
         val d = open("1002")
         d.menu("Block")
-        assertTrue(d.screen(), d.screen().contains("[button] Block (disabled)"))
+        assertTrue(d.screen().contains("[button] Block (disabled)"))
         d.type("", "no material"); d.tap("Block")
         assertEquals("true", server("1002").at("isBlocked"))
         d.until("no material")
@@ -124,7 +128,7 @@ class OrderDetailJobTest {
     fun cancelWithAReason() {
         val d = open("1005")
         d.tap("More"); d.tap("Cancel order")
-        assertTrue(d.screen(), d.screen().contains("[button] Cancel order (disabled)"))
+        assertTrue(d.screen().contains("[button] Cancel order (disabled)"))
         d.type("", "client withdrew"); d.tap("Cancel order")
         d.until("Cancel order №").tap("Cancel order")
         assertEquals("cancelled", server("1005").at("state"))
@@ -136,24 +140,19 @@ class OrderDetailJobTest {
         d.tap("Call Асель Бекова")
         assertEquals("tel:+77011234567", shadowOf(d.activity).nextStartedActivity.data.toString())
         d.tap("Copy")
-        val clip = (d.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
-        assertEquals("+77272500100", clip.getItemAt(0).text)
+        assertEquals("+77272500100", d.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
         d.until("Phone number copied")
     }
 
     @Test
     fun offlineShowsTheCachedCopyAndAFailedActionOffersRetry() {
-        val d = open("1002")
-        d.back()
-        val port = URI(LabTesting.server!!.baseUrl()).port
-        LabTesting.server!!.stop()
-        d.network(false)
+        val d = open("1002").apply { back() }
+        val port = URI(LabTesting.server!!.baseUrl()).port.also { LabTesting.server!!.stop(); d.network(false) }
         d.until("All stages").tap("1002")
         d.until("You are offline. Showing saved data.")
         d.menu("Block"); d.type("", "no material"); d.tap("Block")
         d.back()
-        LabTesting.server!!.listen(port)
-        d.network(true)
+        LabTesting.server!!.listen(port); d.network(true)
         d.last("Retry")
         assertEquals("true", server("1002").at("isBlocked"))
     }
@@ -161,9 +160,8 @@ class OrderDetailJobTest {
     @Test
     fun aStaleVersionGivesTheConflictNotice() {
         val d = open("1002")
-        val other = LabTesting.otherDeviceLogin("admin", "admin123")
-        LabTesting.call("POST", "/api/orders/0d000000-0000-4000-8000-000000001002/complete", other,
-            """{"expectedVersion":${server("1002").at("version")}}""")
+        LabTesting.call("POST", "/api/orders/0d000000-0000-4000-8000-000000001002/complete",
+            LabTesting.otherDeviceLogin("admin", "admin123"), """{"expectedVersion":${server("1002").at("version")}}""")
         d.tap("Done")
         d.until("The order has changed").tap("Open order")
         d.until("Моделирование · Айгерим Садыкова")
