@@ -170,6 +170,11 @@ public final class LabServer {
         this.log = log;
     }
 
+    /** The data it serves (a test changes a user's roles in it, as an administrator would). */
+    public LabData data() {
+        return data;
+    }
+
     /** How many calls this server has answered for this path (e.g. /media/appliances/pfm-crown.png). */
     public int requests(String path) {
         return requests.getOrDefault(path, 0);

@@ -52,6 +52,14 @@ class DashboardScreenTest {
     }
 
     @Test
+    fun aUserWhoLostTheOverviewSeesTheForbiddenView() {
+        val d = signIn()
+        LabTesting.server!!.data().staff.first { it.username == "admin" }.roles = listOf("manual")
+        d.pull("Incoming", true)
+        assertTrue(d.screen(), d.shows("You do not have access to the overview."))
+    }
+
+    @Test
     fun refreshEveryMinute() {
         val d = signIn()
         change(1003)
