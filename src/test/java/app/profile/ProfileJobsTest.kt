@@ -59,6 +59,18 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun anUnknownRoleShowsVerbatim() {
+        LabTesting.server!!.data().staff.first { it.username == "tech" }.roles = listOf("ceramist")
+        assertTrue(profile("tech", "tech123").texts().contains("ceramist"))
+    }
+
+    @Test
+    fun noRoleShowsItsLabel() {
+        LabTesting.server!!.data().staff.first { it.username == "plaster" }.roles = listOf()
+        assertTrue(profile("plaster", "plaster123").texts().contains("No role"))
+    }
+
+    @Test
     fun doctorChangesTheThemeAndTheChoiceIsKept() {
         val device = profile("+77011234567", "doctor123", doctor = true)
         assertTrue(device.texts().containsAll(listOf("АБ", "Асель Бекова", "Doctor")))
