@@ -52,11 +52,12 @@ class DashboardScreenTest {
     }
 
     @Test
-    fun aUserWhoLostTheOverviewSeesTheForbiddenView() {
+    fun aUserWhoLostTheOverviewIsRefusedItAndTheShellDropsIt() {
         val d = signIn()
         LabTesting.server!!.data().staff.first { it.username == "admin" }.roles = listOf("manual")
         d.pull("Incoming", true)
-        assertTrue(d.screen(), d.shows("You do not have access to the overview."))
+        // the forbidden view drops the figures and reads the profile again: the shell starts at Tasks
+        assertTrue(d.screen(), d.screen().contains("[button] Tasks (selected)") && !d.shows("Overview") && !d.shows("Incoming"))
     }
 
     @Test
