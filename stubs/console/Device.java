@@ -190,6 +190,11 @@ public final class Device {
         return text == null ? "" : text;
     }
 
+    /** The text with no-break spaces as plain ones, as the console's user types them. */
+    static String plain(String text) {
+        return text.replace('\u00a0', ' ');
+    }
+
     static boolean isField(SemanticsNode node) {
         return node.getConfig().contains(SemanticsActions.INSTANCE.getSetText());
     }
@@ -214,7 +219,7 @@ public final class Device {
 
     /** True when some node of the top window shows exactly this text, or a text containing it. */
     public boolean shows(String text) {
-        for (String shown : texts()) if (shown.equals(text) || shown.contains(text)) return true;
+        for (String shown : texts()) if (plain(shown).contains(plain(text))) return true;
         return false;
     }
 
@@ -261,10 +266,10 @@ public final class Device {
         // what a row hides (its bounds clipped to nothing) is not there to act on
         for (SemanticsNode node : nodes()) if (!node.getBoundsInRoot().isEmpty()) nodes.add(node);
         for (SemanticsNode node : nodes) {
-            if ((!clickable || isClickable(node)) && text(node).equals(text)) return node;
+            if ((!clickable || isClickable(node)) && plain(text(node)).equals(plain(text))) return node;
         }
         for (SemanticsNode node : nodes) {
-            if ((!clickable || isClickable(node)) && text(node).contains(text)) return node;
+            if ((!clickable || isClickable(node)) && plain(text(node)).contains(plain(text))) return node;
         }
         throw new IllegalArgumentException("nothing " + (clickable ? "to tap " : "") + "shows \"" + text + "\"\n" + screen());
     }
