@@ -12,14 +12,17 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Choreographer;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -33,8 +36,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,7 +49,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.auth.SessionManager;
+import cc.integrat.lab.IntegratApp;
 import cc.integrat.lab.MainActivity;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -69,6 +77,14 @@ public final class Device {
         // a class while each test builds a new application: the loader must be this application's
         // (IntegratApp, as Coil's SingletonImageLoader.Factory, hands it out on first use).
         coil3.SingletonImageLoader.reset();
+        // Compose's UI dispatcher is one for the process, and Robolectric empties the main looper
+        // between tests: a dispatch that an earlier test left scheduled there is gone, while the
+        // dispatcher still counts it as scheduled and so never schedules again (nothing would
+        // recompose). Its callback is scheduled anew.
+        Object ui = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        Object dispatch = ReflectionHelpers.getField(ui, "dispatchCallback");
+        ((AndroidUiDispatcher) ui).getChoreographer().postFrameCallback((Choreographer.FrameCallback) dispatch);
+        new Handler(Looper.getMainLooper()).post((Runnable) dispatch);
         // Frames come with the device's vsync as time passes, not at once: a popup polls its
         // place on the screen every frame, which would otherwise never let the looper idle.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
@@ -79,21 +95,49 @@ public final class Device {
     }
 
     /**
-     * Runs the main looper while the app works: each round lets 50 ms of device time pass and gives
-     * the app's I/O threads (calls to the server) real time to answer.
+     * Runs the main looper until the app is quiet, for at most 30 s of real time: nothing is due on
+     * the main looper, no call of the app's HTTP client runs, no coroutine worker is busy (the
+     * stored session and settings, decoding, images) and the screen has stayed the same over three
+     * frames. Device time passes a frame (16 ms) at a time, and stands still while the app waits
+     * for its I/O.
      */
     public void settle() {
-        for (int i = 0; i < 24; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = System.nanoTime() + 30_000_000_000L;
+        String last = null;
+        for (int quiet = 0; quiet < 3 && System.nanoTime() < end; ) {
+            if (busy()) {
+                looper.idle();
+                quiet = 0;
+                pause(2);
+                continue;
+            }
+            looper.idleFor(Duration.ofMillis(16));
             // a new screen is measured and laid out as a frame on the device would (Robolectric
             // draws no frames of its own)
             for (ViewRootForTest root : roots()) root.measureAndLayoutForTest();
-            try {
-                Thread.sleep(i < 12 ? 15 : 5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
+            String now = screen();
+            quiet = looper.isIdle() && now.equals(last) ? quiet + 1 : 0;
+            last = now;
+            pause(10);
+        }
+    }
+
+    /** True while the app works off the main thread: a call to the server, or a busy coroutine worker. */
+    private boolean busy() {
+        SessionManager sessions = (SessionManager) ((IntegratApp) activity.getApplication()).bootstrap.onRework;
+        if (sessions.scope.client.dispatcher().runningCallsCount() > 0) return true;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
+    }
+
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import java.time.Duration
 
 /** The Overview tab's jobs, from the program's start, as admin against the API server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,14 +19,8 @@ class DashboardJobsTest {
         @AfterClass @JvmStatic fun down() = LabTesting.stop()
     }
 
-    private fun signedInAsAdmin(): Device {
-        // Signed in before the start (the sign-in screen's Staff switch does not always take: see the report).
-        kotlinx.coroutines.runBlocking { LabTesting.sessions.staffLogin("admin", "admin123") }
-        val device = Device.launch()
-        for (i in 0 until 20) if (!device.shows("Needs attention".uppercase())) device.wait(Duration.ofMillis(500))
-        // The host lays a new destination out only when the window is drawn (see the report).
-        device.shot(java.io.File("target/overview.png"))
-        return device
+    private fun signedInAsAdmin(): Device = Device.launch().apply {
+        tap("Staff"); type("Username", "admin"); type("Password", "admin123"); tap("Sign in")
     }
 
     @Test
@@ -38,9 +31,7 @@ class DashboardJobsTest {
         }
         val attention = Regex("№.(\\d+)").findAll(device.screen()).map { it.groupValues[1] }.toList()
         assertTrue(attention.toString(), attention == listOf("1002", "1006", "1005"))
-        // Open a bucket from a tile (one test: a second app start in the same class comes up offline, see the report).
         device.tap("Overdue 2")
-        device.shot(java.io.File("target/bucket.png"))
         assertTrue(device.screen(), device.shows("Overdue (2)"))
         assertTrue(Regex("№.(\\d+)").findAll(device.screen()).map { it.groupValues[1] }.toList() == listOf("1002", "1006"))
     }

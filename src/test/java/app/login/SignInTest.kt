@@ -69,6 +69,9 @@ class SignInTest {
         tap("Sign in")
     }
 
+    /** The seconds that the resend button counts down. */
+    private fun resendIn(d: Device) = Regex("\\[button] Send code again in (\\d+) s").find(d.screen())!!.groupValues[1].toInt()
+
     private fun codes() = synchronized(log) { log.mapNotNull { Regex("SMS to \\+77011234567: login code (\\d{6})").find(it)?.groupValues?.get(1) } }
 
     private fun codeStep() = Device.launch().apply {
@@ -133,14 +136,14 @@ class SignInTest {
     fun doctorRequestsACodeAndMayResendAfterTheCountdown() {
         val d = codeStep()
         assertEquals(1, codes().size)
-        assertTrue(d.screen(), d.screen().contains("[button] Send code again in 5") && d.screen().contains(" s (disabled)"))
+        assertTrue(d.screen(), resendIn(d) in 55..60 && d.screen().contains(" s (disabled)"))
         d.wait(Duration.ofSeconds(30))
-        assertTrue(d.screen(), d.screen().contains("[button] Send code again in 2"))
+        assertTrue(d.screen(), resendIn(d) in 25..30)
         d.wait(Duration.ofSeconds(30))
         ServerClock.ahead = Duration.ofSeconds(60)
         d.tap("Send code again")
         assertTrue(d.screen(), until(d) { codes().size == 2 })
-        assertTrue(d.screen(), d.screen().contains("[button] Send code again in 5"))
+        assertTrue(d.screen(), resendIn(d) in 55..60)
     }
 
     @Test
