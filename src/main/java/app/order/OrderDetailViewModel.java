@@ -30,6 +30,7 @@ import app.overview.OrderSnapshot;
 import app.overview.OverviewRepository;
 import app.tasks.BadgeKind;
 import app.tasks.OrderBadge;
+import app.tasks.TaskFormats;
 import app.ui.feedback.ParticipantLabel;
 import app.ui.feedback.PlainText;
 import app.ui.feedback.ResourceLabel;
@@ -38,9 +39,8 @@ import app.ui.feedback.UiMessage;
 import cc.integrat.lab.app.R;
 
 import java.time.Clock;
+import java.time.LocalDate;
 import java.time.OffsetDateTime;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -509,24 +509,13 @@ public final class OrderDetailViewModel extends ViewModel {
         }
     }
 
-    /** Tiyn as the currency unit with a decimal comma and no trailing zeros: 150050 gives "1500,5". */
-    private static String money(int tiyn) {
-        java.math.BigDecimal amount = java.math.BigDecimal.valueOf(tiyn, 2);
-        return (amount.signum() == 0 ? java.math.BigDecimal.ZERO : amount.stripTrailingZeros()).toPlainString().replace('.', ',');
-    }
-
     private String date(OffsetDateTime time) {
-        if (time == null) {
-            return null;
-        }
-        ZoneId zone = this.clock.getZone();
-        return DateTimeFormatter.ofPattern("dd.MM.yyyy").format(time.atZoneSameInstant(zone));
+        return time == null ? null : TaskFormats.formatDateTime(time, this.clock.getZone());
     }
 
     private OrderCardModel buildModel(Order order) {
         OrderDetailDto detail = order.detail;
         boolean active = isActive(detail);
-        OffsetDateTime now = OffsetDateTime.now(this.clock);
         w6.b_2 badges = new w6.b_2();
         if (detail.stageName != null) {
             badges.add(new OrderBadge(BadgeKind.Stage, new PlainText(detail.stageName)));
@@ -535,7 +524,7 @@ public final class OrderDetailViewModel extends ViewModel {
             badges.add(new OrderBadge(BadgeKind.Done, new ResourceLabel(R.string.badge_done)));
         } else if ("cancelled".equals(detail.state)) {
             badges.add(new OrderBadge(BadgeKind.Cancelled, new ResourceLabel(R.string.badge_cancelled)));
-        } else if (detail.dueDate != null && detail.dueDate.isBefore(now)) {
+        } else if (detail.dueDate != null && TaskFormats.isOverdue(detail.dueDate, LocalDate.now(this.clock), this.clock.getZone())) {
             badges.add(new OrderBadge(BadgeKind.Overdue, new ResourceLabel(R.string.badge_overdue)));
         }
         if (detail.isBlocked) {
@@ -546,11 +535,11 @@ public final class OrderDetailViewModel extends ViewModel {
         }
         boolean canAct = active && this.permissions.canEdit();
         String assignees = RowFormatting.joinAssigneeNames(detail);
-        AssignmentRows assignment = new AssignmentRows(assignees != null ? new PlainText(assignees) : new ResourceLabel(R.string.badge_no_assignee),
+        AssignmentRows assignment = new AssignmentRows(!assignees.isEmpty() ? new PlainText(assignees) : new ResourceLabel(R.string.badge_no_assignee),
                 new ResourceLabel(R.string.assignment_assignee));
         boolean showMoney = this.permissions.canManageClients();
-        PaymentRows payment = showMoney ? new PaymentRows(money(detail.priceTiyn), money(detail.paidTiyn),
-                money(Math.max(0, detail.priceTiyn - detail.paidTiyn)), null) : null;
+        PaymentRows payment = showMoney ? new PaymentRows(TaskFormats.formatMoney(detail.priceTiyn), TaskFormats.formatMoney(detail.paidTiyn),
+                TaskFormats.formatMoney(Math.max(0, detail.priceTiyn - detail.paidTiyn)), null) : null;
         ExternalRows external = detail.externalVendor != null
                 ? new ExternalRows(detail.externalVendor, date(detail.externalSentAt), date(detail.externalExpectedReturn)) : null;
         w6.b_2 fields = new w6.b_2();
@@ -571,15 +560,15 @@ public final class OrderDetailViewModel extends ViewModel {
         w6.b_2 cards = new w6.b_2();
         OrderDetailDtoClient client = detail.client;
         if (client != null) {
-            cards.add(participant(ParticipantRole.Client, client.name, R.string.section_client, client.phone));
+            cards.add(participant(ParticipantRole.Client, client.name, client.phone));
         }
         OrderDetailDtoDoctor doctor = detail.doctor;
         if (doctor != null) {
-            cards.add(participant(ParticipantRole.Doctor, doctor.name, R.string.section_doctor, doctor.phone));
+            cards.add(participant(ParticipantRole.Doctor, doctor.name, doctor.phone));
         }
         OrderDetailDtoPatient patient = detail.patient;
         if (patient != null) {
-            cards.add(participant(ParticipantRole.Patient, patient.fullName, R.string.section_patient, patient.phone));
+            cards.add(participant(ParticipantRole.Patient, patient.fullName, patient.phone));
         }
         ArrayList history = new ArrayList();
         List entries = order.history;
@@ -592,7 +581,7 @@ public final class OrderDetailViewModel extends ViewModel {
                 String author = entry.byUserName != null ? entry.byUserName : entry.byClientName;
                 String title = entry.toStageName != null ? entry.toStageName : entry.action;
                 history.add(new HistoryItem(entry.id, new PlainText(title == null ? "" : title), entry.note,
-                        author != null ? new PlainText(author) : null, date(entry.createdAt), "comment".equals(entry.action),
+                        author != null ? new PlainText(author) : x5.HistoryComposables.noAuthorText, date(entry.createdAt), "comment".equals(entry.action),
                         entry.byClientId != null));
             }
         }
@@ -632,13 +621,13 @@ public final class OrderDetailViewModel extends ViewModel {
         return key;
     }
 
-    private static ParticipantCard participant(ParticipantRole role, String name, int section, String phone) {
+    private static ParticipantCard participant(ParticipantRole role, String name, String phone) {
         String trimmed = phone != null ? RowFormatting.trimToNull(phone) : null;
         PhoneRef phoneRef = trimmed != null ? RowFormatting.parsePhone(trimmed) : null;
         ArrayList rows = new ArrayList();
         if (trimmed != null) {
             rows.add(RowFormatting.phoneRow(trimmed));
         }
-        return new ParticipantCard(role, name == null ? "" : name, new ResourceLabel(section), phoneRef, rows);
+        return new ParticipantCard(role, name == null ? "" : name, null, phoneRef, rows);
     }
 }

@@ -62,12 +62,18 @@ class OrderDetailJobTest {
 
     @Test
     fun openAnOrderFromTheBoard() {
-        val s = open("1002").screen()
+        val d = open("1002")
+        val s = d.screen()
         assertTrue(s, Regex("Order №.1002").containsMatchIn(s))
-        for (shown in listOf("Overdue", "Гипсовка", "Assignee\nМарат Алиев", "Price\n32000\nPaid\n10000", "Зубы\n36",
-            "Дент-Люкс Client", "Асель Бекова Doctor", "Болат Жумабаев Patient")) assertTrue(shown, s.contains(shown))
+        for (shown in listOf("Overdue", "Гипсовка", "Assignee\nМарат Алиев", "Price\n32\u2009000\u00a0₸\nPaid\n10\u2009000\u00a0₸", "Зубы\n36",
+            "CLIENT\nДент-Люкс\n", "DOCTOR\nАсель Бекова\n", "PATIENT\nБолат Жумабаев\n")) assertTrue(shown, s.contains(shown))
         val history = s.substringAfter("HISTORY\n").lines().take(4).map { it.substringBefore(" ·") }
         assertEquals(listOf("assign", "Гипсовка", "Приёмка", "Приёмка"), history)
+        val time = "\\d{1,2} [а-я]+\\.?, \\d\\d:\\d\\d"
+        assertTrue(s, Regex("HISTORY\nassign · Дина Ким · $time").containsMatchIn(s))
+        d.back(); d.until("All stages").tap("1004")
+        val unassigned = d.until("HISTORY").screen()
+        assertTrue(unassigned, unassigned.contains("Assignee\nUnassigned") && Regex("Sent\n$time").containsMatchIn(unassigned))
     }
 
     @Test

@@ -100,6 +100,12 @@ class OrderDetailRulesTest {
     }
 
     @Test
+    fun anEntryWithNoAuthorShowsTheNoAuthorMarker() {
+        LabTesting.server!!.data().orders.first { it.number == "1008" }.history.first().byDoctor = null
+        assertEquals(x5.HistoryComposables.noAuthorText, (open(id(1008)).state().model!!.history.last() as HistoryItem).author)
+    }
+
+    @Test
     fun completeMovesTheOrderToTheNextStage() {
         val vm = open(id(1001))
         val version = vm.getCurrentOrder()!!.version
