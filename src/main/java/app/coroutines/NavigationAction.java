@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * The order actions behind the order detail sheets, as a suspend () -> Unit for
  * OrderDetailViewModel.launchAction: kind 4 cancels the order with the reason in payload (a
  * String), kind 5 makes the users in payload (a List of UUID) the order's assignees. Both are
- * sent at the version of the order the sheet was opened on; neither has a retry command.
+ * sent at the version of the order the sheet was opened on; neither has a retry (OrderDetailCommand.NONE).
  */
 public final class NavigationAction extends SuspendLambda implements Function1 {
     public final OrderDetailViewModel viewModel;
@@ -71,7 +71,7 @@ public final class NavigationAction extends SuspendLambda implements Function1 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        viewModel.applyResult((ApiResult) result, null, null, null);
+        viewModel.applyResult((ApiResult) result, app.order.OrderDetailCommand.NONE, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -5,4 +5,6 @@ package app.order;
  * branch knows every implementation; any other one is a programming error there.
  */
 public interface OrderDetailCommand {
+    /** A failed action that offers no retry (cancel, reassign); null stands for a failed load. */
+    OrderDetailCommand NONE = new OrderDetailCommand() {};
 }

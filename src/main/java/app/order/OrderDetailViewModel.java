@@ -35,6 +35,7 @@ import app.ui.feedback.ParticipantLabel;
 import app.ui.feedback.PlainText;
 import app.ui.feedback.ResourceLabel;
 import app.ui.feedback.UiMessage;
+import app.util.UserMessageKt;
 
 import cc.integrat.lab.app.R;
 
@@ -372,10 +373,11 @@ public final class OrderDetailViewModel extends ViewModel {
     }
 
     /**
-     * Handles a failed load (command null) or a failed action (command = what a retry replays).
+     * Handles a failed load (command null) or a failed action (command = what a retry replays, or
+     * OrderDetailCommand.NONE).
      * An expired session goes to onForbidden; not found and, for a load, forbidden replace the
      * screen; a conflict shows the conflict notice and reloads; anything else becomes a message,
-     * with a retry when there is a command.
+     * with a retry when the command has one.
      */
     public static Object handleFailure(OrderDetailViewModel viewModel, HttpError error, OrderDetailCommand command, Continuation continuation) {
         FetchStepContinuation step;
@@ -433,18 +435,9 @@ public final class OrderDetailViewModel extends ViewModel {
             step.stepIndex = 2;
             return viewModel.persistOrder(step) == suspended ? suspended : Unit.INSTANCE;
         }
-        ParticipantLabel text;
-        String serverText = error != null ? error.getMessage() : null;
-        if (error instanceof ForbiddenError) {
-            text = new ResourceLabel(R.string.action_forbidden);
-        } else if (serverText != null && p7.l_2.A0(serverText).toString().length() != 0) {
-            text = new PlainText(serverText);
-        } else if (!((Boolean) viewModel.isOnline.getValue())) {
-            text = new ResourceLabel(R.string.order_offline);
-        } else {
-            text = new ResourceLabel(R.string.error_generic);
-        }
-        boolean retryable = command != null && !(error instanceof ForbiddenError);
+        ParticipantLabel text = UserMessageKt.toUserMessage(error,
+                error instanceof ForbiddenError ? R.string.action_forbidden : R.string.error_generic);
+        boolean retryable = command != null && command != OrderDetailCommand.NONE && !(error instanceof ForbiddenError);
         UiMessage message = new UiMessage(text, retryable ? new ResourceLabel(R.string.retry) : null, retryable ? 0 : 2);
         // A retry is matched to its message by sequence, so an older pending retry can stay: it
         // no longer matches once this message replaces its own.

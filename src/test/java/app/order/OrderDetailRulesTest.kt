@@ -7,6 +7,7 @@ import app.overview.Order
 import app.overview.OverviewRepository
 import app.refs.ActionRef2
 import app.ui.EventDispatcher
+import app.ui.feedback.PlainText
 import app.ui.feedback.ResourceLabel
 import cc.integrat.lab.app.R
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -167,6 +168,14 @@ class OrderDetailRulesTest {
         assertNull(vm.state().conflict)
     }
 
+    @Test
+    fun aRefusedCancelKeepsTheOrderOnScreenWithItsMessage() {
+        val vm = open(id(1005), admin, "tech")
+        vm.act { send(15, "client withdrew") }
+        assertTrue(vm.state().load is app.media.Loaded && vm.state().failure == null && !vm.state().isShowingSnapshot)
+        assertEquals("Only an administrator or operator can cancel orders", (vm.state().message!!.text as PlainText).text)
+    }
+
     private fun OrderDetailUiState.getCurrentOrder() = ((load as? app.media.Loaded)?.value as? Order)?.detail
 
     @Test
@@ -198,7 +207,7 @@ class OrderDetailRulesTest {
         val vm = open(id(1009))
         server.listen(port)
         assertTrue(vm.state().isShowingSnapshot)
-        assertEquals(R.string.order_offline, resText(vm))
+        assertEquals(R.string.error_generic, resText(vm))
         assertEquals(LoadError.NotFound, open(UUID.randomUUID()).state().failure)
     }
 }
