@@ -1,13 +1,12 @@
 package app.media
 
 import app.api.JsonConfig
+import app.ui.CacheReadCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.long
-import kotlinx.serialization.json.jsonPrimitive
 import java.io.File
 import java.io.IOException
 
@@ -23,30 +22,9 @@ class ResponseCache(cacheDir: File) : CacheStore {
     fun fileFor(key: String, scope: String): File =
         File(File(root, scope), CacheKeys.hashKey(key) + ".json")
 
-    /** The stored entry of [key], or null; an unreadable entry is deleted. */
-    @Suppress("UNCHECKED_CAST")
-    fun loadAndDecodeCachedValue(scope: String?, key: String, serializer: KSerializer<*>): Snapshot? {
-        // no scope (signed out) reads nothing
-        if (scope == null || !CacheKeys.isValidKey(scope)) return null
-        val file = fileFor(key, scope)
-        if (!file.isFile) return null
-        val content = try {
-            file.readText()
-        } catch (e: IOException) {
-            return null
-        }
-        return try {
-            val json = JsonConfig.json.json
-            val entry = json.decodeFromString(JsonObject.serializer(), content)
-            val savedAt = entry.getValue("savedAt").jsonPrimitive.long
-            val value = json.decodeFromJsonElement(serializer as KSerializer<Any?>, entry.getValue("value"))
-            Snapshot(savedAt, value)
-        } catch (e: Exception) {
-            // unreadable cache entries are dropped
-            file.delete()
-            null
-        }
-    }
+    /** The stored entry of [key], or null; an unreadable entry is deleted. CacheReadCoroutine kind 1 reads it, never suspending. */
+    fun loadAndDecodeCachedValue(scope: String?, key: String, serializer: KSerializer<*>): Snapshot? =
+        CacheReadCoroutine(scope, this, key, b8.b_2.of(serializer), null).p(Unit) as Snapshot?
 
     /** Stores [value] as the entry of [key], replacing the file in one rename. */
     @Suppress("UNCHECKED_CAST")

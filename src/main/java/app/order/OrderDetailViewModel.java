@@ -35,6 +35,7 @@ import app.ui.feedback.ParticipantLabel;
 import app.ui.feedback.PlainText;
 import app.ui.feedback.ResourceLabel;
 import app.ui.feedback.UiMessage;
+import app.util.AppUtils;
 import app.util.UserMessageKt;
 
 import cc.integrat.lab.app.R;
@@ -306,18 +307,8 @@ public final class OrderDetailViewModel extends ViewModel {
             showOrder((Order) ((Success) loaded).value);
             return Unit.INSTANCE;
         }
-        HttpError error = ((Failure) loaded).error;
-        if (current().model == null && !(error instanceof NotFoundError) && !(error instanceof UnauthorizedError)
-                && !(error instanceof ForbiddenError)) {
-            // Nothing on screen yet: the copy loadOrder cached last time shows, marked as a snapshot.
-            app.media.Snapshot cached = this.repository.getStore().loadAndDecodeCachedValue(this.repository.getScope().getValue(),
-                    "order:" + this.orderId, Order.Companion.serializer());
-            if (cached != null) {
-                showOrder((Order) cached.getValue());
-            }
-        }
         step.label = 2;
-        if (handleFailure(this, error, null, step) == suspended) {
+        if (handleFailure(this, ((Failure) loaded).error, null, step) == suspended) {
             return suspended;
         }
         clearRefreshing();
@@ -374,7 +365,7 @@ public final class OrderDetailViewModel extends ViewModel {
 
     /**
      * Handles a failed load (command null) or a failed action (command = what a retry replays, or
-     * OrderDetailCommand.NONE).
+     * OrderDetailCommand.NONE). A load with nothing on screen shows the cached copy first.
      * An expired session goes to onForbidden; not found and, for a load, forbidden replace the
      * screen; a conflict shows the conflict notice and reloads; anything else becomes a message,
      * with a retry when the command has one.
@@ -397,6 +388,10 @@ public final class OrderDetailViewModel extends ViewModel {
             case 2:
                 ResultKt.throwOnFailure(step.owner);
                 return Unit.INSTANCE;
+            case 3:
+                ResultKt.throwOnFailure(step.owner);
+                error = step.state;
+                break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -434,6 +429,21 @@ public final class OrderDetailViewModel extends ViewModel {
             }
             step.stepIndex = 2;
             return viewModel.persistOrder(step) == suspended ? suspended : Unit.INSTANCE;
+        }
+        if (command == null && viewModel.current().model == null) {
+            // Nothing on screen yet: the copy loadOrder cached last time shows, marked as a snapshot.
+            Object cached = step.owner;
+            if (step.stepIndex == 0) {
+                step.stepIndex = 3;
+                cached = AppUtils.loadValueAsync(viewModel.repository.getStore(), "order:" + viewModel.orderId, viewModel.repository.getScope(),
+                        Order.Companion.serializer(), step);
+                if (cached == suspended) {
+                    return suspended;
+                }
+            }
+            if (cached != null) {
+                viewModel.showOrder((Order) ((app.media.Snapshot) cached).getValue());
+            }
         }
         ParticipantLabel text = UserMessageKt.toUserMessage(error,
                 error instanceof ForbiddenError ? R.string.action_forbidden : R.string.error_generic);

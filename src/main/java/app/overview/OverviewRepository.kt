@@ -32,15 +32,15 @@ import app.media.Loaded
 import app.media.Loading
 import app.media.ResponseCache
 import app.media.RouteResult
+import app.media.Snapshot
+import app.util.AppUtils
 import java.util.UUID
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -70,8 +70,8 @@ class OverviewRepository(
      * The task board of the current account scope: on each scope, the copy loadTasks cached there
      * (Loaded and stale), or Loading when none is stored.
      */
-    val taskBoard: Flow<RouteResult> = scope.map { boardId ->
-        val cached = withContext(Dispatchers.IO) { store.loadAndDecodeCachedValue(boardId, "tasks", tasksSerializer) }
+    val taskBoard: Flow<RouteResult> = scope.map {
+        val cached = AppUtils.loadValueAsync(store, "tasks", scope, tasksSerializer) as Snapshot?
         if (cached != null) Loaded(cached.value, true, null) else Loading
     }
 
