@@ -18,12 +18,11 @@ import cc.integrat.lab.app.R
 import cfnd.ReasonField
 import java.util.UUID
 
-/** The cancel dialog: the question naming the order, then the reason field. */
+/** The cancel dialog: the order's number, then the reason field (the confirm step says it can't be undone). */
 @Composable
 fun CancelDialogBody(number: String, reason: MutableState<String>, busy: Boolean) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        val text = stringResource(R.string.cancel_dialog_text, number)
-        OrderDialogsKt.showTextLine(text, x0.p_2(currentComposer), 0)
+        OrderDialogsKt.showTextLine(number, x0.p_2(currentComposer), 0)
         ReasonField(busy, reason)
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import app.cards.DialogBodies;
 
 /**
- * Dialog content over a remembered text. Kind 1: the cancel dialog's body (the question naming
- * the order, then the reason field). The confirm dialog invokes it with its column scope (arity 3),
+ * Dialog content over a remembered text. Kind 1: the cancel dialog's body (the order's number,
+ * then the reason field). The confirm dialog invokes it with its column scope (arity 3),
  * which the body does not read.
  */
 public final class q1_2 implements i7.f_2 {
