@@ -30,17 +30,19 @@ import app.overview.OrderSnapshot;
 import app.overview.OverviewRepository;
 import app.tasks.BadgeKind;
 import app.tasks.OrderBadge;
+import app.tasks.TaskFormats;
 import app.ui.feedback.ParticipantLabel;
 import app.ui.feedback.PlainText;
 import app.ui.feedback.ResourceLabel;
 import app.ui.feedback.UiMessage;
+import app.util.AppUtils;
+import app.util.UserMessageKt;
 
 import cc.integrat.lab.app.R;
 
 import java.time.Clock;
+import java.time.LocalDate;
 import java.time.OffsetDateTime;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -305,18 +307,8 @@ public final class OrderDetailViewModel extends ViewModel {
             showOrder((Order) ((Success) loaded).value);
             return Unit.INSTANCE;
         }
-        HttpError error = ((Failure) loaded).error;
-        if (current().model == null && !(error instanceof NotFoundError) && !(error instanceof UnauthorizedError)
-                && !(error instanceof ForbiddenError)) {
-            // Nothing on screen yet: the copy loadOrder cached last time shows, marked as a snapshot.
-            app.media.Snapshot cached = this.repository.getStore().loadAndDecodeCachedValue(this.repository.getScope().getValue(),
-                    "order:" + this.orderId, Order.Companion.serializer());
-            if (cached != null) {
-                showOrder((Order) cached.getValue());
-            }
-        }
         step.label = 2;
-        if (handleFailure(this, error, null, step) == suspended) {
+        if (handleFailure(this, ((Failure) loaded).error, null, step) == suspended) {
             return suspended;
         }
         clearRefreshing();
@@ -372,10 +364,11 @@ public final class OrderDetailViewModel extends ViewModel {
     }
 
     /**
-     * Handles a failed load (command null) or a failed action (command = what a retry replays).
+     * Handles a failed load (command null) or a failed action (command = what a retry replays, or
+     * OrderDetailCommand.NONE). A load with nothing on screen shows the cached copy first.
      * An expired session goes to onForbidden; not found and, for a load, forbidden replace the
      * screen; a conflict shows the conflict notice and reloads; anything else becomes a message,
-     * with a retry when there is a command.
+     * with a retry when the command has one.
      */
     public static Object handleFailure(OrderDetailViewModel viewModel, HttpError error, OrderDetailCommand command, Continuation continuation) {
         FetchStepContinuation step;
@@ -395,6 +388,10 @@ public final class OrderDetailViewModel extends ViewModel {
             case 2:
                 ResultKt.throwOnFailure(step.owner);
                 return Unit.INSTANCE;
+            case 3:
+                ResultKt.throwOnFailure(step.owner);
+                error = step.state;
+                break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -433,18 +430,24 @@ public final class OrderDetailViewModel extends ViewModel {
             step.stepIndex = 2;
             return viewModel.persistOrder(step) == suspended ? suspended : Unit.INSTANCE;
         }
-        ParticipantLabel text;
-        String serverText = error != null ? error.getMessage() : null;
-        if (error instanceof ForbiddenError) {
-            text = new ResourceLabel(R.string.action_forbidden);
-        } else if (serverText != null && p7.l_2.A0(serverText).toString().length() != 0) {
-            text = new PlainText(serverText);
-        } else if (!((Boolean) viewModel.isOnline.getValue())) {
-            text = new ResourceLabel(R.string.order_offline);
-        } else {
-            text = new ResourceLabel(R.string.error_generic);
+        if (command == null && viewModel.current().model == null) {
+            // Nothing on screen yet: the copy loadOrder cached last time shows, marked as a snapshot.
+            Object cached = step.owner;
+            if (step.stepIndex == 0) {
+                step.stepIndex = 3;
+                cached = AppUtils.loadValueAsync(viewModel.repository.getStore(), "order:" + viewModel.orderId, viewModel.repository.getScope(),
+                        Order.Companion.serializer(), step);
+                if (cached == suspended) {
+                    return suspended;
+                }
+            }
+            if (cached != null) {
+                viewModel.showOrder((Order) ((app.media.Snapshot) cached).getValue());
+            }
         }
-        boolean retryable = command != null && !(error instanceof ForbiddenError);
+        ParticipantLabel text = UserMessageKt.toUserMessage(error,
+                error instanceof ForbiddenError ? R.string.action_forbidden : R.string.error_generic);
+        boolean retryable = command != null && command != OrderDetailCommand.NONE && !(error instanceof ForbiddenError);
         UiMessage message = new UiMessage(text, retryable ? new ResourceLabel(R.string.retry) : null, retryable ? 0 : 2);
         // A retry is matched to its message by sequence, so an older pending retry can stay: it
         // no longer matches once this message replaces its own.
@@ -509,24 +512,13 @@ public final class OrderDetailViewModel extends ViewModel {
         }
     }
 
-    /** Tiyn as the currency unit with a decimal comma and no trailing zeros: 150050 gives "1500,5". */
-    private static String money(int tiyn) {
-        java.math.BigDecimal amount = java.math.BigDecimal.valueOf(tiyn, 2);
-        return (amount.signum() == 0 ? java.math.BigDecimal.ZERO : amount.stripTrailingZeros()).toPlainString().replace('.', ',');
-    }
-
     private String date(OffsetDateTime time) {
-        if (time == null) {
-            return null;
-        }
-        ZoneId zone = this.clock.getZone();
-        return DateTimeFormatter.ofPattern("dd.MM.yyyy").format(time.atZoneSameInstant(zone));
+        return time == null ? null : TaskFormats.formatDateTime(time, this.clock.getZone());
     }
 
     private OrderCardModel buildModel(Order order) {
         OrderDetailDto detail = order.detail;
         boolean active = isActive(detail);
-        OffsetDateTime now = OffsetDateTime.now(this.clock);
         w6.b_2 badges = new w6.b_2();
         if (detail.stageName != null) {
             badges.add(new OrderBadge(BadgeKind.Stage, new PlainText(detail.stageName)));
@@ -535,7 +527,7 @@ public final class OrderDetailViewModel extends ViewModel {
             badges.add(new OrderBadge(BadgeKind.Done, new ResourceLabel(R.string.badge_done)));
         } else if ("cancelled".equals(detail.state)) {
             badges.add(new OrderBadge(BadgeKind.Cancelled, new ResourceLabel(R.string.badge_cancelled)));
-        } else if (detail.dueDate != null && detail.dueDate.isBefore(now)) {
+        } else if (detail.dueDate != null && TaskFormats.isOverdue(detail.dueDate, LocalDate.now(this.clock), this.clock.getZone())) {
             badges.add(new OrderBadge(BadgeKind.Overdue, new ResourceLabel(R.string.badge_overdue)));
         }
         if (detail.isBlocked) {
@@ -546,11 +538,11 @@ public final class OrderDetailViewModel extends ViewModel {
         }
         boolean canAct = active && this.permissions.canEdit();
         String assignees = RowFormatting.joinAssigneeNames(detail);
-        AssignmentRows assignment = new AssignmentRows(assignees != null ? new PlainText(assignees) : new ResourceLabel(R.string.badge_no_assignee),
+        AssignmentRows assignment = new AssignmentRows(!assignees.isEmpty() ? new PlainText(assignees) : new ResourceLabel(R.string.badge_no_assignee),
                 new ResourceLabel(R.string.assignment_assignee));
         boolean showMoney = this.permissions.canManageClients();
-        PaymentRows payment = showMoney ? new PaymentRows(money(detail.priceTiyn), money(detail.paidTiyn),
-                money(Math.max(0, detail.priceTiyn - detail.paidTiyn)), null) : null;
+        PaymentRows payment = showMoney ? new PaymentRows(TaskFormats.formatMoney(detail.priceTiyn), TaskFormats.formatMoney(detail.paidTiyn),
+                TaskFormats.formatMoney(Math.max(0, detail.priceTiyn - detail.paidTiyn)), null) : null;
         ExternalRows external = detail.externalVendor != null
                 ? new ExternalRows(detail.externalVendor, date(detail.externalSentAt), date(detail.externalExpectedReturn)) : null;
         w6.b_2 fields = new w6.b_2();
@@ -571,15 +563,15 @@ public final class OrderDetailViewModel extends ViewModel {
         w6.b_2 cards = new w6.b_2();
         OrderDetailDtoClient client = detail.client;
         if (client != null) {
-            cards.add(participant(ParticipantRole.Client, client.name, R.string.section_client, client.phone));
+            cards.add(participant(ParticipantRole.Client, client.name, client.phone));
         }
         OrderDetailDtoDoctor doctor = detail.doctor;
         if (doctor != null) {
-            cards.add(participant(ParticipantRole.Doctor, doctor.name, R.string.section_doctor, doctor.phone));
+            cards.add(participant(ParticipantRole.Doctor, doctor.name, doctor.phone));
         }
         OrderDetailDtoPatient patient = detail.patient;
         if (patient != null) {
-            cards.add(participant(ParticipantRole.Patient, patient.fullName, R.string.section_patient, patient.phone));
+            cards.add(participant(ParticipantRole.Patient, patient.fullName, patient.phone));
         }
         ArrayList history = new ArrayList();
         List entries = order.history;
@@ -592,7 +584,7 @@ public final class OrderDetailViewModel extends ViewModel {
                 String author = entry.byUserName != null ? entry.byUserName : entry.byClientName;
                 String title = entry.toStageName != null ? entry.toStageName : entry.action;
                 history.add(new HistoryItem(entry.id, new PlainText(title == null ? "" : title), entry.note,
-                        author != null ? new PlainText(author) : null, date(entry.createdAt), "comment".equals(entry.action),
+                        author != null ? new PlainText(author) : x5.HistoryComposables.noAuthorText, date(entry.createdAt), "comment".equals(entry.action),
                         entry.byClientId != null));
             }
         }
@@ -632,13 +624,13 @@ public final class OrderDetailViewModel extends ViewModel {
         return key;
     }
 
-    private static ParticipantCard participant(ParticipantRole role, String name, int section, String phone) {
+    private static ParticipantCard participant(ParticipantRole role, String name, String phone) {
         String trimmed = phone != null ? RowFormatting.trimToNull(phone) : null;
         PhoneRef phoneRef = trimmed != null ? RowFormatting.parsePhone(trimmed) : null;
         ArrayList rows = new ArrayList();
         if (trimmed != null) {
             rows.add(RowFormatting.phoneRow(trimmed));
         }
-        return new ParticipantCard(role, name == null ? "" : name, new ResourceLabel(section), phoneRef, rows);
+        return new ParticipantCard(role, name == null ? "" : name, null, phoneRef, rows);
     }
 }
