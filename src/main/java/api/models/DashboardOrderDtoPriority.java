@@ -8,6 +8,8 @@ import kotlin.enums.EnumEntriesKt;
  * A value the client does not know decodes to unknown_default_open_api.
  */
 public enum DashboardOrderDtoPriority {
+    urgent("urgent"),
+    high("high"),
     unknown_default_open_api("unknown_default_open_api");
 
     private static final EnumEntries<DashboardOrderDtoPriority> $ENTRIES = EnumEntriesKt.enumEntries(values());
