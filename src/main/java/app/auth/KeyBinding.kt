@@ -23,8 +23,6 @@ data class KeyBinding(val userId: UUID, val roles: Set<String>) {
 
     fun canComment(): Boolean = roles.isNotEmpty()
 
-    operator fun contains(role: String): Boolean = role in roles
-
     private companion object {
         val MANAGER_ROLES = setOf("admin", "operator")
     }

@@ -202,12 +202,6 @@ class SessionManager(
         if (session.token == token) clearExpiredSession(session)
     }
 
-    /** An authenticated call was refused with 401: the current session expires. */
-    fun expireSession() {
-        val session = currentSession ?: return
-        clearExpiredSession(session)
-    }
-
     suspend fun refreshProfile() {
         val session = currentSession ?: return
         val result = when (session.role) {

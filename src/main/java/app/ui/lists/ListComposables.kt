@@ -17,19 +17,20 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.order.AssignmentRows
 import app.ui.feedback.ParticipantLabel
 import app.ui.util.LabeledRow
-import app.ui.util.labelText
+import x0.p_2
 
 /** The order's assignment: its label ("assignee") and the assignees, on one row. */
 @Composable
 fun AssignmentSection(rows: AssignmentRows, modifier: Modifier = Modifier) {
-    val label = rows.stage?.let { labelText(it) } ?: ""
-    LabeledRow(label, labelText(rows.assignees), modifier.padding(horizontal = 16.dp))
+    val label = rows.stage?.let { r8.d_2.S(it, p_2.of(currentComposer)) } ?: ""
+    LabeledRow(label, r8.d_2.S(rows.assignees, p_2.of(currentComposer)), modifier.padding(horizontal = 16.dp))
 }
 
 /** A list of items, each on its own row, with a check mark on those that are selected. */
@@ -45,7 +46,7 @@ fun SelectionList(items: List<*>, selected: Collection<*>) {
                     Spacer(Modifier.size(18.dp))
                 }
                 Spacer(Modifier.width(8.dp))
-                Text(if (item is ParticipantLabel) labelText(item) else item.toString())
+                Text(if (item is ParticipantLabel) r8.d_2.S(item, p_2.of(currentComposer)) else item.toString())
             }
         }
     }
