@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
  * Lambdas over one captured Function0; kind picks the body.
  * Kind 1: the calculation of a derived state (app.ui.common.SwipeComponents): whether the block's
  * offset is away from 0, that is the actions show and the close overlay is due.
- * Kind 3: a modal bottom sheet's dismiss semantics action (library-internal code that R8 copied
- * into app.navigation.NavGraphBuilderLambda): runs the block and reports the action handled.
+ * Kind 3: a modal bottom sheet's dismiss semantics action (app.navigation.NavGraphBuilderLambda's
+ * sheet form): runs the block and reports the action handled.
  */
 public final class c_2 implements Function0 {
     public final Function0 block;

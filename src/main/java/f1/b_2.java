@@ -19,9 +19,8 @@ import kotlin.jvm.functions.Function2;
  * strings): sends the ids of the users that are selected, in the order of the list.
  * Kind 4: the rework dialog's confirm (the chosen stage id, onConfirm, the comment state): sends the
  * stage and the comment; without a stage it does nothing.
- * Kind 5: the expand action of a modal bottom sheet's semantics, library-internal code that R8
- * copied into app.navigation.NavGraphBuilderLambda (its kind 1, which the app never builds); the
- * real ModalBottomSheet runs its own, so this kind is a shape only.
+ * Kind 5: the expand action that app.navigation.NavGraphBuilderLambda's sheet form (kind 1) puts
+ * in a modal bottom sheet's semantics; nothing builds that form, so this kind throws.
  * Kind 11: a dashboard tile's click (onOpenBucket, the tile's bucket, its title): opens the bucket.
  */
 public final class b_2 implements Function0, i7.Function0 {

@@ -7,8 +7,8 @@ import app.tasks2.OrderBoardViewModel;
 /**
  * One Function0 whose action is picked by kind. Kind 9 is the order board's on-stop action: when
  * the Activity stops for good (not for a configuration change), the pending hand-off is settled
- * now. Kind 3 is the dismiss action of a material3 bottom sheet's semantics, which R8 merged in;
- * the served library runs its own, so that kind is not built here.
+ * now. Kind 3 is the dismiss action that DispatchLambda case 17 puts in a material3 bottom
+ * sheet's semantics; nothing builds that case, so kind 3 throws.
  */
 public final class a0_2 implements i7.a_2 {
     public final int kind;

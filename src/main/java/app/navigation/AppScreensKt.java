@@ -291,9 +291,8 @@ public abstract class AppScreensKt {
                 createController = new ContextAction(context, 2);
                 composer.h0(createController);
             }
-            // rememberNavController(), which R8 inlined with the library's own saver (SessionActionLambda
-            // kind 19 is NavController.saveState): handed on to the served one, which saves and
-            // restores its own state.
+            // The navigation library's rememberNavController(), whose own saver saves and restores
+            // the controller's state as saver above does.
             o4.z_2 navController = o4.z_2.of(androidx.navigation.compose.NavHostControllerKt.rememberNavController(
                     new androidx.navigation.Navigator[0], composer.real(), 0));
             boolean controllerChanged = composer.h(navController);
