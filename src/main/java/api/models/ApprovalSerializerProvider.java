@@ -29,7 +29,7 @@ public final class ApprovalSerializerProvider implements i7.a_2 {
             case 2: {
                 // Unlike the UUID cases, AvatarSource (kinds 2 and 28) passes a serializer wrapped
                 // by r8.d_2.k0 as the second argument.
-                return new b8.a_2(j7.v_2.a(AvatarSource.class), r8.d_2.k0(AvatarSourceSerializer.INSTANCE), new b8.b_2[0]);
+                return new b8.a_2(j7.v_2.a(AvatarSource.class), r8.d_2.k0(TypeEnumSerializer.INSTANCE), new b8.b_2[0]);
             }
             case 3: {
                 return new b8.a_2(j7.v_2.a(UUID.class), null, new b8.b_2[0]);
@@ -114,7 +114,7 @@ public final class ApprovalSerializerProvider implements i7.a_2 {
                 return new b8.a_2(j7.v_2.a(UUID.class), null, new b8.b_2[0]);
             }
             case 28: {
-                return new b8.a_2(j7.v_2.a(AvatarSource.class), r8.d_2.k0(AvatarSourceSerializer.INSTANCE), new b8.b_2[0]);
+                return new b8.a_2(j7.v_2.a(AvatarSource.class), r8.d_2.k0(TypeEnumSerializer.INSTANCE), new b8.b_2[0]);
             }
             // Any kind outside 0 to 28, negatives included, quietly yields the UUID entry, the
             // same as most numbered cases.

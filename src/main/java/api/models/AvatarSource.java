@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * Where an avatar comes from (UserDto, DoctorMeDto, OrderCardAssigneesInner, DoctorLoginResult);
- * TypeEnumSerializer and AvatarSourceSerializer read and write it as its value.
+ * TypeEnumSerializer reads and writes it as its value.
  * A value the client does not know decodes to unknown_default_open_api.
  */
 public enum AvatarSource {

@@ -338,7 +338,7 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
                     maskB |= 1;
                     break;
                 case 33:
-                    paymentMethod = (PaymentMethod) decoder1.decodeNullableSerializableElement(descriptor, 33, PaymentMethodSerializer.INSTANCE, paymentMethod);
+                    paymentMethod = (PaymentMethod) decoder1.decodeNullableSerializableElement(descriptor, 33, OpenEnumBSerializer.INSTANCE, paymentMethod);
                     maskB |= 2;
                     break;
                 case 34:
@@ -492,7 +492,7 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
                 (KSerializer)IntSerializer.INSTANCE,
                 (KSerializer)IntSerializer.INSTANCE,
                 (KSerializer)PaymentStatusSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable((KSerializer)PaymentMethodSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer)OpenEnumBSerializer.INSTANCE),
                 (KSerializer)IntSerializer.INSTANCE,
                 (KSerializer)IntSerializer.INSTANCE,
                 (KSerializer)((Lazy[])OrderDetailDto.$childSerializers)[36].getValue(),
@@ -665,7 +665,7 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(
                 (SerialDescriptor)serialDesc,
                 33,
-                PaymentMethodSerializer.INSTANCE,
+                OpenEnumBSerializer.INSTANCE,
                 orderDetailDto.paymentMethod
         );
         output.encodeIntElement((SerialDescriptor)serialDesc, 34, orderDetailDto.bonusEarnedTiyn);

@@ -4,8 +4,8 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * OrderRow.paymentMethod, OrderDetailDto.paymentMethod; OpenEnumBSerializer and PaymentMethodSerializer
- * read and write it as its rawValue.
+ * OrderRow.paymentMethod, OrderDetailDto.paymentMethod; OpenEnumBSerializer reads and writes it
+ * as its rawValue.
  * A value the client does not know decodes to unknown_default_open_api.
  */
 public enum PaymentMethod {

@@ -88,7 +88,7 @@ public final class RemakeRequestDtoSerializer implements GeneratedSerializer<Rem
                             index |= 8;
                             break;
                         case 4:
-                            remakeType = (RemakeType) composite.decodeSerializableElement(descriptor, 4, RemakeTypeSerializer.INSTANCE, remakeType);
+                            remakeType = (RemakeType) composite.decodeSerializableElement(descriptor, 4, EnumCodeSerializerB.INSTANCE, remakeType);
                             index |= 16;
                             break;
                         case 5:
@@ -135,7 +135,7 @@ public final class RemakeRequestDtoSerializer implements GeneratedSerializer<Rem
             (KSerializer) childSerializers[1].getValue(),
             OrderStatusSerializer2.INSTANCE,
             StringEnumSerializer.INSTANCE,
-            RemakeTypeSerializer.INSTANCE,
+            EnumCodeSerializerB.INSTANCE,
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(RemakeLinkDtoSerializer.INSTANCE),
@@ -155,7 +155,7 @@ public final class RemakeRequestDtoSerializer implements GeneratedSerializer<Rem
         composite.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), remakeRequestDto.orderId);
         composite.encodeSerializableElement(descriptor, 2, OrderStatusSerializer2.INSTANCE, remakeRequestDto.status);
         composite.encodeSerializableElement(descriptor, 3, StringEnumSerializer.INSTANCE, remakeRequestDto.reasonCategory);
-        composite.encodeSerializableElement(descriptor, 4, RemakeTypeSerializer.INSTANCE, remakeRequestDto.remakeType);
+        composite.encodeSerializableElement(descriptor, 4, EnumCodeSerializerB.INSTANCE, remakeRequestDto.remakeType);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(descriptor, 5, stringSerializer, remakeRequestDto.comment);
         composite.encodeNullableSerializableElement(descriptor, 6, stringSerializer, remakeRequestDto.rejectReason);

@@ -4,8 +4,8 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * Kind of remake (OrderRow.remakeType, RemakeRequestDto.remakeType); EnumCodeSerializerB and
- * RemakeTypeSerializer read and write it as its code.
+ * Kind of remake (OrderRow.remakeType, RemakeRequestDto.remakeType); EnumCodeSerializerB reads
+ * and writes it as its code.
  * A value the client does not know decodes to unknown_default_open_api.
  */
 public enum RemakeType {
