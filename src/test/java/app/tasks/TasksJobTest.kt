@@ -75,9 +75,9 @@ class TasksJobTest {
         val lines = d.texts()
         for (section in listOf("OVERDUE 01", "TODAY 01", "LATER 01")) assertTrue(section, section in lines)
         fun card(n: Int) = lines.first { it.startsWith("№\u00a0$n ") }
-        assertTrue(card(1006), card(1006).contains(" Overdue: 1") && card(1006).endsWith("Overdue"))
+        assertTrue(card(1006), card(1006).contains(" Overdue: 1") && card(1006).endsWith("Overdue Urgent"))
         assertTrue(card(1003), card(1003).contains(" Today "))
-        assertTrue(card(1005), card(1005).contains(" Tomorrow ") && card(1005).endsWith("Blocked"))
+        assertTrue(card(1005), card(1005).contains(" Tomorrow ") && card(1005).endsWith("Blocked Urgent"))
         assertEquals(listOf("1006", "1003", "1005"), d.numbers())
         giveTech(1010)
         d.pull("OVERDUE", true)
