@@ -51,7 +51,7 @@ suspend fun <T> loadEnvelope(
     // A missing, unreadable or corrupt cache entry gives null (CacheReadCoroutine kind 1).
     val cached = withContext(
         Dispatchers.IO,
-        CacheReadCoroutine(key, store, boardIdFlow.value, b8.b_2.of(serializer), null) as suspend CoroutineScope.() -> Snapshot?
+        CacheReadCoroutine(boardIdFlow.value, store, key, b8.b_2.of(serializer), null) as suspend CoroutineScope.() -> Snapshot?
     )
     if (cached != null) {
         onPayload(Loaded(cached.value, true, null), Instant.ofEpochMilli(cached.savedAt))

@@ -103,6 +103,14 @@ class DashboardScreenTest {
     }
 
     @Test
+    fun theOverviewOpenedAgainWhileTheServerIsDownShowsItsSavedCopy() {
+        signIn()
+        LabTesting.server!!.stop()
+        val d = Device.launch()
+        assertTrue(d.screen(), d.shows("Blocked 1") && d.shows("№\u00a01002"))
+    }
+
+    @Test
     fun emptyAttentionListAndEmptyBucket() {
         for (n in listOf(1002, 1006)) change(n, "cancel", "\"reason\":\"gone\"")
         change(1005, body = "\"blocked\":false")
