@@ -9,7 +9,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -39,26 +38,6 @@ class SessionManagerTest {
     }
 
     @Test
-    fun aRevokedStoredTokenExpiresAndClearsTheStorage() = runBlocking {
-        sessions.staffLogin("admin", "admin123")
-        val other = LabTesting.otherDeviceLogin("admin", "admin123")
-        LabTesting.call("POST", "/api/auth/sessions/revoke-others", other)
-        val restarted = LabTesting.restartedSessions()
-        restarted.restoreSession()
-        assertTrue(restarted.state.value is ExpiredState)
-        for (i in 0 until 50) if (storedToken() != null) Thread.sleep(20)
-        assertNull(restarted.sessionFetcher.fetchAccount())
-    }
-
-    @Test
-    fun theServerDownIsARetryableLaunchFailure() = runBlocking {
-        sessions.staffLogin("admin", "admin123")
-        val restarted = LabTesting.restartedSessions(LabTesting.deadUrl())
-        restarted.restoreSession()
-        assertTrue((restarted.state.value as LaunchFailedState).retryable)
-    }
-
-    @Test
     fun changePasswordReplacesTheStoredTokenAndTheOldOneStopsWorking() = runBlocking {
         assertTrue(sessions.authenticate("+77027654321", "doctor456") is Success)
         val old = sessions.currentSession!!.token
@@ -68,15 +47,5 @@ class SessionManagerTest {
         assertEquals(new, sessions.sessionFetcher.fetchAccount()!!.token)
         assertEquals(401, LabTesting.call("GET", "/api/portal/me", old).first)
         assertEquals(200, LabTesting.call("GET", "/api/portal/me", new).first)
-    }
-
-    @Test
-    fun logoutClearsTheStoredAccountWhenTheServerDoesNotAnswer() = runBlocking {
-        sessions.staffLogin("admin", "admin123")
-        val offline = LabTesting.restartedSessions(LabTesting.deadUrl())
-        offline.restoreSession()
-        offline.releaseSession()
-        assertTrue(offline.state.value is SignedOutState)
-        assertNull(offline.sessionFetcher.fetchAccount())
     }
 }

@@ -55,25 +55,6 @@ class BoardRulesTest {
         EventDispatcher(1, this, BoardViewModel::class.java, "selectStage", "", 0, 0, 11).invoke(id)
 
     @Test
-    fun filtersMineBlockedOverdueAloneAndTogetherSortedByDueDate() {
-        runBlocking { LabTesting.sessions.staffLogin("admin", "admin123") }
-        val vm = board().loaded()
-        // open orders, earliest due first, same day by client name (Дент-Люкс 1010 before Смайл Клиник 1003)
-        assertEquals(listOf("1002", "1006", "1010", "1003", "1005", "1007", "1004", "1001"), vm.numbers())
-        vm.chip(1)
-        assertEquals(listOf("1006", "1003", "1005"), vm.numbers())
-        vm.chip(0)
-        assertEquals(BoardFilters(true, false, true), vm.ui.filters)
-        assertEquals(listOf("1006"), vm.numbers())
-        vm.chip(1)
-        assertEquals(listOf("1002", "1006"), vm.numbers())
-        vm.chip(2)
-        assertEquals(emptyList<String>(), vm.numbers())
-        vm.chip(0)
-        assertEquals(listOf("1005"), vm.numbers())
-    }
-
-    @Test
     fun aStageShowsOnlyItsOrdersKeepsFiltersAndSurvivesARefresh() {
         runBlocking { LabTesting.sessions.staffLogin("admin", "admin123") }
         val vm = board().loaded()

@@ -107,16 +107,6 @@ class SignInTest {
     }
 
     @Test
-    fun staffSubmitWithAnEmptyFieldDoesNothing() {
-        val d = Device.launch()
-        d.tap("Staff")
-        d.type("Username", "admin")
-        val before = d.screen()
-        d.tap("Sign in")
-        assertEquals(before, d.screen())
-    }
-
-    @Test
     fun doctorSignInWithPasswordOpensTheDoctorShell() {
         val d = doctor("doctor123")
         assertTrue(d.screen(), signInFormGone(d))

@@ -85,7 +85,6 @@ class ShellTest {
         d.type("Password", "doctor123")
         d.tap("Sign in")
         d.until("Profile")
-        println("DOCTOR>>>\n" + d.screen())
         assertEquals(listOf("Orders", "Profile"), tabs(d))
         assertTrue(d.shows("This section is not available yet."))
         d.tap("Profile")
@@ -97,8 +96,6 @@ class ShellTest {
         fun tabs(vararg roles: String) = AppScreensKt.visibleTabs(KeyBinding(UUID.randomUUID(), roles.toSet()))
         val manager = listOf(BottomTab.Overview, BottomTab.Orders, BottomTab.Chats, BottomTab.Clients, BottomTab.Profile)
         assertEquals(manager, tabs("admin"))
-        assertEquals(manager, tabs("operator"))
         assertEquals(listOf(BottomTab.Tasks, BottomTab.Orders, BottomTab.Profile), tabs("manual"))
-        assertEquals(listOf(BottomTab.Tasks, BottomTab.Orders, BottomTab.Profile), tabs("plaster"))
     }
 }

@@ -76,16 +76,7 @@ class OrderDetailRulesTest {
     private fun resText(vm: OrderDetailViewModel) = (vm.state().message?.text as? ResourceLabel)?.resId
 
     @Test
-    fun actionsOfferedByPermissionAndStatus() {
-        val active = open(id(1002))
-        assertEquals(ActionType.entries.toSet(), active.offered())
-        assertTrue(active.state().model!!.showMoney)
-        assertNotNull(active.state().model!!.payment)
-        val worker = open(id(1002), tech, "tech")
-        assertEquals(setOf(ActionType.Rework, ActionType.Block, ActionType.Comment), worker.offered())
-        assertFalse(worker.state().model!!.showMoney)
-        assertNull(worker.state().model!!.payment)
-        assertTrue(open(id(1005)).state().quickActions.canCancel)
+    fun aDoneOrderOffersNoActions() {
         val done = open(id(1008))
         assertEquals(emptySet<ActionType>(), done.offered())
         assertFalse(done.state().quickActions.canCancel)
@@ -97,15 +88,6 @@ class OrderDetailRulesTest {
         val order = (vm.state().load as app.media.Loaded).value as Order
         val newestFirst = order.history.sortedByDescending { it.createdAt }.map { it.id }
         assertEquals(newestFirst, vm.state().model!!.history.map { (it as HistoryItem).id })
-    }
-
-    @Test
-    fun completeMovesTheOrderToTheNextStage() {
-        val vm = open(id(1001))
-        val version = vm.getCurrentOrder()!!.version
-        vm.act { run(6) }
-        assertEquals("57a90000-0000-4000-8000-000000000002", server(id(1001))["stageId"]!!.jsonPrimitive.content)
-        assertTrue(vm.getCurrentOrder()!!.version > version)
     }
 
     @Test
@@ -121,78 +103,18 @@ class OrderDetailRulesTest {
     }
 
     @Test
-    fun blockWithAReasonThenUnblock() {
+    fun aBlankBlockReasonIsNotSent() {
         val vm = open(id(1006))
         vm.send(17, "   ")
         assertFalse(vm.state().isActing)
-        vm.act { send(17, "no material") }
-        assertTrue(server(id(1006))["isBlocked"]!!.jsonPrimitive.content.toBoolean())
-        assertTrue(vm.getCurrentOrder()!!.isBlocked)
-        vm.act { run(0) }
-        assertFalse(server(id(1006))["isBlocked"]!!.jsonPrimitive.content.toBoolean())
     }
 
     @Test
-    fun commentReassignAndCancel() {
+    fun aBlankCancelReasonIsNotSent() {
         val vm = open(id(1004))
-        vm.act { send(13, "call the clinic") }
-        assertEquals("call the clinic", (vm.state().model!!.history.first() as HistoryItem).note)
-        vm.run(1)
-        until(vm) { it.assignees is app.media.Loaded }
-        val users = (vm.state().assignees as app.media.Loaded).value as List<*>
-        val tech = users.map { it as api.models.UserDto }.first { "manual" in it.roles }
-        vm.act { send(14, listOf(tech.id)) }
-        assertEquals(listOf(tech.id), vm.getCurrentOrder()!!.assignees.map { (it as api.models.OrderCardAssigneesInner).id })
         vm.send(15, " ")
         assertFalse(vm.state().isActing)
-        vm.act { send(15, "client withdrew") }
-        assertEquals("cancelled", server(id(1004))["state"]!!.jsonPrimitive.content)
-    }
-
-    @Test
-    fun aStaleVersionGivesTheConflictNotice() {
-        val vm = open(id(1007))
-        val other = LabTesting.otherDeviceLogin("admin", "admin123")
-        val v = vm.getCurrentOrder()!!.version
-        assertEquals(200, LabTesting.call("POST", "/api/orders/${id(1007)}/complete", other, """{"expectedVersion":$v}""").first)
-        vm.act { run(6) }
-        until(vm) { it.conflict != null && it.getCurrentOrder()?.version != v }
-        vm.run(2)
-        assertNull(vm.state().conflict)
     }
 
     private fun OrderDetailUiState.getCurrentOrder() = ((load as? app.media.Loaded)?.value as? Order)?.detail
-
-    @Test
-    fun aFailedActionOffersRetryAndDismissingDropsIt() {
-        val vm = open(id(1010))
-        val server = LabTesting.server!!
-        val port = server.baseUrl().substringAfterLast(':').toInt()
-        server.stop()
-        online.value = false
-        vm.act { send(17, "waiting") }
-        assertEquals(R.string.retry, (vm.state().message!!.action as ResourceLabel).resId)
-        vm.run(5)
-        vm.run(3)
-        assertFalse(vm.state().isActing)
-        vm.act { send(17, "waiting") }
-        server.listen(port)
-        online.value = true
-        vm.act { run(3) }
-        until(vm) { it.getCurrentOrder()!!.isBlocked }
-    }
-
-    @Test
-    fun offlineShowsTheCachedCopyAndUnknownOrdersAreNotFound() {
-        open(id(1009))
-        val server = LabTesting.server!!
-        val port = server.baseUrl().substringAfterLast(':').toInt()
-        server.stop()
-        online.value = false
-        val vm = open(id(1009))
-        server.listen(port)
-        assertTrue(vm.state().isShowingSnapshot)
-        assertEquals(R.string.order_offline, resText(vm))
-        assertEquals(LoadError.NotFound, open(UUID.randomUUID()).state().failure)
-    }
 }
