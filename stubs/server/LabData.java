@@ -702,12 +702,12 @@ public final class LabData {
 
     /** Common checks of every change: the order is open and the expected version is current. */
     private void checkChange(Order o, Integer expectedVersion) {
+        if (!o.isOpen()) {
+            throw new ApiError(422, "order_closed", "The order is already " + ("done".equals(o.state) ? "done" : "cancelled"));
+        }
         if (expectedVersion != null && expectedVersion != o.version) {
             // the app shows the message as where the order is now
             throw new ApiError(409, "version_conflict", o.stage.name, "expectedVersion");
-        }
-        if (!o.isOpen()) {
-            throw new ApiError(422, "order_closed", "The order is already " + ("done".equals(o.state) ? "done" : "cancelled"));
         }
     }
 
