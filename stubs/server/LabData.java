@@ -376,7 +376,8 @@ public final class LabData {
                 h.to = ho.get("to") == null ? null : stageAt(intOr(ho.get("to"), 0));
                 h.byUser = ho.get("by") == null ? null : staffByUsername(str(ho, "by"));
                 h.byDoctor = ho.get("byDoctor") == null ? null : doctors.get(intOr(ho.get("byDoctor"), 1) - 1);
-                h.createdAt = now.minusDays(intOr(ho.get("daysAgo"), 0)).minusHours(intOr(ho.get("hoursAgo"), 0));
+                // a minute apart, so that entries of one seed day keep the order they happened in
+                h.createdAt = now.minusDays(intOr(ho.get("daysAgo"), 0)).minusHours(intOr(ho.get("hoursAgo"), 0)).plusMinutes(index);
                 order.history.add(h);
             }
             // the seed's history counts as the changes made so far
@@ -561,11 +562,10 @@ public final class LabData {
         return null;
     }
 
-    /** Open sessions of the caller's account, current first, then the latest seen. */
+    /** Open sessions of the caller's account, in the order they were opened (the app sorts them). */
     public List<Session> sessionsOf(Session caller) {
         List<Session> out = new ArrayList<>();
         for (Session s : sessions) if (!s.revoked && sameAccount(s, caller) && !now().isAfter(s.expiresAt)) out.add(s);
-        out.sort(Comparator.comparing((Session s) -> s != caller).thenComparing(s -> s.lastSeenAt, Comparator.reverseOrder()));
         return out;
     }
 
@@ -687,14 +687,6 @@ public final class LabData {
     public List<Staff> assignableStaff() {
         List<Staff> out = new ArrayList<>();
         for (Staff s : staff) if (!s.roles.equals(List.of("admin"))) out.add(s);
-        return out;
-    }
-
-    public List<History> historyNewestFirst(Order o) {
-        // entries are kept in the order they happened: reverse, then a stable sort keeps ties newest first
-        List<History> out = new ArrayList<>(o.history);
-        java.util.Collections.reverse(out);
-        out.sort(Comparator.comparing((History h) -> h.createdAt).reversed());
         return out;
     }
 

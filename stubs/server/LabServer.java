@@ -118,7 +118,7 @@ public final class LabServer {
                 new Route("GET", "/api/dashboard/buckets/{bucket}", Access.OVERVIEW, c -> ok(json.dashboardOrders(data.bucket(c.param("bucket"))))),
                 new Route("GET", "/api/users/assignees", Access.STAFF, c -> ok(json.users(data.assignableStaff()))),
                 new Route("GET", "/api/orders/{id}", Access.STAFF, c -> ok(json.orderDetail(data.order(c.uuid("id"))))),
-                new Route("GET", "/api/orders/{id}/history", Access.STAFF, c -> ok(json.history(data.historyNewestFirst(data.order(c.uuid("id")))))),
+                new Route("GET", "/api/orders/{id}/history", Access.STAFF, c -> ok(json.history(data.order(c.uuid("id")).history))),
                 // staff work: order actions (each returns the changed order as OrderDetailDto)
                 new Route("POST", "/api/orders/{id}/move", Access.STAFF, this::move),
                 new Route("POST", "/api/orders/{id}/complete", Access.STAFF, this::complete),

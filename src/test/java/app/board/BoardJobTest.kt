@@ -106,8 +106,11 @@ class BoardJobTest {
             assertEquals(200, LabTesting.call("POST", "$order/complete", other, """{"expectedVersion":$version}""").first)
         }
         complete(1010)
-        d.wait(Duration.ofSeconds(31))
-        d.until("All stages (7)")
+        // the board loaded on opening the tab: before 30 s it still shows 1010, after 30 s it has refreshed
+        d.wait(Duration.ofSeconds(15))
+        assertTrue(d.screen(), d.shows("All stages (8)"))
+        d.wait(Duration.ofSeconds(15))
+        assertTrue(d.screen(), d.shows("All stages (7)"))
         d.network(false)
         d.until("You are offline. Data may be out of date.")
         assertEquals(7, d.cards().size)

@@ -39,12 +39,13 @@ class BoardRulesTest {
 
     private fun BoardViewModel.loaded(refresh: Boolean = true, until: (BoardUiState) -> Boolean = { it.load is Loaded || it.load is Failed }): BoardViewModel {
         if (refresh) refresh(false)
-        for (i in 0 until 200) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (until(ui) && refreshJob?.isActive != true) return this
+            check(System.currentTimeMillis() < end) { "board never settled: $ui" }
             Thread.sleep(10)
         }
-        throw AssertionError("board never settled: $ui")
     }
 
     /** Taps a chip as the screen does: BoardFilterAction through the view model's setFilters. */

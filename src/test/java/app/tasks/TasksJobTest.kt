@@ -84,9 +84,7 @@ class TasksJobTest {
         d.until("№\u00a01010")
         assertTrue(d.shows("TODAY 02"))
         giveTech(1002)
-        // the 30 s timer runs on the UI dispatcher, which delays by the wall clock (one period and a margin)
-        val end = System.currentTimeMillis() + 70_000
-        while (!d.shows("№\u00a01002")) { check(System.currentTimeMillis() < end) { d.screen() }; Thread.sleep(500); d.settle() }
+        d.wait(Duration.ofSeconds(30))
         assertEquals(listOf("1002", "1006", "1010", "1003", "1005"), d.numbers())
     }
 
@@ -100,7 +98,7 @@ class TasksJobTest {
         d.tap("Undo")
         assertTrue(d.shows("№\u00a01003"))
         d.wait(Duration.ofSeconds(10))
-        assertEquals("Моделирование", stage(1003))
+        assertEquals(0, LabTesting.server!!.requests("/api/orders/${id(1003)}/complete"))
         d.done(1003)
         d.wait(Duration.ofSeconds(6))
         d.until("Фрезеровка", false)
