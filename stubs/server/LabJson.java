@@ -95,23 +95,6 @@ public final class LabJson {
         }
     }
 
-    /**
-     * SetAssigneesRequest {expectedVersion, userIds}: the DTO and its serializer are out of the
-     * build for now (build-excludes.txt), so the body is read under its element names.
-     */
-    Object[] setAssignees(String body) {
-        try {
-            JsonObject o = (JsonObject) json.parseToJsonElement(body.isBlank() ? "{}" : body);
-            if (!(o.get("userIds") instanceof JsonArray ids)) throw new IllegalArgumentException("userIds: a list is required");
-            List<UUID> userIds = new ArrayList<>();
-            for (JsonElement id : ids) userIds.add(UUID.fromString(text(id)));
-            String version = text(o.get("expectedVersion"));
-            return new Object[]{version == null ? null : Integer.valueOf(version), userIds};
-        } catch (IllegalArgumentException | ClassCastException e) {
-            throw new ApiError(400, "bad_request", e.getMessage());
-        }
-    }
-
     /** {"oldPassword", "newPassword"}: change-password has no DTO in api.models. */
     String[] passwordChange(String body) {
         try {
@@ -198,9 +181,7 @@ public final class LabJson {
             items.add(obj("id", s.id, "device", s.device, "client", s.clientType, "ipAddress", s.ip,
                     "createdAt", s.createdAt, "lastSeenAt", s.lastSeenAt, "current", s == current));
         }
-        // SessionDto and its serializer are out of the build for now (build-excludes.txt): written
-        // unchecked under its element names
-        return new JsonArray(items).toString();
+        return replyList(api.models.SessionDtoSerializer.INSTANCE, items);
     }
 
     String users(List<Staff> staff) {
@@ -342,9 +323,8 @@ public final class LabJson {
     }
 
     String addCommentResult(LabData.Comment c) {
-        // AddCommentResult and its serializer are out of the build for now (build-excludes.txt):
-        // written unchecked under its element names; whatsapp (optional) is left out
-        return obj("ok", true, "commentId", c.id).toString();
+        // whatsapp (optional) is left out
+        return reply(api.models.AddCommentResultSerializer.INSTANCE, obj("ok", true, "commentId", c.id));
     }
 
     String clientMessageResult(UUID conversationId, UUID messageId) {

@@ -379,8 +379,8 @@ public final class LabServer {
 
     @SuppressWarnings("unchecked")
     private Reply setAssignees(Call c) {
-        Object[] req = json.setAssignees(c.body()); // {expectedVersion, userIds}
-        return ok(json.orderDetail(data.setAssignees(c.session().staff, c.uuid("id"), (Integer) req[0], (List<UUID>) req[1])));
+        api.models.SetAssigneesRequest req = json.decode(api.models.SetAssigneesRequestSerializer.INSTANCE, c.body());
+        return ok(json.orderDetail(data.setAssignees(c.session().staff, c.uuid("id"), req.expectedVersion, (List<UUID>) req.userIds)));
     }
 
     private Reply comment(Call c) {

@@ -46,7 +46,7 @@ class TasksJobTest {
     /** Sends [n] back to modelling and gives it to tech, as the admin on another device. */
     private fun giveTech(n: Int) {
         adminCall("POST", n, "/move", """{"toStageId":"57a90000-0000-4000-8000-000000000003","expectedVersion":${field(n, "version")},"reason":"test"}""")
-        adminCall("PUT", n, "/assignees", """{"userIds":["5aff0000-0000-4000-8000-000000000003"]}""")
+        adminCall("PUT", n, "/assignees", """{"expectedVersion":${field(n, "version")},"userIds":["5aff0000-0000-4000-8000-000000000003"]}""")
     }
 
     private fun Device.until(text: String, present: Boolean = true): Device {
