@@ -11,7 +11,6 @@ import java.security.SecureRandom;
 import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.spec.AlgorithmParameterSpec;
-import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.Map;
@@ -44,54 +43,45 @@ public final class AndroidKeyStoreProvider extends Provider {
         Security.addProvider(new AndroidKeyStoreProvider());
     }
 
+    /** Keeps what the app calls: load, getKey and deleteEntry; the rest of the SPI is not used. */
     public static final class Store extends KeyStoreSpi {
         @Override public Key engineGetKey(String alias, char[] password) { return KEYS.get(alias); }
-        @Override public Certificate[] engineGetCertificateChain(String alias) { return null; }
-        @Override public Certificate engineGetCertificate(String alias) { return null; }
-        @Override public Date engineGetCreationDate(String alias) { return null; }
-        @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
-            KEYS.put(alias, (SecretKey) key);
-        }
-        @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) {
-            KEYS.put(alias, new SecretKeySpec(key, "AES"));
-        }
-        @Override public void engineSetCertificateEntry(String alias, Certificate cert) {
-            throw new UnsupportedOperationException("no certificates in this stand-in");
-        }
+        @Override public Certificate[] engineGetCertificateChain(String alias) { throw unused(); }
+        @Override public Certificate engineGetCertificate(String alias) { throw unused(); }
+        @Override public Date engineGetCreationDate(String alias) { throw unused(); }
+        @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) { throw unused(); }
+        @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) { throw unused(); }
+        @Override public void engineSetCertificateEntry(String alias, Certificate cert) { throw unused(); }
         @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); }
-        @Override public Enumeration<String> engineAliases() { return Collections.enumeration(KEYS.keySet()); }
-        @Override public boolean engineContainsAlias(String alias) { return KEYS.containsKey(alias); }
-        @Override public int engineSize() { return KEYS.size(); }
-        @Override public boolean engineIsKeyEntry(String alias) { return KEYS.containsKey(alias); }
-        @Override public boolean engineIsCertificateEntry(String alias) { return false; }
-        @Override public String engineGetCertificateAlias(Certificate cert) { return null; }
-        @Override public void engineStore(OutputStream stream, char[] password) {}
+        @Override public Enumeration<String> engineAliases() { throw unused(); }
+        @Override public boolean engineContainsAlias(String alias) { throw unused(); }
+        @Override public int engineSize() { throw unused(); }
+        @Override public boolean engineIsKeyEntry(String alias) { throw unused(); }
+        @Override public boolean engineIsCertificateEntry(String alias) { throw unused(); }
+        @Override public String engineGetCertificateAlias(Certificate cert) { throw unused(); }
+        @Override public void engineStore(OutputStream stream, char[] password) { throw unused(); }
         @Override public void engineLoad(InputStream stream, char[] password) {}
     }
 
+    /** Generates the app's one key: 256-bit AES under the alias of its KeyGenParameterSpec. */
     public static final class Generator extends KeyGeneratorSpi {
         private String alias;
-        private int bits = 256;
-        private SecureRandom random = new SecureRandom();
 
-        @Override protected void engineInit(SecureRandom random) {
-            throw new IllegalStateException("the Android key store needs a KeyGenParameterSpec");
-        }
+        @Override protected void engineInit(SecureRandom random) { throw unused(); }
         @Override protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
-            KeyGenParameterSpec spec = (KeyGenParameterSpec) params;
-            alias = spec.getKeystoreAlias();
-            if (spec.getKeySize() > 0) bits = spec.getKeySize();
-            if (random != null) this.random = random;
+            alias = ((KeyGenParameterSpec) params).getKeystoreAlias();
         }
-        @Override protected void engineInit(int keysize, SecureRandom random) {
-            throw new IllegalStateException("the Android key store needs a KeyGenParameterSpec");
-        }
+        @Override protected void engineInit(int keysize, SecureRandom random) { throw unused(); }
         @Override protected SecretKey engineGenerateKey() {
-            byte[] bytes = new byte[bits / 8];
-            random.nextBytes(bytes);
+            byte[] bytes = new byte[32];
+            new SecureRandom().nextBytes(bytes);
             SecretKey key = new SecretKeySpec(bytes, "AES");
             KEYS.put(alias, key);
             return key;
         }
+    }
+
+    static UnsupportedOperationException unused() {
+        return new UnsupportedOperationException("the app does not call this");
     }
 }
