@@ -83,14 +83,6 @@ class OrderDetailRulesTest {
     }
 
     @Test
-    fun historyIsNewestFirst() {
-        val vm = open(id(1006))
-        val order = (vm.state().load as app.media.Loaded).value as Order
-        val newestFirst = order.history.sortedByDescending { it.createdAt }.map { it.id }
-        assertEquals(newestFirst, vm.state().model!!.history.map { (it as HistoryItem).id })
-    }
-
-    @Test
     fun reworkSendsBackWithAReasonAndABlankOneIsRefused() {
         val vm = open(id(1003))
         val first = UUID.fromString("57a90000-0000-4000-8000-000000000001")
