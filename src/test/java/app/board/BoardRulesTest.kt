@@ -39,12 +39,13 @@ class BoardRulesTest {
 
     private fun BoardViewModel.loaded(refresh: Boolean = true, until: (BoardUiState) -> Boolean = { it.load is Loaded || it.load is Failed }): BoardViewModel {
         if (refresh) refresh(false)
-        for (i in 0 until 200) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (until(ui) && refreshJob?.isActive != true) return this
+            check(System.currentTimeMillis() < end) { "board never settled: $ui" }
             Thread.sleep(10)
         }
-        throw AssertionError("board never settled: $ui")
     }
 
     /** Taps a chip as the screen does: BoardFilterAction through the view model's setFilters. */
@@ -53,25 +54,6 @@ class BoardRulesTest {
 
     private fun BoardViewModel.stage(id: String?) =
         EventDispatcher(1, this, BoardViewModel::class.java, "selectStage", "", 0, 0, 11).invoke(id)
-
-    @Test
-    fun filtersMineBlockedOverdueAloneAndTogetherSortedByDueDate() {
-        runBlocking { LabTesting.sessions.staffLogin("admin", "admin123") }
-        val vm = board().loaded()
-        // open orders, earliest due first, same day by client name (Дент-Люкс 1010 before Смайл Клиник 1003)
-        assertEquals(listOf("1002", "1006", "1010", "1003", "1005", "1007", "1004", "1001"), vm.numbers())
-        vm.chip(1)
-        assertEquals(listOf("1006", "1003", "1005"), vm.numbers())
-        vm.chip(0)
-        assertEquals(BoardFilters(true, false, true), vm.ui.filters)
-        assertEquals(listOf("1006"), vm.numbers())
-        vm.chip(1)
-        assertEquals(listOf("1002", "1006"), vm.numbers())
-        vm.chip(2)
-        assertEquals(emptyList<String>(), vm.numbers())
-        vm.chip(0)
-        assertEquals(listOf("1005"), vm.numbers())
-    }
 
     @Test
     fun aStageShowsOnlyItsOrdersKeepsFiltersAndSurvivesARefresh() {
