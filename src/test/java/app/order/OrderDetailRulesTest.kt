@@ -8,8 +8,6 @@ import app.overview.OverviewRepository
 import app.refs.ActionRef2
 import app.ui.EventDispatcher
 import app.ui.feedback.PlainText
-import app.ui.feedback.ResourceLabel
-import cc.integrat.lab.app.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -18,8 +16,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -39,7 +35,6 @@ class OrderDetailRulesTest {
     }
 
     private val admin = KeyBinding(UUID.randomUUID(), setOf("admin"))
-    private val tech = KeyBinding(UUID.randomUUID(), setOf("manual"))
     private val online = MutableStateFlow(true)
 
     private fun open(id: UUID, permissions: KeyBinding = admin, user: String = "admin"): OrderDetailViewModel {
@@ -73,8 +68,6 @@ class OrderDetailRulesTest {
 
     private fun server(id: UUID) = Json.parseToJsonElement(
         LabTesting.call("GET", "/api/orders/$id", LabTesting.otherDeviceLogin("admin", "admin123")).second).jsonObject
-
-    private fun resText(vm: OrderDetailViewModel) = (vm.state().message?.text as? ResourceLabel)?.resId
 
     @Test
     fun aDoneOrderOffersNoActions() {
