@@ -1,7 +1,8 @@
 // The device console's phone: a stand-in for the device (Robolectric is the host). It runs the
 // app's MainActivity, reads what the screen shows from the Compose semantics tree, and acts on it
 // through the semantics actions (or touch events for swipes), the device's back, its connectivity
-// (Robolectric's shadow of the connectivity service) and a screenshot. Used by the console
+// (Robolectric's shadow of the connectivity service; with the network off the app's calls fail to
+// connect), a screenshot, and reopening the app on the same device (restart). Used by the console
 // (DeviceConsole) and by the tests. Compiled with the test classes: it needs Robolectric.
 package console;
 
@@ -32,8 +33,10 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.datastore.core.DataStoreImpl;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -45,16 +48,26 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.ConnectException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CountDownLatch;
 
 import app.auth.SessionManager;
+import app.settings.SettingsRepository;
 import cc.integrat.lab.IntegratApp;
 import cc.integrat.lab.MainActivity;
+import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,11 +80,70 @@ public final class Device {
         this.activity = controller.get();
     }
 
-    /** Starts MainActivity (the application, with its service graph, is already up) and lets it settle. */
+    /** Starts MainActivity (the application, with its service graph, is already up), turns the network on and lets it settle. */
     public static Device launch() {
+        Device device = start();
+        device.network(true);
+        device.settle();
+        return device;
+    }
+
+    /**
+     * Closes the app and opens it again on the same device, as a phone does when the app is
+     * reopened: the activity is destroyed, the old application's work ends as at the death of its
+     * process (its app-wide scope, and the scopes of its two DataStores, which so let go of their
+     * files), and a new IntegratApp on the same base context (the same files and caches; the key
+     * store keeps its keys in the JVM) starts a new MainActivity. The network stays as it is.
+     * The device is a new one: use the one returned.
+     */
+    public Device restart() {
+        controller.pause().stop().destroy();
+        IntegratApp old = (IntegratApp) activity.getApplication();
+        end(old.bootstrap.onPresentRework, scope(((SessionManager) old.bootstrap.onRework).sessionFetcher.getPrimaryClient()),
+                scope(((SettingsRepository) old.bootstrap.onComplete).getDataStore()));
+        // as Robolectric's AndroidTestEnvironment installs the application
+        IntegratApp app = new IntegratApp();
+        Context base = old.getBaseContext();
+        ReflectionHelpers.setField(RuntimeEnvironment.getActivityThread(), "mInitialApplication", app);
+        shadowOf(app).callAttach(base);
+        ReflectionHelpers.callInstanceMethod(base, "setOuterContext", ReflectionHelpers.ClassParameter.from(Context.class, app));
+        ReflectionHelpers.setField(ReflectionHelpers.getField(base, "mPackageInfo"), "mApplication", app);
+        RuntimeEnvironment.application = app;
+        app.onCreate();
+        Device device = start();
+        device.settle();
+        return device;
+    }
+
+    /** The scope of a preferences DataStore (the real store under its preferences wrappers). */
+    private static Object scope(Object store) {
+        while (!(store instanceof DataStoreImpl)) store = ReflectionHelpers.getField(store, "delegate");
+        return ReflectionHelpers.getField(store, "scope");
+    }
+
+    /** Cancels these coroutine scopes and waits (at most 10 s) until their work has ended. */
+    private static void end(Object... scopes) {
+        CountDownLatch ended = new CountDownLatch(scopes.length);
+        for (Object scope : scopes) {
+            Job job = JobKt.getJob(((CoroutineScope) scope).getCoroutineContext());
+            job.invokeOnCompletion(cause -> {
+                ended.countDown();
+                return Unit.INSTANCE;
+            });
+            job.cancel((CancellationException) null);
+        }
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (ended.getCount() > 0 && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            pause(2);
+        }
+    }
+
+    /** Starts MainActivity on the current application, whose connections fail while the device's network is off. */
+    private static Device start() {
         // Animations off, as in the device's developer options: a spinner or shimmer that never
         // ends would keep the main looper busy for ever.
-        android.provider.Settings.Global.putFloat(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         // Coil's image loader singleton is static and Robolectric keeps statics between the tests of
         // a class while each test builds a new application: the loader must be this application's
@@ -88,10 +160,18 @@ public final class Device {
         // Frames come with the device's vsync as time passes, not at once: a popup polls its
         // place on the screen every frame, which would otherwise never let the looper idle.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        Device device = new Device(Robolectric.buildActivity(MainActivity.class).setup());
-        device.network(true);
-        device.settle();
-        return device;
+        // A phone with no network reaches no server: while the device's network is off, each call
+        // of the app's HTTP client fails to connect.
+        IntegratApp app = (IntegratApp) RuntimeEnvironment.getApplication();
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        OkHttpClient client = ((SessionManager) app.bootstrap.onRework).scope.client;
+        List<Interceptor> interceptors = new ArrayList<>(client.interceptors());
+        interceptors.add(0, chain -> {
+            if (manager.getActiveNetwork() == null) throw new ConnectException("the device's network is off");
+            return chain.proceed(chain.request());
+        });
+        ReflectionHelpers.setField(OkHttpClient.class, client, "interceptors", interceptors);
+        return new Device(Robolectric.buildActivity(MainActivity.class).setup());
     }
 
     /**
@@ -267,7 +347,10 @@ public final class Device {
         return false;
     }
 
-    /** What the screen shows: texts, buttons (enabled or not), fields with their values, dialogs. */
+    /**
+     * What the screen shows: texts, buttons (enabled or not), fields with their values, dialogs;
+     * only what is on the screen (what is scrolled or clipped away has no bounds), as find takes it.
+     */
     public String screen() {
         StringBuilder b = new StringBuilder();
         List<ViewRootForTest> roots = roots();
@@ -276,11 +359,24 @@ public final class Device {
             List<SemanticsNode> nodes = new ArrayList<>();
             walk(roots.get(i).getSemanticsOwner().getRootSemanticsNode(), nodes);
             for (SemanticsNode node : nodes) {
+                if (node.getBoundsInRoot().isEmpty()) continue;
                 String line = describe(node);
                 if (line != null) b.append(line).append('\n');
             }
         }
         return b.toString();
+    }
+
+    /**
+     * A field's texts: its label first, then what else it shows (placeholder, supporting or error
+     * text); "" first for a field that shows no text (the app's fields with no label show none).
+     */
+    static List<String> fieldTexts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        List<AnnotatedString> shown = get(node, SemanticsProperties.INSTANCE.getText());
+        if (shown != null) for (AnnotatedString t : shown) texts.add(t.getText());
+        if (texts.isEmpty()) texts.add("");
+        return texts;
     }
 
     static String describe(SemanticsNode node) {
@@ -289,7 +385,10 @@ public final class Device {
             AnnotatedString value = get(node, SemanticsProperties.INSTANCE.getEditableText());
             String shown = value == null ? "" : value.getText();
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getPassword())) shown = "•".repeat(shown.length());
-            return "[field] " + text + ": \"" + shown + "\"" + (enabled(node) ? "" : " (disabled)");
+            List<String> texts = fieldTexts(node);
+            String more = String.join(" ", texts.subList(1, texts.size()));
+            return "[field] " + texts.get(0) + ": \"" + shown + "\"" + (more.isEmpty() ? "" : " (" + more + ")")
+                    + (enabled(node) ? "" : " (disabled)");
         }
         ToggleableState toggle = get(node, SemanticsProperties.INSTANCE.getToggleableState());
         Boolean selected = get(node, SemanticsProperties.INSTANCE.getSelected());
@@ -329,15 +428,15 @@ public final class Device {
     /** The labels of the fields that the top window shows. */
     public List<String> fieldLabels() {
         List<String> labels = new ArrayList<>();
-        for (SemanticsNode node : nodes()) if (isField(node)) labels.add(text(node));
+        for (SemanticsNode node : nodes()) if (isField(node)) labels.add(fieldTexts(node).get(0));
         return labels;
     }
 
-    /** Replaces the text of the field with this label (its label or placeholder text). */
+    /** Replaces the text of the field with this label, whatever else it shows; "" is a field with no label. */
     public void type(String label, String text) {
         SemanticsNode field = null;
         for (SemanticsNode node : nodes()) {
-            if (isField(node) && (text(node).equals(label) || text(node).contains(label))) {
+            if (isField(node) && plain(fieldTexts(node).get(0)).equals(plain(label))) {
                 field = node;
                 break;
             }
@@ -401,7 +500,7 @@ public final class Device {
         settle();
     }
 
-    /** Turns the device's network on (validated internet) or off, and tells the app's listeners. */
+    /** Turns the device's network on (validated internet) or off, and tells the app's listeners; off, the app's calls fail. */
     public void network(boolean on) {
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         ShadowConnectivityManager shadow = shadowOf(manager);

@@ -1,8 +1,10 @@
 // The device console: the one command that starts the program (see README). It starts the API
-// server stand-in on a free loopback port and the key-store stand-in, points the app's API
-// base-URL setting at the server, starts MainActivity under Robolectric with native graphics, and
-// takes commands on standard input: screen, tap <text>, type <field label> <text>,
-// swipe <text> left|right|down|up, back, network off|on, shot <file.png>, wait <seconds>, quit.
+// server stand-in on a free loopback port (none when the API base-URL setting is given:
+// -Dcc.integrat.lab.apiBaseUrl=...) and the key-store stand-in, points the app's API base-URL
+// setting at the server, starts MainActivity under Robolectric with native graphics, and takes
+// commands on standard input: screen, tap <text>, type <field label> <text> (type <text> for a
+// field with no label), swipe <text> left|right|down|up, back, restart, network off|on,
+// shot <file.png>, wait <seconds>, quit.
 package console;
 
 import org.junit.Test;
@@ -25,14 +27,15 @@ import server.LabServer;
 public class DeviceConsole {
 
     public static void main(String[] args) throws Exception {
-        LabServer server = LabServer.start(0);
-        System.setProperty("cc.integrat.lab.apiBaseUrl", server.baseUrl());
+        // a given API base URL (a server that runs on its own, for several devices) is kept
+        LabServer server = System.getProperty("cc.integrat.lab.apiBaseUrl") == null ? LabServer.start(0) : null;
+        if (server != null) System.setProperty("cc.integrat.lab.apiBaseUrl", server.baseUrl());
         // one clock: coroutine delays off the main dispatcher (polling) follow the main looper's
         System.setProperty("kotlinx.coroutines.main.delay", "true");
-        System.out.println("[console] API server stand-in at " + server.baseUrl());
+        System.out.println("[console] API server " + (server != null ? "stand-in " : "") + "at " + System.getProperty("cc.integrat.lab.apiBaseUrl"));
         Result result = JUnitCore.runClasses(DeviceConsole.class);
         result.getFailures().forEach(f -> System.out.println("[console] " + f.getTrace()));
-        server.stop();
+        if (server != null) server.stop();
         // Robolectric's main thread keeps the JVM up
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
@@ -41,7 +44,7 @@ public class DeviceConsole {
     public void run() throws Exception {
         AndroidKeyStoreProvider.install();
         Device device = Device.launch();
-        System.out.println("[console] ready: screen, tap <text>, type <field label> <text>, swipe <text> left|right|down|up, back, network off|on, shot <file.png>, wait <seconds>, quit");
+        System.out.println("[console] ready: screen, tap <text>, type <field label> <text> (a field with no label: type <text>), swipe <text> left|right|down|up, back, restart, network off|on, shot <file.png>, wait <seconds>, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {
@@ -55,12 +58,14 @@ public class DeviceConsole {
                     case "screen": System.out.print(device.screen()); break;
                     case "tap": device.tap(rest); break;
                     case "type": {
+                        // the longest field label that starts the line, else the field with no label
                         String label = null;
                         for (String field : device.fieldLabels()) {
-                            if (rest.startsWith(field + " ") && (label == null || field.length() > label.length())) label = field;
+                            if (!field.isEmpty() && rest.startsWith(field + " ") && (label == null || field.length() > label.length())) label = field;
                         }
+                        if (label == null && device.fieldLabels().contains("")) label = "";
                         if (label == null) throw new IllegalArgumentException("no field label starts \"" + rest + "\"; fields: " + device.fieldLabels());
-                        device.type(label, rest.substring(label.length() + 1));
+                        device.type(label, label.isEmpty() ? rest : rest.substring(label.length() + 1));
                         break;
                     }
                     case "swipe": {
@@ -71,6 +76,7 @@ public class DeviceConsole {
                         break;
                     }
                     case "back": device.back(); break;
+                    case "restart": device = device.restart(); break;
                     case "network": device.network(rest.equals("on")); break;
                     case "shot": device.shot(new File(rest)); System.out.println("[console] wrote " + rest); break;
                     case "wait": device.wait(Duration.ofSeconds(Long.parseLong(rest))); break;

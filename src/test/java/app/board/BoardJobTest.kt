@@ -112,7 +112,8 @@ class BoardJobTest {
         d.until("You are offline. Data may be out of date.")
         assertEquals(7, d.cards().size)
         complete(1007)
-        d.tap("Retry")
+        d.network(true)
+        d.pull("№\u00a01002", true)
         d.until("Тимур Оспанов Выдача Дина Ким")
     }
 }

@@ -89,7 +89,8 @@ class DashboardScreenTest {
         assertTrue(d.screen(), d.texts().any { it.matches(Regex("Updated at \\d\\d:\\d\\d")) } && d.shows("Blocked 1"))
         change(1003)
         d.tap("Retry")
-        assertTrue(d.screen(), d.shows("Blocked 2"))
+        // with no network the retry reaches no server: the saved figures stay, with the error
+        assertTrue(d.screen(), d.shows("Something went wrong. Try again.") && d.shows("Blocked 1"))
         d.network(true)
         assertFalse(d.screen(), d.shows("Updated at") || d.shows("You are offline"))
     }

@@ -127,9 +127,12 @@ class SignInTest {
     }
 
     @Test
-    fun doctorWrongPasswordShowsTheDoctorCredentialsError() {
+    fun doctorWrongPasswordShowsTheDoctorCredentialsErrorAndTheRightOneSignsIn() {
         val d = doctor("wrong")
-        assertTrue(d.screen(), until(d) { d.shows("Incorrect phone number, password or code.") })
+        assertTrue(d.screen(), until(d) { field(d, "Password").endsWith("(Incorrect phone number, password or code.)") })
+        d.type("Password", "doctor123")
+        d.tap("Sign in")
+        assertTrue(d.screen(), signInFormGone(d))
     }
 
     @Test
@@ -159,7 +162,7 @@ class SignInTest {
         val d = codeStep()
         d.type("SMS code", if (codes().last() == "000000") "111111" else "000000")
         d.tap("Sign in")
-        assertTrue(d.screen(), until(d) { field(d, "SMS code").startsWith("[field] SMS code Wrong code") })
+        assertTrue(d.screen(), until(d) { field(d, "SMS code").endsWith("(Wrong code)") })
     }
 
     @Test

@@ -38,4 +38,15 @@ class SessionGateTest {
         device.tap("Sign in")
         assertEquals(listOf("Phone number", "Password"), device.fieldLabels())
     }
+
+    @Test
+    fun reopeningTheAppRestoresTheStoredSessionWithoutSigningIn() {
+        val device = Device.launch()
+        device.tap("Staff")
+        device.type("Username", "admin")
+        device.type("Password", "admin123")
+        device.tap("Sign in")
+        val reopened = device.restart()
+        assertTrue(reopened.screen(), reopened.shows("NEEDS ATTENTION") && reopened.fieldLabels().isEmpty())
+    }
 }
