@@ -49,6 +49,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.ConnectException;
+import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -160,6 +161,11 @@ public final class Device {
         // Frames come with the device's vsync as time passes, not at once: a popup polls its
         // place on the screen every frame, which would otherwise never let the looper idle.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        // Robolectric's native graphics look up their Java classes (FileDescriptor, the NIO
+        // buffers) once, on first use, through a global that each caller sets: two images decoded
+        // at once on that first use can swap their threads' lookups and abort the JVM ("Class not
+        // found: java/nio/FloatBuffer"). A pixel copy into a buffer does that lookup here, first.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
         // A phone with no network reaches no server: while the device's network is off, each call
         // of the app's HTTP client fails to connect.
         IntegratApp app = (IntegratApp) RuntimeEnvironment.getApplication();
