@@ -65,8 +65,10 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
@@ -209,12 +211,21 @@ public final class Device {
         }
     }
 
-    /** True while the app works off the main thread: a call to the server, or a busy coroutine worker. */
+    /**
+     * True while the app works off the main thread: a call to the server, or coroutine work (the
+     * stored session and settings, decoding, images) that a worker runs or that waits in the
+     * workers' queues for one to wake.
+     */
     private boolean busy() {
         SessionManager sessions = (SessionManager) ((IntegratApp) activity.getApplication()).bootstrap.onRework;
         if (sessions.scope.client.dispatcher().runningCallsCount() > 0) return true;
+        CoroutineScheduler workers = ReflectionHelpers.getField(Dispatchers.getDefault(), "coroutineScheduler");
+        if (workers.globalCpuQueue.getSize() + workers.globalBlockingQueue.getSize() > 0) return true;
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) return true;
+            if (thread instanceof CoroutineScheduler.Worker) {
+                CoroutineScheduler.WorkerState state = ((CoroutineScheduler.Worker) thread).state;
+                if (state == CoroutineScheduler.WorkerState.CPU_ACQUIRED || state == CoroutineScheduler.WorkerState.BLOCKING) return true;
+            }
         }
         return false;
     }
