@@ -422,21 +422,31 @@ public final class Device {
     // ---- acting ----
 
     SemanticsNode find(String text, boolean clickable) {
+        return find(text, clickable, 1);
+    }
+
+    /** The n-th element on the screen (1 is the first) that shows exactly this text, else the n-th that shows a text containing it. */
+    SemanticsNode find(String text, boolean clickable, int nth) {
         List<SemanticsNode> nodes = new ArrayList<>();
         // what a row hides (its bounds clipped to nothing) is not there to act on
-        for (SemanticsNode node : nodes()) if (!node.getBoundsInRoot().isEmpty()) nodes.add(node);
-        for (SemanticsNode node : nodes) {
-            if ((!clickable || isClickable(node)) && plain(text(node)).equals(plain(text))) return node;
-        }
-        for (SemanticsNode node : nodes) {
-            if ((!clickable || isClickable(node)) && plain(text(node)).contains(plain(text))) return node;
-        }
-        throw new IllegalArgumentException("nothing " + (clickable ? "to tap " : "") + "shows \"" + text + "\"\n" + screen());
+        for (SemanticsNode node : nodes()) if (!node.getBoundsInRoot().isEmpty() && (!clickable || isClickable(node))) nodes.add(node);
+        List<SemanticsNode> found = new ArrayList<>();
+        for (SemanticsNode node : nodes) if (plain(text(node)).equals(plain(text))) found.add(node);
+        if (found.isEmpty()) for (SemanticsNode node : nodes) if (plain(text(node)).contains(plain(text))) found.add(node);
+        if (found.size() >= nth) return found.get(nth - 1);
+        throw new IllegalArgumentException((found.isEmpty() ? "nothing " + (clickable ? "to tap " : "") + "shows"
+                : "no #" + nth + " of the " + found.size() + (clickable ? " to tap" : "") + " that show") + " \"" + text + "\"\n" + screen());
     }
 
     /** Taps the button (or any clickable element) that shows this text. */
     public void tap(String text) {
-        SemanticsNode node = find(text, true);
+        tap(text, 1);
+    }
+
+    /** Taps the n-th clickable element on the screen that shows this text; a disabled one, as on a phone, does nothing. */
+    public void tap(String text, int nth) {
+        SemanticsNode node = find(text, true, nth);
+        if (!enabled(node)) throw new IllegalArgumentException("\"" + text + "\" is disabled: the tap does nothing");
         AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
         settle();

@@ -2,10 +2,16 @@
 // server stand-in on a free loopback port (none when the API base-URL setting is given:
 // -Dcc.integrat.lab.apiBaseUrl=...) and the key-store stand-in, points the app's API base-URL
 // setting at the server, starts MainActivity under Robolectric with native graphics, and takes
-// commands on standard input: screen, tap <text>, type <field label> <text> (type <text> for a
-// field with no label), swipe <text> left|right|down|up, back, restart, network off|on,
-// shot <file.png>, wait <seconds>, quit.
+// commands on standard input: screen, tap <text> (tap <text> #<n>: the n-th that shows it),
+// type <field label> <text> (type <text> for a field with no label), swipe <text>
+// left|right|down|up, back, restart, network off|on, shot <file.png>, wait <seconds>, quit.
+// After each command it prints what the app handed to the phone outside itself: each activity
+// it started (the dialer), and new clipboard text.
 package console;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -18,9 +24,13 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import keystore.AndroidKeyStoreProvider;
 import server.LabServer;
+
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,9 +54,10 @@ public class DeviceConsole {
     public void run() throws Exception {
         AndroidKeyStoreProvider.install();
         Device device = Device.launch();
-        System.out.println("[console] ready: screen, tap <text>, type <field label> <text> (a field with no label: type <text>), swipe <text> left|right|down|up, back, restart, network off|on, shot <file.png>, wait <seconds>, quit");
+        System.out.println("[console] ready: screen, tap <text> (the n-th that shows it: tap <text> #<n>), type <field label> <text> (a field with no label: type <text>), swipe <text> left|right|down|up, back, restart, network off|on, shot <file.png>, wait <seconds>, quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
+        ClipData copied = device.activity.getSystemService(ClipboardManager.class).getPrimaryClip();
         while ((line = in.readLine()) != null) {
             line = line.trim();
             if (line.isEmpty()) continue;
@@ -56,7 +67,12 @@ public class DeviceConsole {
                 switch (command) {
                     case "quit": return;
                     case "screen": System.out.print(device.screen()); break;
-                    case "tap": device.tap(rest); break;
+                    case "tap": {
+                        Matcher nth = Pattern.compile("(.+) #(\\d+)").matcher(rest);
+                        if (nth.matches()) device.tap(nth.group(1), Integer.parseInt(nth.group(2)));
+                        else device.tap(rest);
+                        break;
+                    }
                     case "type": {
                         // the longest field label that starts the line, else the field with no label
                         String label = null;
@@ -85,6 +101,13 @@ public class DeviceConsole {
             } catch (RuntimeException e) {
                 System.out.println("[console] " + e.getMessage());
             }
+            Intent started;
+            while ((started = shadowOf(device.activity).getNextStartedActivity()) != null) {
+                System.out.println("[device] opened " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
+            }
+            ClipData clip = device.activity.getSystemService(ClipboardManager.class).getPrimaryClip();
+            if (clip != null && clip != copied && clip.getItemCount() > 0) System.out.println("[device] clipboard " + clip.getItemAt(0).getText());
+            copied = clip;
             System.out.println("[console] ok");
         }
     }

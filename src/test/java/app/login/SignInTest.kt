@@ -5,6 +5,7 @@ import console.Device
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -161,7 +162,7 @@ class SignInTest {
         d.type("SMS code", "12a3-45")
         assertEquals("[field] SMS code: \"12345\"", field(d, "SMS code"))
         assertTrue(d.screen(), d.screen().contains("[button] Sign in (disabled)"))
-        d.tap("Sign in")
+        assertThrows(IllegalArgumentException::class.java) { d.tap("Sign in") }
         assertEquals("[field] SMS code: \"12345\"", field(d, "SMS code"))
         d.type("SMS code", "12345678")
         assertEquals("[field] SMS code: \"123456\"", field(d, "SMS code"))
