@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.time.Duration
@@ -290,7 +290,7 @@ class SessionManager(
         try {
             withContext(NonCancellable) { storage.clear() }
             if (session != null) {
-                withTimeout(idleTimeout) { logoutOnServer(session) }
+                withTimeoutOrNull(idleTimeout) { logoutOnServer(session) }
             }
         } finally {
             // Runs after a failure or a timeout too, so memory is always cleared even when the
