@@ -82,7 +82,7 @@ public final class ReworkContent implements FunctionBase, Function2, Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (this.kind == 0) {
-            return invoke(composerArg, changedArg);
+            return invoke(composerArg, ((Integer) changedArg & 1) | (((Integer) changedArg & 16) >> 3));
         }
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = (Integer) changedArg;
