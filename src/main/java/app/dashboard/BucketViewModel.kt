@@ -77,10 +77,10 @@ class BucketViewModel(
 
     suspend fun handleResult(result: HttpError, loadState: RouteResult) {
         if (result == NoError) {
-            // Only a state that is still Loading takes the result, so a payload already on screen
-            // is not replaced.
+            // A successful result replaces whatever is on screen, whether Loading, Failed or an
+            // earlier payload.
             state.update { s ->
-                if (s.load == Loading) s.copy(load = loadState) else s
+                s.copy(load = loadState)
             }
             return
         }

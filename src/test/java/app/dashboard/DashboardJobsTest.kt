@@ -35,4 +35,15 @@ class DashboardJobsTest {
         assertTrue(device.screen(), device.shows("Overdue (2)"))
         assertTrue(Regex("№.(\\d+)").findAll(device.screen()).map { it.groupValues[1] }.toList() == listOf("1002", "1006"))
     }
+
+    @Test
+    fun aBucketThatFailedToLoadShowsItsOrdersOnRetry() {
+        val device = signedInAsAdmin()
+        device.network(false)
+        device.tap("Overdue 2")
+        assertTrue(device.screen(), device.shows("Could not load orders"))
+        device.network(true)
+        device.tap("Retry")
+        assertTrue(device.screen(), device.shows("Overdue (2)"))
+    }
 }
