@@ -91,8 +91,9 @@ public final class CacheEntry {
                     values[index] = following;
                     return;
                 }
-                // With no successor the bucket slot is not rewritten; only the rect-manager call
-                // runs, and only when node.k is set.
+                // With no successor the bucket slot is cleared; then the rect-manager call
+                // runs, only when node.k is set.
+                cache.c[cache.d(bucket)] = null;
                 g0_2 node = k_2.v(this.source.d);
                 if (node.k) {
                     ((v_2) j0_2.a(node)).getRectManager().a.h(node.e, false);
