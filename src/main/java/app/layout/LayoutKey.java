@@ -34,8 +34,8 @@ public final class LayoutKey {
         float[] thisScales;
         if (this != o) {
             // fontStyle is dereferenced without a null check, so every key needs one; scales match
-            // when both are null or equals accepts them.
-            return (o != null && LayoutKey.class == o.getClass()) && this.width == ((LayoutKey) o).width && this.height == ((LayoutKey) o).height && this.letterSpacing == ((LayoutKey) o).letterSpacing && j_2.a(this.minLines, ((LayoutKey) o).minLines) && j_2.a(this.maxLines, ((LayoutKey) o).maxLines) && (((thisScales = this.scales) == null ? ((LayoutKey) o).scales == null : ((LayoutKey) o).scales != null && thisScales.equals(((LayoutKey) o).scales))) && this.fontStyle.equals(((LayoutKey) o).fontStyle);
+            // when both are null or hold the same values.
+            return (o != null && LayoutKey.class == o.getClass()) && this.width == ((LayoutKey) o).width && this.height == ((LayoutKey) o).height && this.letterSpacing == ((LayoutKey) o).letterSpacing && j_2.a(this.minLines, ((LayoutKey) o).minLines) && j_2.a(this.maxLines, ((LayoutKey) o).maxLines) && (((thisScales = this.scales) == null ? ((LayoutKey) o).scales == null : ((LayoutKey) o).scales != null && Arrays.equals(thisScales, ((LayoutKey) o).scales))) && this.fontStyle.equals(((LayoutKey) o).fontStyle);
         }
         return true;
     }
