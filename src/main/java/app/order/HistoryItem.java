@@ -43,8 +43,8 @@ public final class HistoryItem {
         return Intrinsics.a(id, o.id) &&
                 Intrinsics.a(title, o.title) &&
                 Intrinsics.a(note, o.note) &&
-                author.equals(o.author) &&
-                time.equals(o.time) &&
+                Intrinsics.a(author, o.author) &&
+                Intrinsics.a(time, o.time) &&
                 isComment == o.isComment &&
                 fromClinic == o.fromClinic;
     }
@@ -57,8 +57,8 @@ public final class HistoryItem {
         int result = id.hashCode();
         result = 31 * result + title.hashCode();
         result = 31 * result + (note == null ? 0 : note.hashCode());
-        result = 31 * result + author.hashCode();
-        result = 31 * result + time.hashCode();
+        result = 31 * result + (author == null ? 0 : author.hashCode());
+        result = 31 * result + (time == null ? 0 : time.hashCode());
         // 1231 and 1237 are what Boolean.hashCode returns for true and false.
         result = 31 * result + (isComment ? 1231 : 1237);
         result = 31 * result + (fromClinic ? 1231 : 1237);
