@@ -41,7 +41,7 @@ public final class SwipeAction {
     public final int hashCode() {
         int labelHash = this.label.hashCode();
         // Expands to ((label*31 + icon)*31 + tone)*31 + onClick, with int overflow wrapping.
-        return this.onClick.hashCode() + ((this.tone.hashCode() + ((this.icon.hashCode() + (labelHash * 31)) * 31)) * 31);
+        return this.onClick.hashCode() + (((this.tone == null ? 0 : this.tone.hashCode()) + (((this.icon == null ? 0 : this.icon.hashCode()) + (labelHash * 31)) * 31)) * 31);
     }
 
     @Override
