@@ -206,11 +206,9 @@ abstract class AppUtils(@JvmField val v: Int) {
             val isNullable = type.isMarkedNullable
             val typeArguments = ArrayList<KType>(type.arguments.size)
 
-            // Any type argument is rejected: a null one as null, any other as a bad cast.
-            val iterator = type.arguments.iterator()
-            if (iterator.hasNext()) {
-                if (iterator.next() == null) throw NullPointerException()
-                throw ClassCastException()
+            // A star-projected type argument has no type and is rejected as null.
+            for (argument in type.arguments) {
+                typeArguments.add(argument.type ?: throw NullPointerException())
             }
 
             val cachedSerializer: KSerializer<Any?>? = if (typeArguments.isEmpty()) {
