@@ -25,7 +25,7 @@ public final class q1_2 implements i7.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        return e(composerArg, changedArg);
+        return e(composerArg, ((Integer) changedArg & 1) | (((Integer) changedArg & 16) >> 3));
     }
 
     @SuppressWarnings("unchecked")
