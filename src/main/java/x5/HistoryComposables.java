@@ -188,13 +188,13 @@ public abstract class HistoryComposables {
                 authorText = r8.d_2.S(author, composer);
                 composer.p(false);
             }
-            // Title, author and timestamp joined into one line, blank parts skipped.
+            // Title, author and timestamp joined into one line, missing or blank parts skipped.
             Iterable metaParts = o3.a_2.H(new String[]{r8.d_2.S(historyItem.title, composer), authorText, historyItem.time});
             // For example, title "Signed", a blank author and timestamp "10:42" give "Signed ·
             // 10:42" with no doubled separator.
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : metaParts) {
-                if (!p7.l_2.i0((String) part)) {
+                if (part != null && !p7.l_2.i0((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
