@@ -28,7 +28,7 @@ public final class SlotRenderer implements i7.e_2 {
                             null, composer, 0, 0, 262142);
                     break;
                 case 4:
-                    t0.r_2.b(BoardScreenKt.emptyStateLambda, null, null, null, 0.0F, null, null, composer, 6, 126);
+                    t0.r_2.b(BoardScreenKt.titleLambda, null, null, null, 0.0F, null, null, composer, 6, 126);
                     break;
                 case 5:
                     t0.m6_2.b(o1.g_2.I(R.string.board_filter_mine, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -66,20 +66,20 @@ import runtime.SlotDefaults;
 import viewmodel.ComposeViewModels;
 
 public abstract class BoardScreenKt {
-    public static final ComposableBlock emptyStateLambda;
+    public static final ComposableBlock titleLambda;
     public static final ComposableBlock overdueLabel;
     public static final ComposableBlock mineLabel;
     public static final ComposableBlock blockedLabel;
-    public static final ComposableBlock loadingLambda;
+    public static final ComposableBlock topBarLambda;
     public static final ComposableBlock messageLambda;
 
     static {
         // The six shared blocks are built once when the class loads and are reused by every
         // composition.
         SlotRenderer slotRenderer = new SlotRenderer(3);
-        emptyStateLambda = new ComposableBlock(-1007472716, slotRenderer, false);
+        titleLambda = new ComposableBlock(-1007472716, slotRenderer, false);
         SlotRenderer slotRenderer2 = new SlotRenderer(4);
-        loadingLambda = new ComposableBlock(-1354732296, slotRenderer2, false);
+        topBarLambda = new ComposableBlock(-1354732296, slotRenderer2, false);
         SlotRenderer slotRenderer3 = new SlotRenderer(5);
         mineLabel = new ComposableBlock(825084246, slotRenderer3, false);
         SlotRenderer slotRenderer4 = new SlotRenderer(6);
@@ -166,7 +166,7 @@ public abstract class BoardScreenKt {
             ComposableBlock panel = ComposableBlocks.remember(-264724989, new BoardPanel(flag, boardUiState, onRefresh, onSelectStage, onFiltersChange, localDate, zoneId, onOpenOrder), owner2);
             // dirty >> 27 & 14 moves the modifier slot, bits 28 to 30, into the first slot, bits 1
             // to 3, where EmptyModifier is passed.
-            ScaffoldLayout.render(EmptyModifier.INSTANCE, loadingLambda, null, messageHost, null, 0, containerColor, 0L, null, panel, owner2, dirty >> 27 & 14 | 805309488, 436);
+            ScaffoldLayout.render(EmptyModifier.INSTANCE, topBarLambda, null, messageHost, null, 0, containerColor, 0L, null, panel, owner2, dirty >> 27 & 14 | 805309488, 436);
         } else {
             owner2.skipToGroupEnd();
         }
