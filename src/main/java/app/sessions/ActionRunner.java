@@ -99,7 +99,7 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2, functions.Func
                 ((SessionsViewModel) ((BottomTab) this.e)).refresh();
                 return u6.z_2.a;
             case 7:
-                ((SessionsViewModel) ((BottomTab) this.e)).clearMessage();
+                ((SessionsViewModel) ((BottomTab) this.e)).dismissRevokeConfirm();
                 return u6.z_2.a;
             case 8: {
                 SessionsViewModel sessionsViewModel = (SessionsViewModel) ((BottomTab) this.e);
@@ -119,10 +119,10 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2, functions.Func
                 return u6.z_2.a;
             }
             case 9:
-                ((SessionsViewModel) ((BottomTab) this.e)).clearMessage();
+                ((SessionsViewModel) ((BottomTab) this.e)).dismissRevokeConfirm();
                 return u6.z_2.a;
             case 10:
-                ((SessionsViewModel) ((BottomTab) this.e)).clearDialog();
+                ((SessionsViewModel) ((BottomTab) this.e)).dismissRevokeOthersConfirm();
                 return u6.z_2.a;
             case 11: {
                 SessionsViewModel sessionsViewModel2 = (SessionsViewModel) ((BottomTab) this.e);
@@ -137,7 +137,7 @@ public final class ActionRunner extends j7.h_2 implements i7.a_2, functions.Func
                 return u6.z_2.a;
             }
             case 12:
-                ((SessionsViewModel) ((BottomTab) this.e)).clearDialog();
+                ((SessionsViewModel) ((BottomTab) this.e)).dismissRevokeOthersConfirm();
                 return u6.z_2.a;
             case 13: {
                 SessionManager sessionManager = (SessionManager) this.e;

@@ -86,11 +86,11 @@ class SessionsViewModel(
         return Loaded((load.value as List<SessionDto>).filter { it.id != sessionId }, false, null)
     }
 
-    fun clearMessage() {
+    fun dismissRevokeConfirm() {
         state.update { it.copy(confirmRevoke = null) }
     }
 
-    fun clearDialog() {
+    fun dismissRevokeOthersConfirm() {
         state.update { it.copy(isConfirmingRevokeOthers = false) }
     }
 
