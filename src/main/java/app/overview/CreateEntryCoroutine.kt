@@ -9,46 +9,46 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class CreateEntryCoroutine(
-    private val seed: OverviewRepository,
-    private val boardId: UUID,
-    private val inputUuid: UUID,
-    private val inputVersion: Int,
-    private val inputValue: String,
+    private val repository: OverviewRepository,
+    private val orderId: UUID,
+    private val stageId: UUID,
+    private val version: Int,
+    private val reason: String,
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
-        val remote = seed.orders
+        val remote = repository.orders
         // Only surrounding whitespace is removed, so "  ab " is sent as "ab" and "   " becomes
         // null.
-        val trimmed = inputValue.trim()
+        val trimmed = reason.trim()
         // A blank value is sent as no value at all.
-        val request = MoveOrderRequest(inputUuid, inputVersion, trimmed.ifEmpty { null })
+        val request = MoveOrderRequest(stageId, version, trimmed.ifEmpty { null })
         // The network call moves to the IO dispatcher, so a caller on the main thread is not
         // blocked.
-        return withContext(Dispatchers.IO) { remote.createEntry(boardId, request) }
+        return withContext(Dispatchers.IO) { remote.createEntry(orderId, request) }
     }
 }
 
 internal class CreateOrderEntryCoroutine(
     private val viewModel: OrderDetailViewModel,
-    private val inputVersion: Int,
-    private val boardId: UUID,
-    private val inputValue: String,
-    private val remark: String,
+    private val version: Int,
+    private val stageId: UUID,
+    private val reason: String,
+    private val stageName: String,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
         val result = viewModel.repository.createEntry(
             viewModel.orderId,
-            inputVersion,
-            boardId,
-            inputValue,
-            remark,
+            version,
+            stageId,
+            reason,
+            stageName,
         )
         // The command repeats the inputs of this request.
         viewModel.applyResult(
             result,
-            RetryCreateEntry(inputVersion, boardId, inputValue),
+            RetryCreateEntry(version, stageId, reason),
             null,
             BoardSuspendLambda(viewModel, null, 2),
         )
