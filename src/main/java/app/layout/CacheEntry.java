@@ -86,7 +86,6 @@ public final class CacheEntry {
                 if (following != null) {
                     int index = cache.d(bucket);
                     Object[] values = cache.c;
-                    Object previous = values[index];
                     cache.b[index] = bucket;
                     values[index] = following;
                     return;
@@ -102,7 +101,6 @@ public final class CacheEntry {
             }
             int index = cache.d(bucket);
             Object[] values = cache.c;
-            Object previous = values[index];
             cache.b[index] = bucket;
             values[index] = entry;
             // Unlink this entry from the bucket's chain
