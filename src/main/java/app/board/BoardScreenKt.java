@@ -76,18 +76,12 @@ public abstract class BoardScreenKt {
     static {
         // The six shared blocks are built once when the class loads and are reused by every
         // composition.
-        SlotRenderer slotRenderer = new SlotRenderer(3);
-        titleLambda = new ComposableBlock(-1007472716, slotRenderer, false);
-        SlotRenderer slotRenderer2 = new SlotRenderer(4);
-        topBarLambda = new ComposableBlock(-1354732296, slotRenderer2, false);
-        SlotRenderer slotRenderer3 = new SlotRenderer(5);
-        mineLabel = new ComposableBlock(825084246, slotRenderer3, false);
-        SlotRenderer slotRenderer4 = new SlotRenderer(6);
-        blockedLabel = new ComposableBlock(92598591, slotRenderer4, false);
-        SlotRenderer slotRenderer5 = new SlotRenderer(7);
-        overdueLabel = new ComposableBlock(-327520354, slotRenderer5, false);
-        ScreenContentRenderer screenContentRenderer = new ScreenContentRenderer(18);
-        messageLambda = new ComposableBlock(752962339, screenContentRenderer, false);
+        titleLambda = new ComposableBlock(-1007472716, new SlotRenderer(3), false);
+        topBarLambda = new ComposableBlock(-1354732296, new SlotRenderer(4), false);
+        mineLabel = new ComposableBlock(825084246, new SlotRenderer(5), false);
+        blockedLabel = new ComposableBlock(92598591, new SlotRenderer(6), false);
+        overdueLabel = new ComposableBlock(-327520354, new SlotRenderer(7), false);
+        messageLambda = new ComposableBlock(752962339, new ScreenContentRenderer(18), false);
     }
 
     public static final void BoardContent(final BoardUiState boardUiState, final LocalDate localDate, final ZoneId zoneId, final boolean flag, final Function0 onRefresh, final Function1 onSelectStage, final Function1 onFiltersChange, final Function1 onOpenOrder, final Function0 onMessageShown, Owner owner, final int flags) {
