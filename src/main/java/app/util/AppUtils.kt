@@ -1,5 +1,6 @@
 package app.util
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -400,7 +401,8 @@ abstract class AppUtils(@JvmField val v: Int) {
         @JvmStatic
         fun rememberNamedViewModel(key: String, content: @Composable () -> Unit) {
             val holder = viewModel<PhaseStoreViewModel>(initializer = { PhaseStoreViewModel() })
-            val application = LocalContext.current.applicationContext as Application
+            val context = LocalContext.current
+            val application = context.applicationContext as Application
             val savedStateRegistryOwner = LocalSavedStateRegistryOwner.current
             val lifecycleOwner = LocalLifecycleOwner.current
             // The prefix gives each key its own slot in the host registry.
@@ -424,8 +426,9 @@ abstract class AppUtils(@JvmField val v: Int) {
             DisposableEffect(holder, key) {
                 onDispose {
                     // Leaving composition removes this key's store from the holder and clears its
-                    // view models.
-                    holder.stores.remove(key)?.clear()
+                    // view models, except while the activity is recreated for a configuration
+                    // change: the holder survives it, and the new composition takes the store again.
+                    if ((context as? Activity)?.isChangingConfigurations != true) holder.stores.remove(key)?.clear()
                 }
             }
 
